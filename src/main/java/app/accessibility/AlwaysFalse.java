@@ -1,0 +1,24 @@
+package app.accessibility;
+
+import app.functions.a_2;
+import reflect.o_2;
+
+/**
+ * A shared instance whose A() always returns FALSE.
+ */
+final class AlwaysFalse extends o_2 implements a_2 {
+	public static final AlwaysFalse INSTANCE;
+
+	@Override
+	public final Boolean A() {
+		return Boolean.FALSE;
+	}
+
+	static {
+		INSTANCE = new AlwaysFalse();
+	}
+
+	AlwaysFalse() {
+		super(0);
+	}
+}

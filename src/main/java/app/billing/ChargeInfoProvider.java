@@ -1,0 +1,199 @@
+package app.billing;
+
+import android.content.Context;
+import android.text.format.DateFormat;
+
+import g5.j_2;
+
+import h5.q_2;
+
+import app.gen.R;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+import app.export.ExportData;
+
+import reflect.n_2;
+
+import felica.CardType;
+import felica.Cost;
+import felica.CardRecord;
+import felica.ServiceMainData;
+import app.pelmeria.PelmeriaData;
+import app.pelmeria.PelmeriaData.TransactionKind;
+import app.cardtype2.CardTypeResources;
+import app.cardreader2.CardReader;
+
+public final class ChargeInfoProvider implements CardReader {
+
+	private final Context context;
+
+	public ChargeInfoProvider(Context context) {
+		n_2.g(context, "context");
+		this.context = context;
+	}
+
+	public String formatCost(PelmeriaData pelmeriaData) {
+		n_2.g(pelmeriaData, "data");
+		Cost cost = pelmeriaData.getCost();
+		String string;
+
+		if (cost != null) {
+			// The sign is dropped, so costs of -200 and 200 format the same.
+			string = this.context.getString(R.string.cost_format, new Object[] { Math.abs(cost.getValue()) });
+		} else {
+			string = null;
+		}
+		// Reached only when the record has no cost.
+		if (string == null) {
+			string = this.context.getString(R.string.cost_invalid);
+			n_2.f(string, "context.getString(R.string.cost_invalid)");
+			return string;
+		}
+		return string;
+	}
+
+	public String dateTextOf(PelmeriaData pelmeriaData) {
+		n_2.g(pelmeriaData, "data");
+		return DateFormat.format(this.context.getString(R.string.date_format), pelmeriaData.getDate()).toString();
+	}
+
+	public boolean hasRefund(PelmeriaData pelmeriaData) {
+		n_2.g(pelmeriaData, "data");
+		TransactionKind kind = pelmeriaData.getKind();
+		TransactionKind newOrCharge = TransactionKind.NEW_OR_CHARGE;
+		if (kind != newOrCharge) {
+			Cost cost = pelmeriaData.getCost();
+			// Always true for NEW_OR_CHARGE. Any other kind is true only when its cost is present
+			// and negative, so a zero or missing cost gives false.
+			if (!(cost != null && cost.getValue() < 0)) {
+				return false;
+			}
+		}
+		return true;
+	}
+
+	public ExportData iconOf(PelmeriaData pelmeriaData) {
+		return CardReader.CardReaderDefaults.getSummary(this, pelmeriaData);
+	}
+
+	public Cost costOf(PelmeriaData pelmeriaData) {
+		return CardReader.CardReaderDefaults.getHistory(this, pelmeriaData);
+	}
+
+	@Override
+	public Object loadHistory(ServiceMainData baseData, Cost cost, k5.d_2 continuation) {
+		return new PelmeriaData(baseData, cost);
+	}
+
+	public String typeLabelOf(PelmeriaData pelmeriaData) {
+		n_2.g(pelmeriaData, "data");
+		return ChargeTypeUtils.typeLabel(pelmeriaData.getKind());
+	}
+
+	public int typeIconResOf(PelmeriaData pelmeriaData) {
+		n_2.g(pelmeriaData, "data");
+		return ChargeTypeUtils.typeIconResId(pelmeriaData.getKind());
+	}
+
+	@Override
+	public int getVersion() {
+		return CardTypeResources.getCardImageRes(CardType.MELTARIO);
+	}
+
+	/**
+	 * Each CardRecord override casts to PelmeriaData, so passing any other record type throws
+	 * ClassCastException.
+	 */
+	@Override
+	public String getTerminalId(CardRecord cardRecord) {
+
+		return typeLabelOf((PelmeriaData) cardRecord);
+	}
+
+	@Override
+	public ExportData getSummary(CardRecord cardRecord) {
+		return iconOf((PelmeriaData) cardRecord);
+	}
+
+	@Override
+	public String getStation(CardRecord cardRecord) {
+		return detailTextOf((PelmeriaData) cardRecord);
+	}
+
+	@Override
+	public int getPointCount(CardRecord cardRecord) {
+		return typeIconResOf((PelmeriaData) cardRecord);
+	}
+
+	@Override
+	public boolean isEmpty(CardRecord cardRecord) {
+		return hasRefund((PelmeriaData) cardRecord);
+	}
+
+	@Override
+	public Cost getHistory(CardRecord cardRecord) {
+		return costOf((PelmeriaData) cardRecord);
+	}
+
+	@Override
+	public int getMonth(CardRecord cardRecord) {
+		return colorOf((PelmeriaData) cardRecord);
+	}
+
+	@Override
+	public String getDate(CardRecord cardRecord) {
+		return dateTextOf((PelmeriaData) cardRecord);
+	}
+
+	@Override
+	public int getBalance(CardRecord cardRecord) {
+		return autoRecover((PelmeriaData) cardRecord);
+	}
+
+	@Override
+	public String getCardName(CardRecord cardRecord) {
+		return formatCost((PelmeriaData) cardRecord);
+	}
+
+	public String detailTextOf(PelmeriaData data) {
+		String text;
+		n_2.g(data, "data");
+
+		TransactionKind kind = data.getKind();
+		switch (kind) {
+			case PAYMENT: {
+				// Joins the non-empty station names of both ends, one per line.
+				Iterable labels = q_2.l(new String[] { CardTypeResources.getStationNameOrDefault(data.getLabel(true), this.context),
+						CardTypeResources.getStationNameOrDefault(data.getLabel(false), this.context) });
+				Collection nonEmpty = new ArrayList<>();
+				for (Object label : labels) {
+					// Blank names are dropped. One blank end leaves a single line, and two leave
+					// an empty string.
+					if (((String) label).length() > 0) {
+						nonEmpty.add(label);
+					}
+				}
+				text = q_2.K(nonEmpty, "\n", null, null, 0, null, null, 62, null);
+				break;
+			}
+			case NEW_OR_CHARGE:
+			case UNKNOWN:
+				text = "";
+				break;
+			// Reached only by a kind not listed above.
+			default:
+				throw new j_2();
+		}
+		return text;
+	}
+
+	public int autoRecover(PelmeriaData pelmeriaData) {
+		return CardReader.CardReaderDefaults.getPointCount(this, pelmeriaData);
+	}
+
+	public int colorOf(PelmeriaData pelmeriaData) {
+		return CardReader.CardReaderDefaults.getBalance(this, pelmeriaData);
+	}
+}

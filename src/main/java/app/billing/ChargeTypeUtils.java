@@ -1,0 +1,44 @@
+package app.billing;
+
+import g5.j_2;
+
+import app.gen.R;
+
+import reflect.n_2;
+
+import app.pelmeria.PelmeriaData.TransactionKind;
+
+/**
+ * Both switches must list every TransactionKind. A kind missing from either one throws instead of
+ * falling back to a default.
+ */
+public abstract class ChargeTypeUtils {
+
+	public static final int typeIconResId(TransactionKind transactionKind) {
+		n_2.g(transactionKind, "<this>");
+		switch (transactionKind) {
+			case PAYMENT:
+				return R.drawable.ic_payment;
+			case NEW_OR_CHARGE:
+				return R.drawable.ic_charge;
+			case UNKNOWN:
+				return R.drawable.ic_unknown;
+			default:
+				throw new j_2();
+		}
+	}
+
+	public static final String typeLabel(TransactionKind transactionKind) {
+		n_2.g(transactionKind, "<this>");
+		switch (transactionKind) {
+			case PAYMENT:
+				return "支払い";
+			case NEW_OR_CHARGE:
+				return "新規/チャージ";
+			case UNKNOWN:
+				return "不明";
+			default:
+				throw new j_2();
+		}
+	}
+}

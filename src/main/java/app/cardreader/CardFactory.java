@@ -1,0 +1,14 @@
+package app.cardreader;
+
+import cardreader.ScanResult;
+
+import felica.CardId;
+
+import coroutine.d_2;
+
+public interface CardFactory {
+    /**
+     * The result is untyped, so each implementation decides what card object it returns.
+     */
+    Object create(CardId cardId, ScanResult scan, d_2 continuation);
+}

@@ -1,0 +1,90 @@
+package app.cica;
+
+import felica.CardId;
+import felica.CardInfo;
+import felica.CardSpec;
+import felica.CardType;
+import java.util.List;
+import reflect.n_2;
+
+/**
+ * Holds one scanned card. The type is always CICA, whatever spec or data is passed in.
+ */
+public final class CicaCard implements CardInfo {
+    private final CardSpec spec;
+    private final CardId cardId;
+    private final List data;
+    private final CardType type;
+
+    public CicaCard(CardSpec cardSpec, CardId cardId, List data) {
+        super();
+        n_2.g(cardSpec, "cardSpec");
+        n_2.g(cardId, "cardId");
+        n_2.g(data, "data");
+        this.spec = cardSpec;
+        this.cardId = cardId;
+        this.data = data;
+        this.type = CardType.CICA;
+    }
+
+    @Override
+    public List getServices() {
+        return this.data;
+    }
+
+    @Override
+    public CardType getType() {
+        return this.type;
+    }
+
+    @Override
+    public CardId getRecord() {
+        return this.cardId;
+    }
+
+    @Override
+    public CardSpec getSettings() {
+        return this.spec;
+    }
+
+    /**
+     * Equality compares spec, cardId and data. Type is left out because it is the same for every
+     * instance.
+     */
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof CicaCard)) {
+            return false;
+        } else {
+            CicaCard card = (CicaCard) other;
+            if (!n_2.b(this.spec, card.spec)) {
+                return false;
+            } else if (!n_2.b(this.cardId, card.cardId)) {
+                return false;
+            } else {
+                if (!n_2.b(this.data, card.data)) {
+                    return false;
+                } else {
+                    return true;
+                }
+            }
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        // Uses the same three fields as equals. Example: hashes 1, 2 and 3 give (1*31+2)*31+3 =
+        // 1026. Overflow wraps silently.
+        return (this.spec.hashCode() * 31 + this.cardId.hashCode()) * 31 + this.data.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        CardSpec spec = this.spec;
+        CardId id = this.cardId;
+        List items = this.data;
+        return "CicaCard(cardSpec=" + spec + ", cardId=" + id + ", data=" + items + ")";
+    }
+}

@@ -1,0 +1,72 @@
+package app.export;
+
+import g5.v_2;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStreamWriter;
+import java.nio.charset.Charset;
+import java.util.List;
+
+import reflect.n_2;
+
+public final class FileExportWriter implements ExportWriter {
+    @Override
+    public void writeFile(File file, boolean separate, Charset charset, List<ExportData> list) {
+        try {
+            n_2.g(file, "file");
+            n_2.g(charset, "charset");
+            n_2.g(list, "list");
+            // The file needs a parent directory; a bare name without one fails before anything is
+            // written.
+            File parentFile = file.getParentFile();
+            if (parentFile == null) {
+                throw new IllegalStateException("Required value was null.".toString());
+            }
+            // exists is checked first so that an existing directory does not fail when mkdirs
+            // returns false.
+            if (!parentFile.exists() && !parentFile.mkdirs()) {
+                throw new IllegalStateException("could not create directory : " + parentFile.getAbsolutePath());
+            }
+            ExportRecordWriter exportRecordWriterCreate = ExportWriterFactory.create(new OutputStreamWriter(new FileOutputStream(file), charset), separate ? ExportFormat.SEPARATE : ExportFormat.TOGETHER);
+            try {
+                exportRecordWriterCreate.writeAll(list);
+                v_2 unit = v_2.a;
+            } catch (Throwable th) {
+                try {
+                    throw th;
+                } finally {
+                    q5.a_2.a(exportRecordWriterCreate, th);
+                }
+            }
+            q5.a_2.a(exportRecordWriterCreate, null);
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    @Override
+    public void writeStream(FileOutputStream fileOutputStream, boolean separate, Charset charset, List<ExportData> list) {
+        n_2.g(fileOutputStream, "o");
+        n_2.g(charset, "charset");
+        n_2.g(list, "list");
+        // The caller's stream goes through the same format selection and write path as writeFile.
+        ExportRecordWriter exportRecordWriterCreate = ExportWriterFactory.create(new OutputStreamWriter(fileOutputStream, charset), separate ? ExportFormat.SEPARATE : ExportFormat.TOGETHER);
+        try {
+            exportRecordWriterCreate.writeAll(list);
+            v_2 unit = v_2.a;
+        } catch (Throwable th) {
+            try {
+                throw th;
+            } finally {
+                q5.a_2.a(exportRecordWriterCreate, th);
+            }
+        }
+        q5.a_2.a(exportRecordWriterCreate, null);
+    }
+
+    // Rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,27 @@
+package app.export;
+
+import app.functions.l_2;
+
+import reflect.n_2;
+import reflect.o_2;
+
+final class Quoter extends o_2 implements l_2 {
+    public static final Quoter INSTANCE = new Quoter();
+
+    Quoter() {
+        super(1);
+    }
+
+    /**
+     * Wraps the text in double quotes and doubles any inner quotes: a"b becomes "a""b".
+     */
+    public final CharSequence invoke(String it) {
+        n_2.g(it, "it");
+        return "\"" + it.replace("\"", "\"\"") + "\"";
+    }
+
+    @Override
+    public Object a0(Object o) {
+        return invoke((String) o);
+    }
+}

@@ -1,0 +1,53 @@
+package app.felica.card;
+
+import android.os.Parcel;
+
+import h5.g0_2;
+import h5.q_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import reflect.n_2;
+
+import felica.CardRecord;
+
+import y5.g_2;
+
+final class ParcelListHelper {
+    public static final ParcelListHelper INSTANCE = new ParcelListHelper();
+
+    private ParcelListHelper() {}
+
+    /**
+     * The layout is the item count, then each item in list order. readList must be given an
+     * adapter that reads the same layout.
+     */
+    public void writeList(final Parcel dest, final List<CardRecord> list, final ParcelAdapter adapter) {
+        n_2.g(dest, "dest");
+        n_2.g(list, "list");
+        n_2.g(adapter, "adapter");
+        dest.writeInt(list.size());
+        for (final var value : list) {
+            adapter.write(dest, value);
+        }
+    }
+
+    public List readList(final Parcel source, final ParcelAdapter adapter) {
+        n_2.g(source, "source");
+        n_2.g(adapter, "adapter");
+        // The count that writeList wrote first is read here, before any item, and drives how many
+        // items are read.
+        final Iterable range = g_2.s(0, source.readInt());
+        final var iterator = range.iterator();
+
+        final var collectionSizeOrDefault = q_2.q(range, 10);
+        final var destination = new ArrayList(collectionSizeOrDefault);
+
+        while (iterator.hasNext()) {
+            ((g0_2) iterator).c();
+            destination.add(adapter.createFromParcel(source));
+        }
+        return destination;
+    }
+}

@@ -1,0 +1,89 @@
+package app.galtelor;
+
+import java.util.List;
+
+import reflect.n_2;
+
+import felica.CardInfo;
+import felica.CardId;
+import felica.CardSpec;
+import felica.CardType;
+
+/**
+ * The type is fixed to WAON and left out of equals and hashCode because it never varies.
+ */
+public final class WaonCard implements CardInfo {
+    private final CardSpec cardSpec;
+    private final CardId cardId;
+    private final List data;
+    private final CardType cardType;
+
+    public WaonCard(CardSpec cardSpec, CardId cardId, List data) {
+        n_2.g(cardSpec, "cardSpec");
+        n_2.g(cardId, "cardId");
+        n_2.g(data, "data");
+        this.cardSpec = cardSpec;
+        this.cardId = cardId;
+        this.data = data;
+        this.cardType = CardType.WAON;
+    }
+
+    /**
+     * Returns the list passed to the constructor, not a copy.
+     */
+    @Override
+    public List getServices() {
+        return this.data;
+    }
+
+    @Override
+    public CardType getType() {
+        return this.cardType;
+    }
+
+    @Override
+    public CardId getRecord() {
+        return this.cardId;
+    }
+
+    @Override
+    public CardSpec getSettings() {
+        return this.cardSpec;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof WaonCard)) {
+            return false;
+        }
+        WaonCard waonCard = (WaonCard) other;
+        if (!n_2.b(this.cardSpec, waonCard.cardSpec)) {
+            return false;
+        }
+        if (!n_2.b(this.cardId, waonCard.cardId)) {
+            return false;
+        }
+        if (!n_2.b(this.data, waonCard.data)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Combines the same three fields that equals compares, with multiplier 31.
+     */
+    @Override
+    public int hashCode() {
+        return (((this.cardSpec.hashCode() * 31) + this.cardId.hashCode()) * 31) + this.data.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        CardSpec cardSpec = this.cardSpec;
+        CardId cardId = this.cardId;
+        return "WaonCard(cardSpec=" + cardSpec + ", cardId=" + cardId + ", data=" + this.data + ")";
+    }
+}

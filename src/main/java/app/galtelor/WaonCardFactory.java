@@ -1,0 +1,44 @@
+package app.galtelor;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import h5.q_2;
+
+import coroutine.d_2;
+
+import felica.CardBrand;
+import felica.CardId;
+import felica.ServiceMainData;
+
+import app.cardreader.CardFactory;
+
+import cardreader.ScanResult;
+
+public final class WaonCardFactory implements CardFactory {
+    public static final WaonCardFactory INSTANCE = new WaonCardFactory();
+
+    private WaonCardFactory() {
+    }
+
+    @Override
+    public Object create(CardId cardId, ScanResult scanResult, d_2 continuation) {
+        // Only WAON scan results are accepted; any other brand throws before parsing.
+        if (!(scanResult.getCardType() == CardBrand.WAON)) {
+            throw new IllegalArgumentException(("invalid card type : " + scanResult.getCardType()).toString());
+        }
+        List history = new ArrayList(q_2.q(scanResult.getBody(), 10));
+        for (ServiceMainData waonData : scanResult.getBody()) {
+            history.add(new WaonData(waonData));
+        }
+        List thanks = new ArrayList();
+        // Records whose offset is zero or negative are dropped, so the card holds only records
+        // with a positive offset.
+        for (Object element : history) {
+            if (((WaonData) element).getOffset() > 0) {
+                thanks.add(element);
+            }
+        }
+        return new WaonCard(scanResult.getCardSpec(), cardId, thanks);
+    }
+}

@@ -1,0 +1,162 @@
+package app.history;
+
+import cyvilix.CyvilixData;
+
+import android.content.Context;
+import android.text.format.DateFormat;
+
+import app.export.ExportData;
+
+import app.cardreader2.CardReader;
+
+import app.cardtype2.CardTypeResources;
+
+import coroutine.d_2;
+
+import reflect.n_2;
+
+import felica.Cost;
+import felica.CardRecord;
+import felica.CardType;
+import felica.ServiceMainData;
+
+/**
+ * Interface methods forward to helpers whose names differ from what they return: getStation gives
+ * the cost text, isEmpty gives itemIsIncome, getTerminalId gives the type label.
+ */
+public final class HistoryFormatter implements CardReader {
+    private final Context context;
+
+    public HistoryFormatter(Context context) {
+        n_2.g(context, "context");
+        this.context = context;
+    }
+
+    @Override
+    public Cost getHistory(CardRecord data) {
+        return formatItem((CyvilixData) data);
+    }
+
+    /**
+     * Returns the cyvilix card image resource rather than a version number.
+     */
+    @Override
+    public int getVersion() {
+        return CardTypeResources.getCardImageRes(CardType.CYVILIX);
+    }
+
+    @Override
+    public int formatAmountSign(CardRecord data) {
+        return adjustAmountSign((CyvilixData) data);
+    }
+
+    @Override
+    public String getDate(CardRecord data) {
+        return formatDate((CyvilixData) data);
+    }
+
+    public Cost formatItem(CyvilixData data) {
+        return CardReader.CardReaderDefaults.getHistory(this, data);
+    }
+
+    /**
+     * The absolute value drops the sign, so the text alone does not show direction;
+     * Integer.MIN_VALUE would stay negative.
+     */
+    public String formatCostText(CyvilixData data) {
+        n_2.g(data, "data");
+        String string = this.context.getString(app.gen.R.string.O, Integer.valueOf(Math.abs(data.getCost().getValue())));
+        n_2.f(string, "context.getString(R.stri\u2026st, abs(data.cost.value))");
+        return string;
+    }
+
+    public String formatDate(CyvilixData data) {
+        n_2.g(data, "data");
+        // getId is used as epoch milliseconds, formatted with the pattern from the string
+        // resource.
+        CharSequence format = DateFormat.format(this.context.getString(app.gen.R.string.R), data.getId());
+        return format.toString();
+    }
+
+    @Override
+    public ExportData getSummary(CardRecord data) {
+        return itemBackgroundColor((CyvilixData) data);
+    }
+
+    @Override
+    public String getMemo(CardRecord data) {
+        return itemMemo((CyvilixData) data);
+    }
+
+    /**
+     * Only the raw record is used; the cost argument is ignored.
+     */
+    @Override
+    public Object loadHistory(ServiceMainData serviceMainData, Cost cost, d_2 continuation) {
+        return new CyvilixData(serviceMainData);
+    }
+
+    @Override
+    public String getStation(CardRecord data) {
+        return formatCostText((CyvilixData) data);
+    }
+
+    @Override
+    public boolean isEmpty(CardRecord data) {
+        return itemIsIncome((CyvilixData) data);
+    }
+
+    public int itemAmountSign(CyvilixData data) {
+        return CardReader.CardReaderDefaults.getBalance(this, data);
+    }
+
+    @Override
+    public String getTerminalId(CardRecord data) {
+        return getTypeLabel((CyvilixData) data);
+    }
+
+    @Override
+    public int getPointCount(CardRecord data) {
+        return getTypeStringRes((CyvilixData) data);
+    }
+
+    @Override
+    public int getBalance(CardRecord data) {
+        return itemAmountSign((CyvilixData) data);
+    }
+
+    /**
+     * Always empty.
+     */
+    public String itemMemo(CyvilixData data) {
+        n_2.g(data, "data");
+        return "";
+    }
+
+    public ExportData itemBackgroundColor(CyvilixData data) {
+        return CardReader.CardReaderDefaults.getSummary(this, data);
+    }
+
+    /**
+     * Charges and point charges count as income, and so does any record with a negative cost,
+     * whatever its type.
+     */
+    public boolean itemIsIncome(CyvilixData data) {
+        n_2.g(data, "data");
+        return data.getTransactionType() == CyvilixData.TransactionType.CHARGE || data.getTransactionType() == CyvilixData.TransactionType.POINT_CHARGE || data.getCost().getValue() < 0;
+    }
+
+    public int adjustAmountSign(CyvilixData data) {
+        return CardReader.CardReaderDefaults.formatAmountSign(this, data);
+    }
+
+    public String getTypeLabel(CyvilixData data) {
+        n_2.g(data, "data");
+        return HistoryTypeLabels.getTypeLabel(data.getTransactionType());
+    }
+
+    public int getTypeStringRes(CyvilixData data) {
+        n_2.g(data, "data");
+        return HistoryTypeLabels.getTypeStringRes(data.getTransactionType());
+    }
+}

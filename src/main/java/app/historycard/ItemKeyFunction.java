@@ -1,0 +1,28 @@
+package app.historycard;
+
+import app.functions.l_2;
+
+import reflect.n_2;
+import reflect.o_2;
+
+final class ItemKeyFunction extends o_2 implements l_2 {
+  public static final ItemKeyFunction INSTANCE = new ItemKeyFunction();
+
+  ItemKeyFunction() {
+    super(1);
+  }
+
+  /**
+   * The key is the card's id value, the same string shown as idm in its row. Two cards with one id
+   * value therefore share a key.
+   */
+  public final Object key(HistoryCard it) {
+    n_2.g(it, "it");
+    return it.getCardIdValue().getValue();
+  }
+
+  @Override
+  public Object a0(Object card) {
+    return key((HistoryCard) card);
+  }
+}

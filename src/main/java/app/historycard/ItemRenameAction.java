@@ -1,0 +1,32 @@
+package app.historycard;
+
+import g5.v_2;
+
+import app.functions.l_2;
+
+import reflect.o_2;
+
+/**
+ * Binds onClickRename to one card so the zero-argument click hands that card on. A new instance is
+ * made on every row render.
+ */
+final class ItemRenameAction extends o_2 implements s5.a_2 {
+  final l_2 action;
+  final HistoryCard card;
+
+    ItemRenameAction(l_2 action, HistoryCard card) {
+    super(0);
+    this.action = action;
+    this.card = card;
+  }
+
+  @Override
+  public Object A() {
+    run();
+        return v_2.a;
+  }
+
+  public final void run() {
+    this.action.a0(this.card);
+  }
+}

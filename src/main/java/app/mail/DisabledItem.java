@@ -1,0 +1,52 @@
+package app.mail;
+
+import reflect.n_2;
+
+/**
+ * Holds an info/text pair. Equality and hash use both fields, and neither may be null.
+ */
+public final class DisabledItem {
+    private final String info;
+    private final String text;
+
+    public DisabledItem(String info, String text) {
+        n_2.g(info, "info");
+        n_2.g(text, "text");
+        this.info = info;
+        this.text = text;
+    }
+
+    public final String getInfo() {
+        return this.info;
+    }
+
+    public final String getText() {
+        return this.text;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof DisabledItem)) {
+            return false;
+        }
+        DisabledItem disabledItem = (DisabledItem) other;
+        if (!n_2.b(this.info, disabledItem.info)) {
+            return false;
+        }
+        return n_2.b(this.text, disabledItem.text);
+    }
+
+    @Override
+    public int hashCode() {
+        // Consistent with equals: 31 * info hash + text hash.
+        return (this.info.hashCode() * 31) + this.text.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "DisabledItem(info=" + this.info + ", text=" + this.text + ")";
+    }
+}

@@ -1,0 +1,34 @@
+package app.mail;
+
+import c0.w0_2;
+
+import java.util.List;
+
+/**
+ * Writes edits for one request row into the state at a fixed index. If there is no state at that
+ * index, the edit is dropped.
+ */
+final class StationLineSetter extends t5.o_2 implements s5.l_2 {
+    final List states;
+    final int index;
+
+    StationLineSetter(List list, int i) {
+        super(1);
+        this.states = list;
+        this.index = i;
+    }
+
+    @Override
+    public Object a0(Object obj) {
+        update((String) obj);
+        return g5.v_2.a;
+    }
+
+    public final void update(String str) {
+        t5.n_2.g(str, "it");
+        w0_2 state = (w0_2) h5.q_2.F(this.states, this.index);
+        if (state != null) {
+            state.setValue(str);
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package app.parcel5;
+
+import android.os.Parcel;
+
+import app.felica.card.ParcelAdapter;
+
+import app.raldatia.unknown.Station;
+import app.raldatia.unknown.StationDescriptor;
+
+import reflect.n_2;
+
+/**
+ * Writes a station descriptor as an int tag: 1 for Unset, 2 for Unknown, and 3 for Known followed
+ * by three strings.
+ */
+public final class StatusParceler implements ParcelAdapter {
+    public static final StatusParceler INSTANCE;
+
+    static {
+        StatusParceler instance = new StatusParceler();
+        INSTANCE = instance;
+    }
+
+    private StatusParceler() {
+    }
+
+    @Override
+    public StationDescriptor createFromParcel(Parcel source) {
+        n_2.g(source, "source");
+        StationDescriptor descriptor;
+        switch (source.readInt()) {
+            case 1:
+                descriptor = StationDescriptor.Unset.instance;
+                break;
+            case 2:
+                descriptor = StationDescriptor.Unknown.instance;
+                break;
+            // The three strings are read as company, line, then station, the same order
+            // writeStatus writes them.
+            case 3:
+                String company = source.readString();
+                n_2.d(company);
+                String line = source.readString();
+                n_2.d(line);
+                String station = source.readString();
+                n_2.d(station);
+                descriptor = ((StationDescriptor) (new StationDescriptor.Known(new Station(company, line, station))));
+                break;
+            default:
+                // Any tag outside 1 to 3 is rejected.
+                throw new IllegalStateException();
+        }
+
+        return descriptor;
+    }
+
+    @Override
+    public void write(Parcel parcel, Object value) {
+        writeStatus(parcel, (StationDescriptor) value);
+    }
+
+    public void writeStatus(Parcel dest, StationDescriptor value) {
+        n_2.g(dest, "dest");
+        n_2.g(value, "value");
+        // Unset and Unknown are compared against their single instances before the Known type
+        // check runs.
+        if (n_2.b(value, StationDescriptor.Unset.instance)) {
+            dest.writeInt(1);
+        } else if (n_2.b(value, StationDescriptor.Unknown.instance)) {
+            dest.writeInt(2);
+        } else if (value instanceof StationDescriptor.Known) {
+            dest.writeInt(3);
+            StationDescriptor.Known known = (StationDescriptor.Known) value;
+            dest.writeString(known.getStation().getCompany());
+            dest.writeString(known.getStation().getLine());
+            dest.writeString(known.getStation().getStation());
+        }
+
+    }
+}

@@ -1,0 +1,8 @@
+package app.raldatia.unknown;
+
+/**
+ * Processes a single transit record; the boolean's meaning is left to each implementation.
+ */
+public interface DataProcessor {
+    Object process(TransitRecord record, boolean flag, k5.d_2 continuation);
+}

@@ -1,0 +1,89 @@
+package app.raldatia.unknown;
+
+import felica.CardId;
+import felica.CardInfo;
+import felica.CardSpec;
+import felica.FelicaCardType;
+import java.util.List;
+
+/**
+ * Card snapshot made of spec, id, data list and card type. The interface getters use other names:
+ * getRecord returns the id, getServices the data list and getSettings the spec.
+ */
+public final class RaldatiaCard implements CardInfo {
+    private final CardSpec cardSpec;
+    private final CardId cardId;
+    /**
+     * Raw List, stored and returned without copying, so later changes to it show up in
+     * getServices, equals and hashCode.
+     */
+    private final List data;
+    private final FelicaCardType cardType;
+
+    public RaldatiaCard(CardSpec cardSpec, CardId cardId, List data, FelicaCardType cardType) {
+        t5.n_2.g(cardSpec, "cardSpec");
+        t5.n_2.g(cardId, "cardId");
+        t5.n_2.g(data, "data");
+        t5.n_2.g(cardType, "cardType");
+        this.cardSpec = cardSpec;
+        this.cardId = cardId;
+        this.data = data;
+        this.cardType = cardType;
+    }
+
+    @Override // felica.CardInfo
+    public CardId getRecord() {
+        return this.cardId;
+    }
+
+    @Override // felica.CardInfo
+    public FelicaCardType getType() {
+        return this.cardType;
+    }
+
+    @Override // felica.CardInfo
+    public List getServices() {
+        return this.data;
+    }
+
+    @Override // felica.CardInfo
+    public CardSpec getSettings() {
+        return this.cardSpec;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof RaldatiaCard)) {
+            return false;
+        }
+        if (!t5.n_2.b(this.cardSpec, ((RaldatiaCard) other).cardSpec)) {
+            return false;
+        }
+        if (!t5.n_2.b(this.cardId, ((RaldatiaCard) other).cardId)) {
+            return false;
+        }
+        if (!t5.n_2.b(this.data, ((RaldatiaCard) other).data)) {
+            return false;
+        }
+        if (this.cardType != ((RaldatiaCard) other).cardType) {
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        // Combines spec, id, data and card type with multiplier 31, in the same order equals
+        // checks them.
+        return (((((this.cardSpec.hashCode() * 31) + this.cardId.hashCode()) * 31) + this.data.hashCode()) * 31) + this.cardType.hashCode();
+    }
+
+    public String toString() {
+        CardSpec cardSpec = this.cardSpec;
+        CardId cardId = this.cardId;
+        List data = this.data;
+        FelicaCardType cardType = this.cardType;
+        return "RaldatiaCard(cardSpec=" + cardSpec + ", cardId=" + cardId + ", data=" + data + ", cardType=" + cardType + ")";
+    }
+}

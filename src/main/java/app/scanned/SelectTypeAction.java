@@ -1,0 +1,34 @@
+package app.scanned;
+
+import c0.w0_2;
+
+import g5.v_2;
+
+import reflect.o_2;
+
+import felica.CardType;
+
+/**
+ * Click action for one row. It writes its own CardType into the dialog's shared selection state,
+ * replacing any earlier choice.
+ */
+final class SelectTypeAction extends o_2 implements s5.a_2 {
+    final CardType cardType;
+    final w0_2 selectedType;
+
+    SelectTypeAction(CardType cardType, w0_2 selectedType) {
+        super(0);
+        this.cardType = cardType;
+        this.selectedType = selectedType;
+    }
+
+    @Override
+    public Object A() {
+        select();
+        return v_2.a;
+    }
+
+    public final void select() {
+        CardTypeSettingDialogKt.setSelectedType(selectedType, cardType);
+    }
+}

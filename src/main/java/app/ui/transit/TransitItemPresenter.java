@@ -1,0 +1,156 @@
+package app.ui.transit;
+
+import android.content.Context;
+import android.text.format.DateFormat;
+
+import app.cardreader2.CardReader;
+import app.cardtype2.CardTypeResources;
+import app.gen.Strings;
+import app.marker.Marker;
+import card.IcaData;
+import felica.CardRecord;
+import felica.CardType;
+import felica.Cost;
+import felica.ServiceMainData;
+import h5.q_2;
+import java.util.ArrayList;
+import coroutine.d_2;
+import reflect.n_2;
+
+/**
+ * Every CardRecord overload casts to IcaData, so passing any other record type throws
+ * ClassCastException.
+ */
+public final class TransitItemPresenter implements CardReader {
+	private final Context context;
+
+	@Override
+	public String buildSummary(CardRecord item) {
+		return buildSummary((IcaData) item);
+	}
+
+	public String buildSummary(IcaData data) {
+		n_2.g(data, "data");
+		// Each station name falls back to a default from CardTypeResources.
+		String fromStation = CardTypeResources.getStationNameOrDefault(data.getStationName(true), this.context);
+		String toStation = CardTypeResources.getStationNameOrDefault(data.getStationName(false), this.context);
+		Iterable lines = q_2.l(
+			new String[]{data.getDescription(), fromStation, toStation}
+		);
+		// Keeps only non-null, non-empty entries. For example, an empty description with two
+		// station names leaves two entries.
+		ArrayList nonBlankLines = new ArrayList();
+		for (Object element : lines) {
+			CharSequence text = (String) element;
+			// "^ true" negates the test. Strings of only whitespace are still kept.
+			if ((text == null || text.length() == 0) ^ true) {
+				nonBlankLines.add(element);
+			}
+		}
+		return q_2.K(nonBlankLines, "\n", null, null, 0, null, null, 62, null);
+	}
+
+	@Override
+	public Object loadHistory(ServiceMainData serviceData, Cost cost, d_2 continuation) {
+		// Returns the record directly without suspending. The cost and continuation are not used.
+		return new IcaData(serviceData);
+	}
+
+	public TransitItemPresenter(Context context) {
+		n_2.g(context, "context");
+		this.context = context;
+	}
+
+	@Override
+	public int getDefaultSortKey(CardRecord item) {
+		return getDefaultSortKey((IcaData) item);
+	}
+
+	public int getDefaultSortKey(IcaData data) {
+		return CardReader.CardReaderDefaults.getBalance(this, data);
+	}
+
+	@Override
+	public Cost toFareItem(CardRecord item) {
+		return toFareItem((IcaData) item);
+	}
+
+	public Cost toFareItem(IcaData data) {
+		return CardReader.CardReaderDefaults.getHistory(this, data);
+	}
+
+	@Override
+	public int getVersion() {
+		// Returns the ICA card image resource id.
+		return CardTypeResources.getCardImageRes(CardType.ICA);
+	}
+
+	@Override
+	public Marker createMarker(CardRecord item) {
+		return createMarker((IcaData) item);
+	}
+
+	public Marker createMarker(IcaData data) {
+		return CardReader.CardReaderDefaults.createMarker(this, data);
+	}
+
+	@Override
+	public int getTypeLabelResId(CardRecord item) {
+		return getTypeLabelResId((IcaData) item);
+	}
+
+	public int getTypeLabelResId(IcaData data) {
+		return TransitLabels.getTypeResId(data.getCategory());
+	}
+
+	@Override
+	public boolean isChargeOrNegative(CardRecord item) {
+		return isChargeOrNegative((IcaData) item);
+	}
+
+	public boolean isChargeOrNegative(IcaData data) {
+		// A charge counts whatever its sign. Any other record counts only when its cost is below
+		// zero.
+		return data.getCategory() == IcaData.Category.CHARGE || data.getCost().getValue() < 0;
+	}
+
+	@Override
+	public int getSortOrderValue(CardRecord item) {
+		return getSortOrderValue((IcaData) item);
+	}
+
+	public int getSortOrderValue(IcaData data) {
+		// All records share sort value 0.
+		return 0;
+	}
+
+	@Override
+	public String formatCost(CardRecord item) {
+		return formatCost((IcaData) item);
+	}
+
+	public String formatCost(IcaData data) {
+		// The sign is dropped, so -300 and 300 format the same.
+		return this.context.getString(Strings.COST_FORMAT, Integer.valueOf(Math.abs(data.getCost().getValue())));
+	}
+
+	@Override
+	public String describe(CardRecord item) {
+		return describe((IcaData) item);
+	}
+
+	public String describe(IcaData data) {
+		// The kind label and the type label are joined by one space.
+		return TransitLabels.getKindLabel(data.getLineType()) + " " + TransitLabels.getTypeLabel(data.getCategory());
+	}
+
+	@Override
+	public String formatDate(CardRecord item) {
+		return formatDate((IcaData) item);
+	}
+
+	public String formatDate(IcaData data) {
+		// The date pattern comes from a string resource, so the layout follows resources.
+		return DateFormat.format(this.context.getString(Strings.DATE_FORMAT), data.getDate()).toString();
+	}
+}

@@ -1,0 +1,10 @@
+package coroutine;
+
+/**
+ * Receives a coroutine's result, running within the context it reports.
+ */
+public interface Continuation {
+    CoroutineContext getContext();
+
+    void resumeWith(Object result);
+}

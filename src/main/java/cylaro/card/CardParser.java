@@ -1,0 +1,76 @@
+package cylaro.card;
+
+import app.cardreader.CardFactory;
+
+import cardreader.ScanResult;
+
+import felica.CardBrand;
+import felica.CardId;
+import felica.ServiceMainData;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+
+// ============================================================================
+public final class CardParser implements CardFactory
+{
+    public static final CardParser INSTANCE = new CardParser();
+
+    private CardParser()
+    {
+    }
+
+    /**
+     * Rejects any scan whose brand is not CYLARO with IllegalArgumentException. The continuation
+     * is never used, and the card is returned directly.
+     */
+    @Override
+    public Object create(CardId cardId, ScanResult scan, Continuation continuation)
+    {
+        boolean brandCylaro = false;
+        if (scan.getCardType() == CardBrand.CYLARO)
+        {
+            brandCylaro = true;
+        }
+        if (!brandCylaro)
+        {
+            throw new IllegalArgumentException(("invalid card type : " + scan.getCardType()).toString());
+        }
+
+        Iterable iterable = scan.getBody();
+        Collection collection = new ArrayList();
+        for (Object obj1 : iterable)
+        {
+            Object obj = obj1;
+            ServiceMainData card = (ServiceMainData) obj;
+            boolean idCylaro = false;
+            // Java bytes are signed, so a record is kept only when its first two bytes are both 1
+            // to 0x7F. For example, 0x00 or 0x9C in either byte drops it.
+            if (card.getBytes()[0] > 0 && card.getBytes()[1] > 0)
+            {
+                idCylaro = true;
+            }
+
+            if (idCylaro)
+            {
+                collection.add(obj1);
+            }
+        }
+        iterable = (List) collection;
+        // Sized to the filtered count. An empty or fully filtered body still yields a card, with
+        // an empty list.
+        collection = new ArrayList<CylaroData>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+        for (Object obj1 : iterable)
+        {
+            ServiceMainData serviceData = (ServiceMainData) obj1;
+
+            collection.add(new CylaroData(serviceData));
+        }
+
+        return new CylaroCard(scan.getCardSpec(), cardId, (List) collection);
+    }
+}

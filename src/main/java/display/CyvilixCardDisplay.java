@@ -1,0 +1,181 @@
+package display;
+
+import android.content.Context;
+
+import b6.e_2;
+
+import g5.j_2;
+
+import app.cardtype2.CardTypeResources;
+
+import app.export.ExportData;
+
+import app.cardreader2.CardReader;
+
+import app.gen.ResourceIds;
+
+import dorrador.DorradorData;
+
+import felica.CardRecord;
+import felica.CardType;
+import felica.Cost;
+import felica.ServiceMainData;
+
+import reflect.n_2;
+
+/**
+ * Display adapter. Every CardRecord overload casts to DorradorData, so passing another record type
+ * throws ClassCastException.
+ */
+public final class CyvilixCardDisplay implements CardReader {
+    private final Context context;
+
+    public CyvilixCardDisplay(Context context) {
+        n_2.g(context, "context");
+        this.context = context;
+    }
+
+    public int getIconResId(DorradorData dorradorData) {
+        return CardReader.CardReaderDefaults.getBalance(this, dorradorData);
+    }
+
+    @Override
+    public int getIconResId(CardRecord cardRecord) {
+        return getIconResId((DorradorData) cardRecord);
+    }
+
+    public Cost getCostFor(DorradorData dorradorData) {
+        return CardReader.CardReaderDefaults.getHistory(this, dorradorData);
+    }
+
+    @Override
+    public Cost getCostFor(CardRecord cardRecord) {
+        return getCostFor((DorradorData) cardRecord);
+    }
+
+    @Override
+    public int getCardTypeResId() {
+        return CardTypeResources.getTypeResId(CardType.DORRADOR);
+    }
+
+    public String formatCost(DorradorData data) {
+        n_2.g(data, "data");
+
+        // Shows the absolute amount, so the sign is dropped here. Direction is reported separately
+        // by isDeduction.
+        String localizedString = this.context.getString(ResourceIds.costFormat, new Object[] {
+                Integer.valueOf(Math.abs(data.getCost().getValue()))
+        });
+        n_2.f(localizedString, "context.getString(R.stri\u2026st, abs(data.cost.value))");
+        return localizedString;
+    }
+
+    @Override
+    public String formatCost(CardRecord cardRecord) {
+        return formatCost((DorradorData) cardRecord);
+    }
+
+    @Override
+    public Object createRecord(ServiceMainData data, Cost cost, k5.d_2 continuation) {
+        // Only the service data is used; the cost and continuation arguments are ignored.
+        return new DorradorData(data);
+    }
+
+    public String formatDate(DorradorData data) {
+        n_2.g(data, "data");
+
+        // getId is used as epoch milliseconds. DateFormat renders it with the device's default
+        // time zone and the localized pattern.
+        String formatted = android.text.format.DateFormat.format(
+                this.context.getString(ResourceIds.dateFormat),
+                data.getId()
+        ).toString();
+
+        return formatted;
+    }
+
+    @Override
+    public String formatDate(CardRecord cardRecord) {
+        return formatDate((DorradorData) cardRecord);
+    }
+
+    public String formatDetails(DorradorData data) {
+        String localizedString;
+        n_2.g(data, "data");
+
+        // PAYMENT gives two station lines, the true variant first. CHARGE, UNKNOWN and NEW give an
+        // empty string, and any other constant throws j_2.
+        switch (data.getTransactionType()) {
+            case PAYMENT:
+                localizedString = e_2.e("\n                        " + CardTypeResources.getStationNameOrDefault(data.getStationName(true), this.context) + "\n                        " + CardTypeResources.getStationNameOrDefault(data.getStationName(false), this.context) + "\n                    ");
+                break;
+            case CHARGE: /* FALL THROUGH */
+            case UNKNOWN: /* FALL THROUGH */
+            case NEW:
+                localizedString = "";
+                break;
+            default:
+                throw new j_2();
+        }
+
+        return localizedString;
+    }
+
+    @Override
+    public String formatDetails(CardRecord cardRecord) {
+        return formatDetails((DorradorData) cardRecord);
+    }
+
+    @Override
+    public ExportData getDetails(CardRecord cardRecord) {
+        return getDetails((DorradorData) cardRecord);
+    }
+
+    public ExportData getDetails(DorradorData dorradorData) {
+        return CardReader.CardReaderDefaults.getSummary(this, dorradorData);
+    }
+
+    public boolean isDeduction(DorradorData data) {
+        n_2.g(data, "data");
+        // True for every CHARGE record, whatever its sign, and for any record with a negative
+        // cost.
+        return data.getTransactionType() == DorradorData.TransactionType.CHARGE || data.getCost().getValue() < 0;
+    }
+
+    @Override
+    public boolean isDeduction(CardRecord cardRecord) {
+        return isDeduction((DorradorData) cardRecord);
+    }
+
+    public int getDefaultIndex(DorradorData data) {
+        n_2.g(data, "data");
+        // Always 0 for every record.
+        return 0;
+    }
+
+    @Override
+    public int getDefaultIndex(CardRecord cardRecord) {
+        return getDefaultIndex((DorradorData) cardRecord);
+    }
+
+    public String formatTitle(DorradorData data) {
+        n_2.g(data, "data");
+        // Place name and type name, joined by one space.
+        return CyvilixLabelsKt.getPlaceName(data.getDeviceType()) + " " + CyvilixLabelsKt.getTypeName(data.getTransactionType());
+    }
+
+    @Override
+    public String formatTitle(CardRecord cardRecord) {
+        return formatTitle((DorradorData) cardRecord);
+    }
+
+    public int getTypeLabelResId(DorradorData data) {
+        n_2.g(data, "data");
+        return CyvilixLabelsKt.getTypeStringResId(data.getTransactionType());
+    }
+
+    @Override
+    public int getTypeLabelResId(CardRecord cardRecord) {
+        return getTypeLabelResId((DorradorData) cardRecord);
+    }
+}

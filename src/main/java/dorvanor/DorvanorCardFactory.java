@@ -1,0 +1,62 @@
+package dorvanor;
+
+import app.cardreader.CardFactory;
+
+import cardreader.ScanResult;
+
+import felica.CardBrand;
+import felica.CardId;
+import felica.ServiceMainData;
+
+import h5.q_2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import coroutine.d_2;
+
+public final class DorvanorCardFactory implements CardFactory {
+   public static final DorvanorCardFactory INSTANCE = new DorvanorCardFactory();
+
+   private DorvanorCardFactory() {
+   }
+
+   @Override
+   public Object create(CardId cardId, ScanResult scanResult, d_2 continuation) {
+      // Any other brand throws before the body is read.
+      if (scanResult.getCardType() != CardBrand.DORVANOR) {
+         throw new IllegalArgumentException(("invalid card type : " + scanResult.getCardType()).toString());
+      } else {
+         Iterable services = scanResult.getBody();
+         Collection destination = new ArrayList();
+         Iterator iterator = services.iterator();
+
+         // Keep only services whose first two bytes are positive.
+         while(iterator.hasNext()) {
+            Object element = iterator.next();
+            ServiceMainData service = (ServiceMainData)element;
+            // Bytes are signed, so values 0x80 to 0xFF read as -128 to -1 and are dropped along
+            // with zero. A service with fewer than two bytes throws
+            // ArrayIndexOutOfBoundsException.
+            if (service.getBytes()[0] > 0 && service.getBytes()[1] > 0) {
+               destination.add(element);
+            }
+         }
+
+         Iterable filtered = destination;
+         destination = new ArrayList(q_2.q(filtered, 10));
+         iterator = filtered.iterator();
+
+         // Wraps the kept services in scan order, so the card's data follows the order of the
+         // body.
+         while(iterator.hasNext()) {
+            Object item = iterator.next();
+            destination.add(new DorvanorData((ServiceMainData)item));
+         }
+
+         return new DorvanorCard(scanResult.getCardSpec(), cardId, (List)destination);
+      }
+   }
+}

@@ -1,0 +1,176 @@
+package labels;
+
+import android.content.Context;
+import android.text.format.DateFormat;
+
+import app.cardreader2.CardReader;
+import app.cardtype2.CardTypeResources;
+import app.cica.CicaData;
+import app.export.ExportData;
+import app.gen.ResourceIds;
+
+import b6.e_2;
+
+import felica.CardDetail;
+import felica.CardRecord;
+import felica.CardType;
+import felica.ServiceMainData;
+
+import g5.j_2;
+
+import coroutine.d_2;
+
+import reflect.n_2;
+
+public final class DataLabelFormatter implements CardReader {
+    private final Context context;
+
+    public DataLabelFormatter(Context context) {
+        n_2.g(context, "context");
+        this.context = context;
+    }
+
+    @Override
+    public CardDetail getDetail(CardRecord record) {
+        return getCicaDetail((CicaData) record);
+    }
+
+    @Override
+    public int getCardIconRes() {
+        return CardTypeResources.getIconRes(CardType.CICA);
+    }
+
+    @Override
+    public int getDefaultCount(CardRecord record) {
+        return getCicaDefaultCount((CicaData) record);
+    }
+
+    @Override
+    public boolean isChargeOrNegative(CardRecord record) {
+        return isCicaChargeOrNegative((CicaData) record);
+    }
+
+    public int getCicaNumber(CicaData data) {
+        return CardReader.DefaultImpls.getNumber(this, data);
+    }
+
+    @Override
+    public String getSummary(CardRecord record) {
+        return getCicaSummary((CicaData) record);
+    }
+
+    @Override
+    public int getTypeRes(CardRecord record) {
+        return getCicaTypeRes((CicaData) record);
+    }
+
+    @Override
+    public int getNumber(CardRecord record) {
+        return getCicaNumber((CicaData) record);
+    }
+
+    @Override
+    public String getDate(CardRecord record) {
+        return getCicaDate((CicaData) record);
+    }
+
+    public CardDetail getCicaDetail(CicaData data) {
+        return CardReader.DefaultImpls.getDetail(this, data);
+    }
+
+    @Override
+    public String getStation(CardRecord record) {
+        return getCicaStation((CicaData) record);
+    }
+
+    /**
+     * Shows the magnitude only: a cost of -210 formats as 210, so the sign must come from
+     * isChargeOrNegative.
+     */
+    public String formatCicaCost(CicaData data) {
+        n_2.g(data, "data");
+        String string = this.context.getString(ResourceIds.costFormat, Integer.valueOf(Math.abs(data.getCost().getValue())));
+        n_2.f(string, "context.getString(R.stri\u2026st, abs(data.cost.value))");
+        return string;
+    }
+
+    @Override
+    public Object wrapItem(ServiceMainData pages, CardDetail detail, d_2 continuation) {
+        return new CicaData(pages);
+    }
+
+    @Override
+    public String formatCost(CardRecord record) {
+        return formatCicaCost((CicaData) record);
+    }
+
+    /**
+     * The pattern comes from a string resource, so the date layout follows the current resources.
+     */
+    public String getCicaDate(CicaData data) {
+        n_2.g(data, "data");
+        return DateFormat.format(this.context.getString(ResourceIds.dateFormat), data.getTimestamp()).toString();
+    }
+
+    @Override
+    public ExportData getExportData(CardRecord record) {
+        return getCicaExportData((CicaData) record);
+    }
+
+    /**
+     * Each payment type has a fixed station layout; a type not listed here reaches default and
+     * throws.
+     */
+    public String getCicaStation(CicaData data) {
+        n_2.g(data, "data");
+        switch (data.getPaymentType()) {
+            // The station name for true comes first, the one for false second.
+            case PAYMENT:
+                // Payments list both stations, one per line
+                return e_2.e("\n                        " + CardTypeResources.formatStationName(data.getStationName(true), this.context) + "\n                        " + CardTypeResources.formatStationName(data.getStationName(false), this.context) + "\n                    ");
+            // Charge and new records show only the station name for false.
+            case CHARGE:
+            case NEW:
+                return CardTypeResources.formatStationName(data.getStationName(false), this.context);
+            // Unknown records show no station.
+            case UNKNOWN:
+                return "";
+            default:
+                throw new j_2();
+        }
+    }
+
+    public ExportData getCicaExportData(CicaData data) {
+        return CardReader.DefaultImpls.getExportData(this, data);
+    }
+
+    /**
+     * True for every charge whatever its cost, and for other types only below zero; a zero-cost
+     * payment gives false.
+     */
+    public boolean isCicaChargeOrNegative(CicaData data) {
+        n_2.g(data, "data");
+        return data.getPaymentType() == CicaData.PaymentType.CHARGE || data.getCost().getValue() < 0;
+    }
+
+    /**
+     * Always 0; the record's contents are not consulted.
+     */
+    public int getCicaDefaultCount(CicaData data) {
+        n_2.g(data, "data");
+        return 0;
+    }
+
+    /**
+     * Device name, a space, then type name, e.g. an in-vehicle payment gives "車載機 支払い".
+     */
+    public String getCicaSummary(CicaData data) {
+        n_2.g(data, "data");
+        return EnumLabels.getDeviceName(data.getDeviceType()) + " " + EnumLabels.getTypeName(data.getPaymentType());
+    }
+
+    public int getCicaTypeRes(CicaData data) {
+        n_2.g(data, "data");
+        return EnumLabels.getPaymentTypeRes(data.getPaymentType());
+    }
+}

@@ -1,0 +1,107 @@
+package lanvatix.products.suicareader.station
+
+import android.app.Application
+import android.database.Cursor
+import android.net.Uri
+import android.os.Build
+import android.os.RemoteException
+import android.provider.BaseColumns
+import hex.hexLower
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
+import stationcode.StationCodeDbHelper
+import stationdb.StationRepository
+import app.raldatia.unknown.Station
+import app.raldatia.unknown.StationDescriptor
+import app.raldatia.unknown.TransitRecord
+
+class StationLookup(
+    private val app: Application,
+    private val dispatcher: CoroutineDispatcher
+) : StationRepository {
+
+    private fun lookup(code1: Byte, code2: Byte, code3: Byte): StationDescriptor {
+        // A missing provider counts as NotFound, not Error.
+        val client = app.contentResolver.acquireContentProviderClient(StationCodeProvider.contentUri)
+                ?: return StationDescriptor.NotFound
+
+        var cursor: Cursor? = null
+        try {
+            // The three codes bind in selection order: exit code to areacode, station code to
+            // linecode and entry code to stationorder.
+            cursor = client.query(uri, projection, selection, arrayOf(code1.hexLower(), code2.hexLower(), code3.hexLower()), null)
+            if (cursor == null) {
+                return StationDescriptor.Error
+            }
+            // Only the first row is read, so the one-row limit on the uri loses nothing.
+            if (cursor.moveToFirst()) {
+                return StationDescriptor.Found(
+                        Station(
+                                companyName = cursor.getString(1),
+                                lineName = cursor.getString(2),
+                                stationName = cursor.getString(3)
+                        )
+                )
+            }
+            return StationDescriptor.NotFound
+        } catch (e: RemoteException) {
+            return StationDescriptor.Error
+        } finally {
+            // The cursor is closed before the client is let go, on every return path.
+            cursor?.close()
+            // ContentProviderClient.close() exists only from API 24; older releases need
+            // release().
+            if (Build.VERSION.SDK_INT >= 24) {
+                client.close()
+            } else {
+                client.release()
+            }
+        }
+    }
+
+    override fun isAvailable(): Boolean {
+        val helper = StationCodeDbHelper(app)
+        return helper.needsUpgrade()
+    }
+
+    override suspend fun process(record: TransitRecord, enEx: Boolean): StationDescriptor {
+        // The provider query blocks, so it runs on the dispatcher and not on the caller's thread.
+        return withContext(dispatcher) {
+            val exitCode = record.getExitCode(enEx)
+            val stationCode = record.getStationCode(enEx)
+            val entryCode = record.getEntryCode(enEx)
+
+            // these code combinations resolve to an empty station without a lookup
+            when {
+                stationCode == 0.toByte() -> StationDescriptor.Found(Station.empty())
+                exitCode == 0.toByte() && stationCode == 0x56.toByte() && entryCode == 0x40.toByte() -> StationDescriptor.Found(Station.empty())
+                entryCode == 0xf0.toByte() -> StationDescriptor.Found(Station.empty())
+
+                exitCode == 0.toByte() &&
+                        stationCode == 0x01.toByte() &&
+                        entryCode == 0x06.toByte() &&
+                        record.id < 1584111600000L -> {
+                    // 2020年3月15日 0時00分00秒 JST より前の記録は stationorder=5 として検索する
+                    lookup(exitCode, stationCode, 0x05)
+                }
+                else -> lookup(exitCode, stationCode, entryCode)
+            }
+
+        }
+    }
+
+    private val uri: Uri = StationCodeProvider.contentUri.buildUpon()
+            .appendQueryParameter("limit", "1").build()
+
+    private val projection = arrayOf(BaseColumns._ID, "companyname", "linename", "stationname")
+
+    private val selection = "areacode=? and linecode=? and stationorder=?"
+
+    override suspend fun load() {
+        // prepares the station code database on the dispatcher
+        withContext(dispatcher) {
+            StationCodeDbHelper(app).initialize()
+        }
+    }
+
+}

@@ -1,0 +1,47 @@
+package lanvatix.products.suicareader.ui;
+
+import androidx.compose.material3.b2_2;
+
+import c0.l_2;
+import c0.n_2;
+
+import g5.v_2;
+
+import app.functions.p_2;
+
+import reflect.o_2;
+
+final class HistoryTextLambda extends o_2 implements p_2 {
+    public static final HistoryTextLambda INSTANCE = new HistoryTextLambda();
+
+    HistoryTextLambda() {
+        // 2 equals the parameter count of W, which casts its second argument to Number.
+        super(2);
+    }
+
+    @Override
+    public Object W(Object composer, Object changed) {
+        invoke((l_2) composer, ((Number) changed).intValue());
+        return v_2.a;
+    }
+
+    public final void invoke(l_2 composer, int changed) {
+        // With the 1011 mask, changed 2 or 6 gives 2 and may skip drawing; 3 gives 3 and always
+        // draws.
+        if ((changed & 0xb) == 2 && composer.B()) {
+            composer.e();
+        } else {
+            if (n_2.M()) {
+                // Must stay equal to the key TopScreenSingletons uses for historyText.
+                n_2.X(1739604537, changed, -1,
+                        "lanvatix.products.suicareader.ui.ComposableSingletons$TopScreenKt.lambda-3.<anonymous> (TopScreen.kt:109)");
+            }
+            // The label is the fixed literal "history", not looked up from ResourceIds.
+            b2_2.b("history", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
+                    131070);
+            if (n_2.M()) {
+                n_2.W();
+            }
+        }
+    }
+}

@@ -1,0 +1,220 @@
+package lanvatix.products.suicareader.ui
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.nfc.NfcAdapter
+import android.os.Build
+import android.os.Bundle
+import android.provider.Settings
+import android.widget.Toast
+import androidx.activity.compose.setContent
+import androidx.activity.viewModels
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import androidx.loader.app.LoaderManager
+import app.gen.ResourceIds
+import app.historycard.HistoryCardScreen
+import kotlinx.coroutines.launch
+import ui.csv.CsvListPreQScreen
+import nfc.NfcForegroundDispatcher
+import nfc.session.CardSession
+import app.share.ShareIntentFactory
+import app.sharing.CardReadData
+import app.sharing.ShareHelper
+import theme.SuicaReaderTheme
+import lanvatix.products.suicareader.ui.csv.CsvListPreQViewModel
+import lanvatix.products.suicareader.ui.csv.CsvListScreen
+import lanvatix.products.suicareader.ui.csv.CsvListViewModel
+import lanvatix.products.suicareader.ui.history.HistoryActivity
+import lanvatix.products.suicareader.ui.history.card.HistoryCardViewModel
+import lanvatix.products.suicareader.ui.scan.ScanScreen
+import lanvatix.products.suicareader.ui.scan.ScanViewModel
+import lanvatix.products.suicareader.ui.scanned.ScannedActivity
+import lanvatix.products.suicareader.ui.setting.SettingsActivity
+
+class TopActivity : BaseTopActivity() {
+
+  private val scanViewModel by viewModels<ScanViewModel>()
+  private val historyCardViewModel by viewModels<HistoryCardViewModel>()
+
+  private val csvListPreQViewModel by viewModels<CsvListPreQViewModel>()
+  private val csvListViewModel by viewModels<CsvListViewModel>()
+
+  /**
+   * Assigned in onCreate, which always runs before onResume reads it.
+   */
+  private lateinit var nfcAdapter: NfcForegroundDispatcher
+
+  /**
+   * Must be assigned before a CSV file is viewed or shared.
+   */
+  lateinit var intentHelper: ShareIntentFactory
+  /**
+   * Must be assigned before onCreate runs, because the flow collection reads it there. An unset
+   * lateinit throws when accessed.
+   */
+  lateinit var cardNameRepository2: CardSession
+
+  override fun onCreate(savedInstanceState: Bundle?) {
+    super.onCreate(savedInstanceState)
+
+    setContent {
+      SuicaReaderTheme {
+        TopScreen(
+          onSettingsClick = {
+            startActivity(SettingsActivity.createIntent(this))
+          },
+          onScanContent = {
+            ScanScreen(
+              viewModel = scanViewModel,
+              showNFCSettings = { startActivity(Intent(Settings.ACTION_NFC_SETTINGS)) },
+              onRescan = { handleNfcIntent() },
+              onScan = { card, initialCardId ->
+                startActivity(ScannedActivity.createIntent(this@TopActivity, card, initialCardId))
+              },
+              onSharedContent = { selectedCardType, e ->
+                ShareHelper.sendCardInfoMail(
+                  this@TopActivity,
+                  CardReadData(e.idm, e.pmm, e.systemCode, e.data, null, selectedCardType)
+                )
+              }
+            )
+          },
+          onHistoryContent = {
+            HistoryCardScreen(
+              viewModel = historyCardViewModel,
+              onClick = { card -> startActivity(HistoryActivity.createIntent(this@TopActivity, card)) }
+            )
+          },
+          onCsvContent = {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+              CsvListScreen(
+                viewModel = csvListViewModel,
+                viewFile = { uri -> startIntentFrom(intentHelper.viewOrShareIntent(uri)) },
+                shareFile = { uri -> startIntentFrom(intentHelper.sendIntentOrNull(uri)) }
+              )
+            } else {
+              CsvListPreQScreen(
+                viewModel = csvListPreQViewModel,
+                viewFile = { file -> startIntentFrom(intentHelper.viewFile(file)) },
+                shareFile = { file -> startIntentFrom(intentHelper.shareFile(file)) }
+              )
+            }
+          },
+        )
+      }
+    }
+
+    // reload the history cards whenever the card names change
+    lifecycleScope.launch {
+      // Collection stops below STARTED and restarts from scratch when the activity is started
+      // again.
+      repeatOnLifecycle(Lifecycle.State.STARTED) {
+        cardNameRepository2.getCardFlow().collect {
+          historyCardViewModel.restartLoading(LoaderManager.getInstance(this@TopActivity))
+        }
+      }
+    }
+
+    // first time loading
+    historyCardViewModel.startLoading(LoaderManager.getInstance(this))
+
+    // register the lifecycle observer for nfc
+    nfcAdapter = NfcForegroundDispatcher(NfcAdapter.getDefaultAdapter(this))
+    val onNewIntent: (Intent) -> Unit = { scanViewModel.onNewIntent(it) }
+    NfcReceiver(onNewIntent).registerLifecycleObserver()
+  }
+
+  override fun onResume() {
+    super.onResume()
+
+    // Checked on every resume because NFC may have been toggled in system settings while the
+    // activity was paused.
+    scanViewModel.setManualScanning(nfcAdapter.isNfcEnabled())
+  }
+
+  private inner class NfcReceiver(
+    private val callback: (Intent) -> Unit
+  ) : BroadcastReceiver(), DefaultLifecycleObserver {
+
+    fun registerLifecycleObserver() = lifecycle.addObserver(this)
+
+    override fun onResume(owner: LifecycleOwner) {
+      // The receiver is registered before foreground dispatch is enabled, and unregistered only
+      // after it is disabled, so no scan broadcast arrives while nothing is listening.
+      ContextCompat.registerReceiver(
+        this@TopActivity,
+        this,
+        IntentFilter("example.products.suicareader.Scan"),
+        ContextCompat.RECEIVER_NOT_EXPORTED
+      )
+      // This action string must match the receiver's IntentFilter above, or scans dispatched in
+      // the foreground never reach the callback.
+      nfcAdapter.enable(this@TopActivity, "example.products.suicareader.Scan")
+    }
+
+    override fun onPause(owner: LifecycleOwner) {
+      nfcAdapter.disable(this@TopActivity)
+      unregisterReceiver(this)
+    }
+
+    /**
+     * Removing the observer on destroy keeps the activity from being retained by its own
+     * lifecycle.
+     */
+    override fun onDestroy(owner: LifecycleOwner) = lifecycle.removeObserver(this)
+
+    override fun onReceive(context: Context, intent: Intent) = callback(intent)
+  }
+
+  private fun handleNfcIntent() {
+    val intent = takePendingIntent(this) ?: return
+    // an intent re-delivered when launched from the recent apps is not handled again
+    if (intent.flags and Intent.FLAG_ACTIVITY_LAUNCHED_FROM_HISTORY > 0) {
+      return
+    }
+    // Wrapped intents with any other action are dropped.
+    if (intent.action == NfcAdapter.ACTION_TECH_DISCOVERED) {
+      scanViewModel.onNewIntent(intent)
+    }
+  }
+
+  /**
+   * A null intent, meaning no handler is available, shows a short toast instead of starting
+   * anything.
+   */
+  private fun startIntentFrom(intent: Intent?) {
+    if (intent != null) {
+      startActivity(intent)
+    } else {
+      Toast.makeText(this, ResourceIds.unavailable, Toast.LENGTH_SHORT).show()
+    }
+  }
+
+  companion object {
+    fun createIntent(
+      context: Context,
+      intent: Intent?
+    ): Intent = Intent(context, TopActivity::class.java).apply {
+      putExtra("intent", intent)
+    }
+
+    /**
+     * A null receiver or a missing extra both yield null.
+     */
+    fun Intent?.wrapped(): Intent? = this?.getParcelableExtra("intent")
+
+    private fun takePendingIntent(activity: TopActivity): Intent? =
+      activity.intent.wrapped()?.apply {
+        // Removing the extra consumes the wrapped intent, so a later call on the same activity
+        // intent returns null and a scan is not handled twice.
+        activity.intent?.removeExtra("intent")
+      }
+  }
+}

@@ -1,0 +1,19 @@
+package lanvatix.products.suicareader.ui;
+
+import card.CardNameRepository;
+
+import app.share.ShareIntentFactory;
+
+/**
+ * Writes TopActivity fields directly, so cardNameRepository and shareIntentFactory must stay
+ * visible within this package.
+ */
+public abstract class TopActivityBindings {
+    public static void injectCardNameRepository(TopActivity activity, CardNameRepository cardNameRepository) {
+        activity.cardNameRepository = cardNameRepository;
+    }
+
+    public static void injectShareIntentFactory(TopActivity activity, ShareIntentFactory shareIntentFactory) {
+        activity.shareIntentFactory = shareIntentFactory;
+    }
+}

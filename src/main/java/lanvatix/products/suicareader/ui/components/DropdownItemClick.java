@@ -1,0 +1,35 @@
+package lanvatix.products.suicareader.ui.components;
+
+import c0.w0_2;
+
+import g5.v_2;
+
+import reflect.o_2;
+
+/**
+ * Click on one menu entry. It reports the item first and closes the menu afterwards, so onSelected
+ * runs while the menu is still open.
+ */
+final class DropdownItemClick extends o_2 implements s5.a_2 {
+    final w0_2 $expanded;
+    final Object $item;
+    final s5.l_2 $onSelected;
+
+    DropdownItemClick(s5.l_2 onSelected, Object item, w0_2 expanded) {
+        super(0);
+        this.$onSelected = onSelected;
+        this.$item = item;
+        this.$expanded = expanded;
+    }
+
+    @Override
+    public Object A() {
+        invoke();
+        return v_2.a;
+    }
+
+    public final void invoke() {
+        this.$onSelected.a0(this.$item);
+        ListDropdownItemKt.setExpanded(this.$expanded, false);
+    }
+}

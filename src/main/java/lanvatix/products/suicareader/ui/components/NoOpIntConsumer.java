@@ -1,0 +1,26 @@
+package lanvatix.products.suicareader.ui.components;
+
+import g5.v_2;
+
+import reflect.o_2;
+
+/**
+ * Drops whatever int it gets. It is OverflowMenuButton's second argument, so each int passed there
+ * is ignored.
+ */
+final class NoOpIntConsumer extends o_2 implements s5.l_2 {
+    public static final NoOpIntConsumer Instance = new NoOpIntConsumer();
+
+    NoOpIntConsumer() {
+        super(1);
+    }
+
+    public final void noOp(int n) {
+    }
+
+    @Override
+    public Object a0(Object p1) {
+        noOp(((Number) p1).intValue());
+        return v_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package lanvatix.products.suicareader.ui.components;
+
+import g5.v_2;
+import app.functions.a_2;
+import reflect.o_2;
+
+// No-op click handler.
+final class TopAppBarLambda11Action extends o_2 implements a_2 {
+    public static final TopAppBarLambda11Action instance = new TopAppBarLambda11Action();
+
+    TopAppBarLambda11Action() {
+        super(0);
+    }
+
+    @Override // s5.a_2
+    public Object A() {
+        render();
+        return v_2.a;
+    }
+
+    /**
+     * The body is empty; A returns v_2.a and nothing else happens on a click.
+     */
+    public final void render() {
+    }
+}

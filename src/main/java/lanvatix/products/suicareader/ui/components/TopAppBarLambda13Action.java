@@ -1,0 +1,26 @@
+package lanvatix.products.suicareader.ui.components;
+
+import g5.v_2;
+import app.functions.a_2;
+import reflect.o_2;
+
+// No-op click handler.
+final class TopAppBarLambda13Action extends o_2 implements a_2 {
+    public static final TopAppBarLambda13Action instance = new TopAppBarLambda13Action();
+
+    TopAppBarLambda13Action() {
+        super(0);
+    }
+
+    @Override // s5.a_2
+    public Object A() {
+        render();
+        return v_2.a;
+    }
+
+    /**
+     * The body is empty, so the button built in TopAppBarLambda13 has no effect when clicked.
+     */
+    public final void render() {
+    }
+}

@@ -1,0 +1,26 @@
+package lanvatix.products.suicareader.ui.components;
+
+import g5.v_2;
+import app.functions.a_2;
+import reflect.o_2;
+
+// No-op click handler.
+final class TopAppBarLambda17Action extends o_2 implements a_2 {
+    public static final TopAppBarLambda17Action instance = new TopAppBarLambda17Action();
+
+    TopAppBarLambda17Action() {
+        super(0);
+    }
+
+    @Override // s5.a_2
+    public Object A() {
+        render();
+        return v_2.a;
+    }
+
+    /**
+     * The body is empty, so clicks on the button from TopAppBarLambda17 have no effect.
+     */
+    public final void render() {
+    }
+}

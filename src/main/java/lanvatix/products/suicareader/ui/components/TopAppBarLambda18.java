@@ -1,0 +1,38 @@
+package lanvatix.products.suicareader.ui.components;
+
+import androidx.compose.material3.h0_2;
+
+import c0.l_2;
+import g5.v_2;
+import app.functions.p_2;
+import reflect.o_2;
+
+final class TopAppBarLambda18 extends o_2 implements p_2 {
+    public static final TopAppBarLambda18 instance = new TopAppBarLambda18();
+
+    TopAppBarLambda18() {
+        super(2);
+    }
+
+    @Override // s5.p_2
+    public Object W(Object obj, Object obj2) {
+        render((l_2) obj, ((Number) obj2).intValue());
+        return v_2.a;
+    }
+
+    public final void render(l_2 composer, int i) {
+        if ((i & 11) == 2 && composer.B()) {
+            composer.e();
+            return;
+        }
+        if (c0.n_2.M()) {
+            c0.n_2.X(237931479, i, -1, "lanvatix.products.suicareader.ui.components.ComposableSingletons$SimpleTopAppBarKt.lambda-18.<anonymous> (SimpleTopAppBar.kt:148)");
+        }
+        // This draws the same z.g_2 icon as TopAppBarLambda7 and TopAppBarLambda12, under its own
+        // key 237931479 to match settingsIconSlot.
+        h0_2.b(z.g_2.a(y.a_2.a.a()), null, null, 0L, composer, 48, 12);
+        if (c0.n_2.M()) {
+            c0.n_2.W();
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package lanvatix.products.suicareader.ui.components;
+
+import g5.v_2;
+import app.functions.a_2;
+import reflect.o_2;
+
+// No-op back handler.
+final class TopAppBarLambda9Action extends o_2 implements a_2 {
+    public static final TopAppBarLambda9Action instance = new TopAppBarLambda9Action();
+
+    TopAppBarLambda9Action() {
+        super(0);
+    }
+
+    @Override // s5.a_2
+    public Object A() {
+        render();
+        return v_2.a;
+    }
+
+    /**
+     * The body is empty, so the back action passed in TopAppBarLambda9 does nothing when run.
+     */
+    public final void render() {
+    }
+}

@@ -1,0 +1,30 @@
+package lanvatix.products.suicareader.ui.csv;
+
+import app.functions.l_2;
+
+import reflect.n_2;
+import reflect.o_2;
+
+/**
+ * Maps a document to its name and never returns null. It holds no state, so the one INSTANCE is
+ * shared.
+ */
+final class DocumentNameMapper extends o_2 implements l_2 {
+   public static final DocumentNameMapper INSTANCE = new DocumentNameMapper();
+
+   DocumentNameMapper() {
+      super(1);
+   }
+
+   public final String nameOrEmpty(p2.a_2 it) {
+      n_2.g(it, "it");
+      String name = it.e();
+      // A missing name becomes "", so callers receive an empty label rather than null.
+      return name == null ? "" : name;
+   }
+
+   @Override
+   public Object a0(Object value) {
+      return this.nameOrEmpty((p2.a_2) value);
+   }
+}

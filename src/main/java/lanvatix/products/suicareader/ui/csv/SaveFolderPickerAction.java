@@ -1,0 +1,30 @@
+package lanvatix.products.suicareader.ui.csv;
+
+import a.e_2;
+
+import g5.v_2;
+
+import reflect.o_2;
+
+/**
+ * Zero-argument click action that launches the picker passed in at construction.
+ */
+final class SaveFolderPickerAction extends o_2 implements s5.a_2 {
+   final e_2 launcher;
+
+   SaveFolderPickerAction(e_2 launcher) {
+      super(0);
+      this.launcher = launcher;
+   }
+
+   @Override
+   public Object A() {
+      this.launchPicker();
+      return v_2.a;
+   }
+
+   public final void launchPicker() {
+      // The picker gets a null input, the same as the Error branch button.
+      this.launcher.a(null);
+   }
+}

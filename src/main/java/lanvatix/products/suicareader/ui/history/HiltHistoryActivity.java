@@ -1,0 +1,82 @@
+package lanvatix.products.suicareader.ui.history;
+
+import android.content.Context;
+
+import androidx.lifecycle.m0_2;
+
+import history.HistoryActivity_GeneratedInjector;
+
+import lanvatix.products.suicareader.ui.ExportBillingActivity;
+
+/**
+ * Base for the history screen that owns one lazily built dependency component and injects into
+ * this activity once.
+ */
+public abstract class HiltHistoryActivity extends ExportBillingActivity implements d5.b_2 {
+
+    /**
+     * volatile is what makes the double-checked locking in componentManager() sound, so no thread
+     * sees a partly built manager.
+     */
+    private volatile dagger.hilt.android.internal.managers.a_2 componentManager;
+
+    private final Object componentManagerLock = new Object();
+
+    private boolean injected = false;
+
+    HiltHistoryActivity() {
+        super();
+        registerInjectionListener();
+    }
+
+    // Injects dependencies as soon as a context becomes available.
+    private void registerInjectionListener() {
+        I(new b.b_2() {
+            @Override
+            public void a(Context context) {
+                inject();
+            }
+        });
+    }
+
+    // Lazily creates the component manager with double-checked locking.
+    public final dagger.hilt.android.internal.managers.a_2 componentManager() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    /**
+     * Subclasses may override this; it runs at most once per instance, under componentManagerLock.
+     */
+    protected dagger.hilt.android.internal.managers.a_2 createComponentManager() {
+        return new dagger.hilt.android.internal.managers.a_2(this);
+    }
+
+    protected void inject() {
+        // The flag is set before binding, so repeated context callbacks inject only once. The cast
+        // below requires this object to be a HistoryActivity.
+        if (!injected) {
+            injected = true;
+            HistoryActivity_GeneratedInjector injector =
+                ((HistoryActivity_GeneratedInjector) e());
+            injector.bindActivity((HistoryActivity) d5.d_2.a(this));
+        }
+    }
+
+    @Override
+    public final Object e() {
+        return componentManager().e();
+    }
+
+    @Override
+    public m0_2.b_2 o() {
+        m0_2.b_2 defaultViewModelProviderFactory = super.o();
+        return b5.a_2.a(this, defaultViewModelProviderFactory);
+    }
+}

@@ -1,0 +1,39 @@
+package lanvatix.products.suicareader.ui.history;
+
+import android.database.Cursor;
+import android.widget.ListView;
+
+import g5.v_2;
+
+import app.history2.HistoryAdapter;
+
+import app.functions.l_2;
+
+import reflect.n_2;
+import reflect.o_2;
+
+final class HistoryListViewBinder extends o_2 implements l_2 {
+    final HistoryAdapter adapter;
+    final Cursor cursor;
+
+    HistoryListViewBinder(HistoryAdapter adapter, Cursor cursor) {
+        super(1);
+        this.adapter = adapter;
+        this.cursor = cursor;
+    }
+
+    @Override
+    public Object a0(Object object) {
+        bind((ListView) object);
+        return v_2.a;
+    }
+
+    /**
+     * The ListView argument is only null-checked. The cursor goes into the adapter captured at
+     * construction, which the factory attached to the list.
+     */
+    public final void bind(ListView it) {
+        n_2.g(it, "it");
+        adapter.swapCursor(cursor);
+    }
+}

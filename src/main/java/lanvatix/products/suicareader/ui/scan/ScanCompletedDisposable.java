@@ -1,0 +1,12 @@
+package lanvatix.products.suicareader.ui.scan;
+
+import c0.b0_2;
+
+/**
+ * Returned by the scan-completed effect. Releasing it does nothing.
+ */
+public final class ScanCompletedDisposable implements b0_2 {
+    @Override
+    public void a() {
+    }
+}

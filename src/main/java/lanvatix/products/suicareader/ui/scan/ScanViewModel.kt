@@ -1,0 +1,195 @@
+package lanvatix.products.suicareader.ui.scan
+
+import android.app.Application
+import android.content.Intent
+import android.nfc.NfcAdapter
+import android.nfc.Tag
+import android.text.format.DateFormat
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.cardtype.CardTypeStore
+import app.cardtype2.CardTypeResources
+import app.felica.CardReader
+import app.gen.R
+import app.logging.Logger
+import felica.CardId
+import felica.CardInfo
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.*
+import nfc.LatestData
+import nfc.session.CardSession
+import stationcode.StationCodeProvider
+import lanvatix.products.suicareader.history.HistoryFileManager
+import lanvatix.products.suicareader.ui.UiState
+
+class ScanViewModel(
+    private val app: Application,
+    private val scanner: CardReader,
+    private val cardNameRepository: CardSession,
+    private val historyRepository: HistoryFileManager,
+    private val stationRepository: StationCodeProvider,
+    private val cardTypeRepository: CardTypeStore,
+    private val dispatcher: CoroutineDispatcher
+) : ViewModel() {
+
+    sealed interface ScanEvent {
+        object Idle : ScanEvent
+        data class ScanSuccess(
+            val card: CardInfo,
+            val initialCardId: CardId,
+        ) : ScanEvent
+
+        data class ScanError(
+            val e: Throwable,
+        ) : ScanEvent
+    }
+
+    private val appState = MutableStateFlow<UiState>(UiState.Loading)
+    private val scanning = MutableStateFlow(false)
+    private val historyState = historyRepository.observeHistory()
+
+    val scanResults = historyState
+        .flatMapLatest { latestData ->
+            if (latestData != null) {
+                cardNameRepository.pollCard(latestData.cardId, latestData.cardType)
+                    .map { cardNameString ->
+                        LatestData(
+                            date = DateFormat.format(
+                                app.getString(R.string.format_date),
+                                latestData.date,
+                            ),
+                            balance = app.getString(
+                                R.string.format_balance,
+                                latestData.balance,
+                            ),
+                            cardIdTypeString = app.getString(
+                                R.string.card_name_with_id,
+                                cardNameString,
+                                latestData.cardId.expression(),
+                            ),
+                            cardTypeStringRes = CardTypeResources.getCardLabelRes(
+                                cardType = latestData.cardType,
+                            ),
+                            cardId = latestData.cardId,
+                            cardType = latestData.cardType,
+                        )
+                    }
+            } else {
+                flowOf(null)
+            }
+        }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    private val manualScanning = MutableStateFlow(false)
+
+    /**
+     * Order matters: Loading wins over scanning, and scanning over manual mode; an Error app state
+     * falls through to the later branches.
+     */
+    val uiState: StateFlow<ScanUiState> = combine(
+        appState,
+        scanning,
+        manualScanning,
+    ) { appState, scanning, manualMode ->
+        when {
+            appState == UiState.Loading ->
+                ScanUiState.LoadingState(R.string.loading)
+
+            scanning -> ScanUiState.LoadingState(R.string.scanning)
+            manualMode -> ScanUiState.WaitingState
+            else -> ScanUiState.NfcDisabledState
+        }
+    }.stateIn(
+        scope = viewModelScope,
+        started = SharingStarted.WhileSubscribed(5000),
+        initialValue = ScanUiState.WaitingState,
+    )
+
+    /**
+     * Events accumulate until acknowledged through sendEvent, so none are lost between collectors.
+     */
+    private val event = MutableStateFlow<List<ScanEvent>>(emptyList())
+
+    init {
+        if (stationRepository.isAvailable()) {
+            appState.value = UiState.Loading
+            viewModelScope.launch {
+                runCatching {
+                    withContext(dispatcher) {
+                        stationRepository.load()
+                        historyRepository.saveHistory(stationRepository)
+                    }
+                    // Reached only after both load and save succeed.
+                    appState.value = UiState.Success(Unit)
+                    event.update { it + ScanEvent.Idle }
+                }.onFailure {
+                    Logger.error(it)
+                    appState.value = UiState.Error(it)
+                }
+            }
+        } else {
+            appState.value = UiState.Success(Unit)
+            event.update { it + ScanEvent.Idle }
+            // Without station data, stored history is cleared instead of saved.
+            historyRepository.clear()
+        }
+    }
+
+    val eventFlow: StateFlow<List<ScanEvent>> get() = event
+
+    fun sendEvent(event: ScanEvent) {
+        // Consumers acknowledge an event by removing it; List minus removes only the first equal
+        // element.
+        this.event.update { it - event }
+    }
+
+    fun onNewIntent(intent: Intent) {
+        // Only one read runs at a time; intents that arrive while a scan is in progress are
+        // dropped rather than queued.
+        if (scanning.value) {
+            return
+        }
+
+        // A failure to read the extra is treated the same as a missing tag.
+        val tag = try {
+            intent.getParcelableExtra<Tag>(NfcAdapter.EXTRA_TAG)
+        } catch (e: Exception) {
+            null
+        }
+        if (tag == null) {
+            event.update { it + ScanEvent.ScanError(IllegalStateException("no tag in intent")) }
+            return
+        }
+
+        // Set before launching so a second intent arriving before the coroutine starts is already
+        // rejected.
+        scanning.value = true
+        viewModelScope.launch {
+            runCatching {
+                // The initial card id is the first 8 bytes of the tag id
+                val initialCardIdBytes = ByteArray(8)
+                // Throws if the tag id is shorter than 8 bytes; runCatching turns that into a
+                // ScanError event.
+                System.arraycopy(tag.id, 0, initialCardIdBytes, 0, 8)
+                val initialCardId = CardId(initialCardIdBytes)
+
+                val data = withContext(dispatcher) {
+                    val cardType = cardTypeRepository.load(initialCardId)
+                    scanner.readCard(tag, cardType)
+                }
+                event.update { it + ScanEvent.ScanSuccess(data, initialCardId) }
+            }.onFailure { error ->
+                Logger.error(error)
+                event.update { it + ScanEvent.ScanError(error) }
+            }
+            // Reached after both success and failure, so a failed read still allows the next scan.
+            scanning.value = false
+        }
+    }
+
+    fun setManualScanning(enabled: Boolean) {
+        manualScanning.value = enabled
+    }
+}

@@ -1,0 +1,29 @@
+package lanvatix.products.suicareader.ui.setting;
+
+import androidx.activity.OnBackPressedDispatcher;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/* compiled from: SettingsActivity.kt */
+final class SettingsBackCallback extends t5.k_2 implements Function0 {
+    SettingsBackCallback(Object p) {
+        // Arity 0, the name and the descriptor all refer to the dispatcher method that invoke
+        // reaches.
+        super(0, p, OnBackPressedDispatcher.class, "onBackPressed", "onBackPressed()V", 0);
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public Object invoke() {
+        dispatchBackPressed();
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The receiver given to the constructor must be an OnBackPressedDispatcher, or this cast
+     * throws ClassCastException.
+     */
+    public final void dispatchBackPressed() {
+        ((OnBackPressedDispatcher) this.n).onBackPressed();
+    }
+}

@@ -1,0 +1,27 @@
+package lanvatix.products.suicareader.ui.transport;
+
+import androidx.activity.OnBackPressedDispatcher;
+
+import g5.v_2;
+
+import reflect.k_2;
+
+/**
+ * Same behaviour as BackPressedHandler; the pre-Android 10 branch of TransportContent uses this
+ * one.
+ */
+final class BackPressedHandlerLegacy extends k_2 implements s5.a_2 {
+    BackPressedHandlerLegacy(Object receiver) {
+        super(0, receiver, OnBackPressedDispatcher.class, "onBackPressed", "onBackPressed()V", 0);
+    }
+
+    @Override
+    public Object A() {
+        pressBack();
+        return v_2.a;
+    }
+
+    public final void pressBack() {
+        ((OnBackPressedDispatcher) this.n).f();
+    }
+}

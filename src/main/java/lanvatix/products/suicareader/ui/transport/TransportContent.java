@@ -1,0 +1,86 @@
+package lanvatix.products.suicareader.ui.transport;
+
+import android.os.Build;
+
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.lifecycle.i_2;
+import androidx.lifecycle.j0_2;
+import androidx.lifecycle.q0_2;
+
+import c0.l_2;
+import c0.n_2;
+
+import g5.v_2;
+
+import app.functions.p_2;
+
+import reflect.o_2;
+
+/**
+ * Picks view model and screen by API level.
+ */
+final class TransportContent extends o_2 implements p_2 {
+    final TransportActivity activity;
+
+    TransportContent(TransportActivity activity) {
+        super(2);
+        this.activity = activity;
+    }
+
+    @Override
+    public Object W(Object obj, Object obj2) {
+        renderContent((l_2) obj, ((Number) obj2).intValue());
+        return v_2.a;
+    }
+
+    public final void renderContent(l_2 composer, int changed) {
+        // 11 is binary 1011; the test passes only when bit 1 is set and bits 0 and 3 are clear,
+        // e.g. 2 or 6.
+        if ((changed & 11) == 2 && composer.B()) {
+            composer.e();
+            return;
+        }
+        if (n_2.M()) {
+            n_2.X(67636615, changed, -1, "lanvatix.products.suicareader.ui.transport.TransportActivity.onCreate.<anonymous>.<anonymous> (TransportActivity.kt:21)");
+        }
+        // Android 10 and later use the PostQ view model and screen.
+        if (Build.VERSION.SDK_INT >= 29) {
+            composer.f(176540246);
+            composer.f(1729797275);
+            q0_2 owner = x2.a_2.a_5.a(composer, 6);
+            // A missing owner stops composition here rather than building a view model without
+            // one.
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            // Owners of type i_2 supply extras through p(); every other owner gets w2.a_2.a_3.b.
+            w2.a_2 extras = owner instanceof i_2 ? ((i_2) owner).p() : w2.a_2.a_3.b;
+            // The class passed here must match the cast below, or ClassCastException follows.
+            j0_2 viewModel = x2.b_2.b(TransportViewModelPostQ.class, owner, null, null, extras, composer, 36936, 0);
+            composer.F();
+            TransportViewModelPostQ transportViewModelPostQ = (TransportViewModelPostQ) viewModel;
+            OnBackPressedDispatcher dispatcher = this.activity.b();
+            t5.n_2.f(dispatcher, "onBackPressedDispatcher");
+            // The handler keeps the dispatcher, not the activity.
+            TransportScreenKt.transportScreenQ(transportViewModelPostQ, new BackPressedHandler(dispatcher), composer, 8);
+        } else {
+            composer.f(176540457);
+            composer.f(1729797275);
+            q0_2 owner = x2.a_2.a_5.a(composer, 6);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            w2.a_2 extras = owner instanceof i_2 ? ((i_2) owner).p() : w2.a_2.a_3.b;
+            j0_2 viewModel = x2.b_2.b(TransportViewModel.class, owner, null, null, extras, composer, 36936, 0);
+            composer.F();
+            TransportViewModel transportViewModel = (TransportViewModel) viewModel;
+            OnBackPressedDispatcher dispatcher = this.activity.b();
+            t5.n_2.f(dispatcher, "onBackPressedDispatcher");
+            TransportScreenKt.transportScreen(transportViewModel, new BackPressedHandlerLegacy(dispatcher), composer, 8);
+        }
+        composer.F();
+        if (n_2.M()) {
+            n_2.W();
+        }
+    }
+}

@@ -1,0 +1,111 @@
+package lanvatix.products.suicareader.ui.transport;
+
+import reflect.n_2;
+
+import lanvatix.products.suicareader.ui.Result;
+
+/**
+ * Idle, Loading and Failed are singletons compared by identity. Created and Imported carry a
+ * Result and compare by it.
+ */
+public interface TransportState {
+
+    public final class Idle implements TransportState {
+        public static final Idle INSTANCE = new Idle();
+
+        /**
+         * A private constructor keeps INSTANCE the only Idle, so == checks are reliable.
+         */
+        private Idle() {
+        }
+    }
+
+    public final class Loading implements TransportState {
+        public static final Loading INSTANCE = new Loading();
+
+        private Loading() {
+        }
+    }
+
+    public final class Created implements TransportState {
+        private final Result result;
+
+        public Created(Result result) {
+            n_2.g(result, "result");
+            this.result = result;
+        }
+
+        public final Result getResult() {
+            return this.result;
+        }
+
+        /**
+         * Equal results make equal states, but a Created never equals an Imported with the same
+         * result, because the class is checked first.
+         */
+        public boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof Created)) {
+                return false;
+            }
+            Created created = (Created) obj;
+            if (n_2.b(this.result, created.result)) {
+                return true;
+            }
+            return false;
+        }
+
+        public int hashCode() {
+            // Matches equals: equal results give equal hash codes.
+            return this.result.hashCode();
+        }
+
+        public String toString() {
+            return "Created(result=" + this.result + ")";
+        }
+    }
+
+    public final class Imported implements TransportState {
+        private final Result result;
+
+        public Imported(Result result) {
+            n_2.g(result, "result");
+            this.result = result;
+        }
+
+        public final Result getResult() {
+            return this.result;
+        }
+
+        public boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof Imported)) {
+                return false;
+            }
+            Imported imported = (Imported) obj;
+            if (n_2.b(this.result, imported.result)) {
+                return true;
+            }
+            return false;
+        }
+
+        public int hashCode() {
+            return this.result.hashCode();
+        }
+
+        public String toString() {
+            return "Imported(result=" + this.result + ")";
+        }
+    }
+
+    public final class Failed implements TransportState {
+        public static final Failed INSTANCE = new Failed();
+
+        private Failed() {
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package lanvatix.products.suicareader.ui.transport
+
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import lanvatix.products.suicareader.history.HistoryFileManager
+import lanvatix.products.suicareader.ui.Result
+
+class TransportViewModelPostQ(
+    private val historyRepository: HistoryFileManager
+) : ViewModel() {
+    private val stateHolder: MutableState<TransportState> = mutableStateOf(TransportState.Failed)
+
+    val state: TransportState
+        get() = stateHolder.value
+
+    fun importFromUri(uri: Uri) {
+        setState(value = TransportState.Idle)
+        viewModelScope.launch {
+            // There is no dispatcher switch here, so the history call runs on the viewModelScope
+            // dispatcher.
+            val taskResult = runCatching {
+                // The URI is passed in its string form as the name.
+                historyRepository.findByName(name = uri.toString())
+                Result.Success(Unit)
+            }.getOrElse {
+                Result.Error(it)
+            }.run {
+                // A success carries an empty path, an error is passed on as is
+                when (this) {
+                    is Result.Error -> this
+                    is Result.Success -> Result.Success("")
+                }
+            }
+            setState(value = TransportState.Created(taskResult))
+        }
+    }
+
+    fun exportToUri(uri: Uri) {
+        setState(value = TransportState.Loading)
+        viewModelScope.launch {
+            val taskResult = runCatching {
+                historyRepository.deleteByName(name = uri.toString())
+                Result.Success(Unit)
+            }.getOrElse {
+                Result.Error(it)
+            }
+            // The Unit result is passed on unchanged, unlike importFromUri, which turns a success
+            // into an empty path.
+            setState(value = TransportState.Imported(taskResult))
+        }
+    }
+
+    fun reset() {
+        setState(value = TransportState.Failed)
+    }
+
+    private fun setState(value: TransportState) {
+        stateHolder.value = value
+    }
+}

@@ -1,0 +1,10 @@
+package s5;
+
+import g5.c_2;
+
+public interface s_2 extends c_2 {
+    /**
+     * Takes five untyped arguments and returns an untyped Object, which callers must cast.
+     */
+    Object b0(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5);
+}

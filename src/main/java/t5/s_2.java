@@ -1,0 +1,37 @@
+package t5;
+
+public final class s_2 implements d_2 {
+    private final Class a;
+    private final String b;
+
+    public s_2(Class jClass, String moduleName) {
+        n_2.g(jClass, "jClass");
+        n_2.g(moduleName, "moduleName");
+        this.a = jClass;
+        this.b = moduleName;
+    }
+
+    @Override
+    public Class b() {
+        return this.a;
+    }
+
+    /**
+     * Equality and hash use only the class, so the same class under different module names
+     * compares equal.
+     */
+    @Override
+    public boolean equals(Object other) {
+        return (other instanceof s_2) && n_2.b(b(), ((s_2) other).b());
+    }
+
+    @Override
+    public int hashCode() {
+        return b().hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return b().toString() + " (Kotlin reflection is not available)";
+    }
+}

@@ -1,0 +1,34 @@
+package ui.help.card;
+
+import c0.w0_2;
+
+import g5.v_2;
+
+import app.functions.l_2;
+
+import reflect.n_2;
+import reflect.o_2;
+
+/**
+ * Text-change handler for the free-text field. It stores each new value in inputState exactly as
+ * typed, without trimming.
+ */
+final class InputChangeAction extends o_2 implements l_2 {
+    final w0_2 inputState;
+
+    InputChangeAction(w0_2 state) {
+        super(1);
+        this.inputState = state;
+    }
+
+    public final void onInput(String str) {
+        n_2.g(str, "it");
+        UnsupportedCardDialogKt.setInput(this.inputState, str);
+    }
+
+    @Override
+    public Object a0(Object obj) {
+        onInput((String) obj);
+        return v_2.a;
+    }
+}

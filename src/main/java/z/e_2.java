@@ -1,0 +1,60 @@
+package z;
+
+import s0.b2_2;
+import s0.d3_2;
+import s0.e3_2;
+import s0.f3_2;
+
+import reflect.n_2;
+
+import w0.q_2;
+
+import z1.h_2;
+
+public abstract class e_2 {
+    private static w0.c_2 a;
+
+    /**
+     * There is no lock, so concurrent first calls may each build an icon; the last write to a is
+     * kept.
+     */
+    public static final w0.c_2 a(y.a_2.a_3 receiver) {
+        n_2.g(receiver, "<this>");
+        // The vector is built once and cached.
+        w0.c_2 cached = a;
+        if (cached != null) {
+            n_2.d(cached);
+            return cached;
+        }
+        w0.c_2.a_2 builder = new w0.c_2.a_2("Filled.MoreVert", h_2.g(24.0f), h_2.g(24.0f), 24.0f, 24.0f, 0L, 0, false, 224, null);
+        int fillType = q_2.b();
+        d3_2 fill = new d3_2(b2_2.b.a(), null);
+        int strokeCap = e3_2.b.a();
+        int strokeJoin = f3_2.b.a();
+        w0.e_2 path = new w0.e_2();
+        // Three runs centred at heights 6, 12 and 18 use the same 2.0, 1.1 and 0.9 offsets, each 4
+        // units across; change them together.
+        path.j(12.0f, 8.0f);
+        path.d(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+        path.l(-0.9f, -2.0f, -2.0f, -2.0f);
+        path.l(-2.0f, 0.9f, -2.0f, 2.0f);
+        path.l(0.9f, 2.0f, 2.0f, 2.0f);
+        path.b();
+        path.j(12.0f, 10.0f);
+        path.d(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+        path.l(0.9f, 2.0f, 2.0f, 2.0f);
+        path.l(2.0f, -0.9f, 2.0f, -2.0f);
+        path.l(-0.9f, -2.0f, -2.0f, -2.0f);
+        path.b();
+        path.j(12.0f, 16.0f);
+        path.d(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+        path.l(0.9f, 2.0f, 2.0f, 2.0f);
+        path.l(2.0f, -0.9f, 2.0f, -2.0f);
+        path.l(-0.9f, -2.0f, -2.0f, -2.0f);
+        path.b();
+        w0.c_2 icon = w0.c_2.a_2.d(builder, path.e(), fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null).f();
+        a = icon;
+        n_2.d(icon);
+        return icon;
+    }
+}
