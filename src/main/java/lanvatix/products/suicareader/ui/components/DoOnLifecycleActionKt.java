@@ -1,6 +1,7 @@
 package lanvatix.products.suicareader.ui.components;
 
 import androidx.compose.ui.platform.l0_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.q_2;
 
 import c0.b0_2;
@@ -44,7 +45,8 @@ public abstract class DoOnLifecycleActionKt {
             }
             // Always holds the latest action, so the remembered observer never runs a stale one
             final j2_2 actionState = b2_2.l(action, $composer2, $dirty & 14);
-            q_2 rememberActiveReceiver = (q_2) $composer2.O(l0_2.i());
+            // The local holds the real LifecycleOwner, which q_2 views through its getter.
+            q_2 rememberActiveReceiver = ((LifecycleOwner) $composer2.O(l0_2.i()))::getLifecycle;
             final androidx.lifecycle.j_2 lifecycle = rememberActiveReceiver.z();
             $composer2.f(-492369756);
             Object observer = $composer2.g();

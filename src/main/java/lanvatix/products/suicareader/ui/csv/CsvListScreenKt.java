@@ -11,6 +11,7 @@ import androidx.compose.material3.m0_2;
 import androidx.compose.material3.y_2;
 import androidx.compose.ui.platform.b1_2;
 import androidx.compose.ui.platform.f4_2;
+import androidx.documentfile.provider.DocumentFile;
 
 import c0.f_2;
 import c0.i_2;
@@ -94,11 +95,11 @@ public abstract class CsvListScreenKt {
 
          @Override
          public Object a0(Object value) {
-            deleteFile((p2.a_2) value);
+            deleteFile((DocumentFile) value);
             return v_2.a;
          }
 
-         public final void deleteFile(p2.a_2 p0) {
+         public final void deleteFile(DocumentFile p0) {
             t5.n_2.g(p0, "p0");
             ((CsvListViewModel) this.n).delete(p0);
          }
@@ -418,19 +419,19 @@ public abstract class CsvListScreenKt {
                         super(1);
                      }
 
-                     public final void handle(p2.a_2 it) {
+                     public final void handle(DocumentFile it) {
                         t5.n_2.g(it, "it");
                         l_2 callback = onClickItem;
                         // Only the document's Uri is passed on. Delete, by contrast, receives the
                         // whole document.
-                        Uri uri = it.g();
+                        Uri uri = it.getUri();
                         t5.n_2.f(uri, "it.uri");
                         callback.a0(uri);
                      }
 
                      @Override
                      public Object a0(Object value) {
-                        handle((p2.a_2) value);
+                        handle((DocumentFile) value);
                         return v_2.a;
                      }
                   }
@@ -449,17 +450,17 @@ public abstract class CsvListScreenKt {
                         super(1);
                      }
 
-                     public final void handle(p2.a_2 it) {
+                     public final void handle(DocumentFile it) {
                         t5.n_2.g(it, "it");
                         l_2 callback = onClickShare;
-                        Uri uri = it.g();
+                        Uri uri = it.getUri();
                         t5.n_2.f(uri, "it.uri");
                         callback.a0(uri);
                      }
 
                      @Override
                      public Object a0(Object value) {
-                        handle((p2.a_2) value);
+                        handle((DocumentFile) value);
                         return v_2.a;
                      }
                   }
@@ -478,7 +479,7 @@ public abstract class CsvListScreenKt {
                         super(1);
                      }
 
-                     public final void handle(p2.a_2 it) {
+                     public final void handle(DocumentFile it) {
                         t5.n_2.g(it, "it");
                         // The document itself is forwarded, matching delete's DocumentFile
                         // parameter.
@@ -487,7 +488,7 @@ public abstract class CsvListScreenKt {
 
                      @Override
                      public Object a0(Object value) {
-                        handle((p2.a_2) value);
+                        handle((DocumentFile) value);
                         return v_2.a;
                      }
                   }

@@ -1,5 +1,7 @@
 package lanvatix.products.suicareader.ui.csv;
 
+import androidx.documentfile.provider.DocumentFile;
+
 import app.functions.l_2;
 
 import reflect.n_2;
@@ -16,15 +18,15 @@ final class DocumentNameMapper extends o_2 implements l_2 {
       super(1);
    }
 
-   public final String nameOrEmpty(p2.a_2 it) {
+   public final String nameOrEmpty(DocumentFile it) {
       n_2.g(it, "it");
-      String name = it.e();
+      String name = it.getName();
       // A missing name becomes "", so callers receive an empty label rather than null.
       return name == null ? "" : name;
    }
 
    @Override
    public Object a0(Object value) {
-      return this.nameOrEmpty((p2.a_2) value);
+      return this.nameOrEmpty((DocumentFile) value);
    }
 }

@@ -2,6 +2,7 @@ package lanvatix.products.suicareader.ui.history;
 
 import android.content.Context;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.m0_2;
 
 import history.HistoryActivity_GeneratedInjector;
@@ -31,7 +32,7 @@ public abstract class HiltHistoryActivity extends ExportBillingActivity implemen
 
     // Injects dependencies as soon as a context becomes available.
     private void registerInjectionListener() {
-        I(new b.b_2() {
+        addOnContextAvailableListener(new b.b_2() {
             @Override
             public void a(Context context) {
                 inject();
@@ -75,8 +76,8 @@ public abstract class HiltHistoryActivity extends ExportBillingActivity implemen
     }
 
     @Override
-    public m0_2.b_2 o() {
-        m0_2.b_2 defaultViewModelProviderFactory = super.o();
+    public m0_2.b_2 getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         return b5.a_2.a(this, defaultViewModelProviderFactory);
     }
 }

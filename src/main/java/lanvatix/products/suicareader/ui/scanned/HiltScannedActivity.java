@@ -39,7 +39,7 @@ public abstract class HiltScannedActivity
     }
 
     private void setupInjection() {
-        I(new OnContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 inject();
@@ -83,13 +83,13 @@ public abstract class HiltScannedActivity
 
     @Override
     public final Object e() {
-        return getComponentManager().e();
+        return getComponentManager().generatedComponent();
     }
 
     @Override
-    public ViewModelProvider.Factory o() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return DefaultViewModelFactories.getActivityFactory(
                 this,
-                super.o());
+                super.getDefaultViewModelProviderFactory());
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.widget.Toast
+import androidx.documentfile.provider.DocumentFile
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.cardname.CardName
@@ -119,12 +120,12 @@ class ScannedViewModel(
 
     fun isScanEnabled() = scanSettings.isAutoAdd
 
-    fun createExportFile(): p2.a_2? {
+    fun createExportFile(): DocumentFile? {
         // Returns null when no export location has been saved.
         val uri = exportSettings.exportUri ?: return null
-        return p2.a_2
-            .d(app, Uri.parse(uri))
-            ?.a("text/comma-separated-values", buildCsv())
+        return DocumentFile
+            .fromTreeUri(app, Uri.parse(uri))
+            ?.createFile("text/comma-separated-values", buildCsv())
     }
 
     fun deleteCard(card: CardInfo) {

@@ -38,7 +38,7 @@ public abstract class HiltSettingsActivity
     }
 
     private void setupInjection() {
-        I(new OnContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 inject();
@@ -82,14 +82,14 @@ public abstract class HiltSettingsActivity
 
     @Override
     public final Object e() {
-        return getComponentManager().e();
+        return getComponentManager().generatedComponent();
     }
 
     @Override
-    public ViewModelProvider.Factory o() {
-        // Wraps the factory from super.o() in Hilt's activity factory.
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        // Wraps the factory from the super getter in Hilt's activity factory.
         return DefaultViewModelFactories.getActivityFactory(
                 this,
-                super.o());
+                super.getDefaultViewModelProviderFactory());
     }
 }

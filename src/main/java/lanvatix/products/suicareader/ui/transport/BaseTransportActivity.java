@@ -21,7 +21,7 @@ public abstract class BaseTransportActivity extends ComponentActivity implements
     }
 
     private void setupInjection() {
-        I(new b.b_2() {
+        addOnContextAvailableListener(new b.b_2() {
             @Override
             public void a(Context context) {
                 BaseTransportActivity.this.inject();
@@ -61,7 +61,7 @@ public abstract class BaseTransportActivity extends ComponentActivity implements
     }
 
     @Override
-    public m0_2.b_2 o() {
-        return b5.a_2.a(this, super.o());
+    public m0_2.b_2 getDefaultViewModelProviderFactory() {
+        return b5.a_2.a(this, super.getDefaultViewModelProviderFactory());
     }
 }

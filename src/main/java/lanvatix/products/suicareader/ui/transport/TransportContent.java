@@ -3,9 +3,10 @@ package lanvatix.products.suicareader.ui.transport;
 import android.os.Build;
 
 import androidx.activity.OnBackPressedDispatcher;
-import androidx.lifecycle.i_2;
-import androidx.lifecycle.j0_2;
-import androidx.lifecycle.q0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import c0.l_2;
 import c0.n_2;
@@ -47,34 +48,34 @@ final class TransportContent extends o_2 implements p_2 {
         if (Build.VERSION.SDK_INT >= 29) {
             composer.f(176540246);
             composer.f(1729797275);
-            q0_2 owner = x2.a_2.a_5.a(composer, 6);
+            ViewModelStoreOwner owner = x2.a_2.a_5.a(composer, 6);
             // A missing owner stops composition here rather than building a view model without
             // one.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            // Owners of type i_2 supply extras through p(); every other owner gets w2.a_2.a_3.b.
-            w2.a_2 extras = owner instanceof i_2 ? ((i_2) owner).p() : w2.a_2.a_3.b;
+            // Owners with a default factory supply its extras; every other owner gets Empty.
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             // The class passed here must match the cast below, or ClassCastException follows.
-            j0_2 viewModel = x2.b_2.b(TransportViewModelPostQ.class, owner, null, null, extras, composer, 36936, 0);
+            ViewModel viewModel = x2.b_2.b(TransportViewModelPostQ.class, owner, null, null, extras, composer, 36936, 0);
             composer.F();
             TransportViewModelPostQ transportViewModelPostQ = (TransportViewModelPostQ) viewModel;
-            OnBackPressedDispatcher dispatcher = this.activity.b();
+            OnBackPressedDispatcher dispatcher = this.activity.getOnBackPressedDispatcher();
             t5.n_2.f(dispatcher, "onBackPressedDispatcher");
             // The handler keeps the dispatcher, not the activity.
             TransportScreenKt.transportScreenQ(transportViewModelPostQ, new BackPressedHandler(dispatcher), composer, 8);
         } else {
             composer.f(176540457);
             composer.f(1729797275);
-            q0_2 owner = x2.a_2.a_5.a(composer, 6);
+            ViewModelStoreOwner owner = x2.a_2.a_5.a(composer, 6);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            w2.a_2 extras = owner instanceof i_2 ? ((i_2) owner).p() : w2.a_2.a_3.b;
-            j0_2 viewModel = x2.b_2.b(TransportViewModel.class, owner, null, null, extras, composer, 36936, 0);
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            ViewModel viewModel = x2.b_2.b(TransportViewModel.class, owner, null, null, extras, composer, 36936, 0);
             composer.F();
             TransportViewModel transportViewModel = (TransportViewModel) viewModel;
-            OnBackPressedDispatcher dispatcher = this.activity.b();
+            OnBackPressedDispatcher dispatcher = this.activity.getOnBackPressedDispatcher();
             t5.n_2.f(dispatcher, "onBackPressedDispatcher");
             TransportScreenKt.transportScreen(transportViewModel, new BackPressedHandlerLegacy(dispatcher), composer, 8);
         }
