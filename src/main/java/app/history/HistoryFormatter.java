@@ -65,7 +65,7 @@ public final class HistoryFormatter implements CardReader {
      */
     public String formatCostText(CyvilixData data) {
         n_2.g(data, "data");
-        String string = this.context.getString(app.gen.R.string.O, Integer.valueOf(Math.abs(data.getCost().getValue())));
+        String string = this.context.getString(app.gen.R.string.cost_format, Integer.valueOf(Math.abs(data.getCost().getValue())));
         n_2.f(string, "context.getString(R.stri\u2026st, abs(data.cost.value))");
         return string;
     }
@@ -74,7 +74,7 @@ public final class HistoryFormatter implements CardReader {
         n_2.g(data, "data");
         // getId is used as epoch milliseconds, formatted with the pattern from the string
         // resource.
-        CharSequence format = DateFormat.format(this.context.getString(app.gen.R.string.R), data.getId());
+        CharSequence format = DateFormat.format(this.context.getString(app.gen.R.string.date_format), data.getId());
         return format.toString();
     }
 
