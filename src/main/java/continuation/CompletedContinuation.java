@@ -3,6 +3,7 @@ package continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CancelHandler;
 
 /**
  * Immutable snapshot of a resumed continuation and its cancellation callbacks. Equality, hashing

@@ -1,8 +1,9 @@
 package coroutine;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
 
-import reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A context holding one element. Every operation forwards to the shared default implementations

@@ -1,8 +1,9 @@
 package coroutine;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.CoroutineContext;
 
-import reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CoroutineContextKey implements CoroutineContext.Key {
     private final Function1 safeCast;

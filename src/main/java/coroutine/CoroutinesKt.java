@@ -1,13 +1,14 @@
 package coroutine;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.IntrinsicsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import lang.Result;
-import lang.Unit;
+import kotlin.Result;
+import kotlin.Unit;
 
-import reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CoroutinesKt {
     public static final Continuation createCoroutine(Function2 function2, Object obj, Continuation completion) {
@@ -25,6 +26,7 @@ public abstract class CoroutinesKt {
         Continuation intercepted = IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(function2, obj, completion));
         Unit unit = Unit.INSTANCE;
         Result.Companion companion = Result.Companion;
-        intercepted.resumeWith(Result.success(unit));
+        // Result.success(unit) is unit itself on the JVM, so it is passed as is.
+        intercepted.resumeWith(unit);
     }
 }

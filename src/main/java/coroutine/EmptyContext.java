@@ -1,10 +1,11 @@
 package coroutine;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
 
 import java.io.Serializable;
 
-import reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Identity element: adding a context returns that context, removing a key returns this, and

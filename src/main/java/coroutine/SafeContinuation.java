@@ -2,15 +2,17 @@ package coroutine;
 
 import frames.CoroutineStackFrame;
 
-import intrinsics.CoroutineSingletons;
-import intrinsics.IntrinsicsKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-import lang.Result;
+import kotlin.Result;
 
-import reflect.DefaultConstructorMarker;
-import reflect.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The result moves only from UNDECIDED to a value or SUSPENDED, and from SUSPENDED to RESUMED.
@@ -55,7 +57,7 @@ public final class SafeContinuation implements Continuation, CoroutineStackFrame
         }
         if (result instanceof Result.Failure) {
             // A failure is rethrown here rather than returned.
-            throw ((Result.Failure) result).exception;
+            kotlin.ResultKt.throwOnFailure(result);
         }
         return result;
     }

@@ -23,7 +23,7 @@ public final class CyvilixCardReader implements CardFactory {
     }
 
     @Override
-    public Object create(CardId cardId, ScanResult scanResult, k5.d_2 continuation) {
+    public Object create(CardId cardId, ScanResult scanResult, kotlin.coroutines.Continuation continuation) {
         // Any other brand is rejected with IllegalArgumentException rather than parsed with the
         // wrong layout.
         if (!(scanResult.getCardType() == CardBrand.CYVILIX)) {

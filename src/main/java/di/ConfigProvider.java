@@ -1,19 +1,19 @@
 package di;
 
-import continuation.AppConfig;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
 /**
- * {@link AppConfig} のプロバイダー。
+ * {@link CoroutineDispatcher} のプロバイダー。
  */
 public abstract class ConfigProvider implements Provider
 {
-    public static AppConfig provideConfig()
+    public static CoroutineDispatcher provideConfig()
     {
         // Delegates to the module and never returns a null config.
-        return (AppConfig) Preconditions.checkNotNullFromProvides(ServiceModule.INSTANCE.provideConfig());
+        return (CoroutineDispatcher) Preconditions.checkNotNullFromProvides(ServiceModule.INSTANCE.provideConfig());
     }
 }

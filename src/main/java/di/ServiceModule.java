@@ -12,7 +12,7 @@ import app.raldatia.unknown.DataProcessor;
 import app.raldatia.unknown.DataReader;
 import app.raldatia.unknown.RaldatiaDataFactory;
 
-import continuation.AppConfig;
+import kotlinx.coroutines.CoroutineDispatcher;
 import continuation.AppConfigs;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -71,11 +71,11 @@ public final class ServiceModule
     }
 
     /**
-     * {@link AppConfig} を提供します。
+     * {@link CoroutineDispatcher} を提供します。
      *
-     * @return {@link AppConfig}
+     * @return {@link CoroutineDispatcher}
      */
-    public final AppConfig provideConfig()
+    public final CoroutineDispatcher provideConfig()
     {
         return AppConfigs.create();
     }

@@ -76,7 +76,7 @@ public final class CyvilixCardDisplay implements CardReader {
     }
 
     @Override
-    public Object createRecord(ServiceMainData data, Cost cost, k5.d_2 continuation) {
+    public Object createRecord(ServiceMainData data, Cost cost, kotlin.coroutines.Continuation continuation) {
         // Only the service data is used; the cost and continuation arguments are ignored.
         return new DorradorData(data);
     }

@@ -7,7 +7,7 @@ import felica.CardType;
 
 import java.util.List;
 
-import reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A value class: equality and hash cover cardSpec, cardId and data. cardType is always DORRADOR, so

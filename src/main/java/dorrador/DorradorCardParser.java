@@ -4,9 +4,9 @@ import app.cardreader.CardFactory;
 
 import cardreader.ScanResult;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import felica.CardBrand;
 import felica.CardId;

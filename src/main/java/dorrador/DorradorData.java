@@ -8,9 +8,9 @@ import felica.CardRecord;
 import felica.Cost;
 import felica.ServiceMainData;
 
-import lang.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
-import reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Decodes one service record. The number in each getRecordByte name is not its offset; for

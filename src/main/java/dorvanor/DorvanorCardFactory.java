@@ -15,7 +15,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import coroutine.d_2;
+import kotlin.coroutines.Continuation;
 
 public final class DorvanorCardFactory implements CardFactory {
    public static final DorvanorCardFactory INSTANCE = new DorvanorCardFactory();
@@ -24,7 +24,7 @@ public final class DorvanorCardFactory implements CardFactory {
    }
 
    @Override
-   public Object create(CardId cardId, ScanResult scanResult, d_2 continuation) {
+   public Object create(CardId cardId, ScanResult scanResult, Continuation continuation) {
       // Any other brand throws before the body is read.
       if (scanResult.getCardType() != CardBrand.DORVANOR) {
          throw new IllegalArgumentException(("invalid card type : " + scanResult.getCardType()).toString());

@@ -2,7 +2,7 @@ package edy;
 
 import java.util.List;
 
-import reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import felica.CardId;
 import felica.CardInfo;

@@ -3,7 +3,7 @@ package edy;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import felica.CardBrand;
 import felica.CardId;

@@ -3,7 +3,7 @@ package edy;
 import java.util.GregorianCalendar;
 import java.util.TimeZone;
 
-import reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import felica.CardRecord;
 import felica.Cost;

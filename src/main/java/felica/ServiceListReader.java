@@ -20,7 +20,7 @@ public abstract class ServiceListReader implements CardReader {
     }
 
     @Override // cardreader.CardReader
-    public Object readCard(FelicaTransport tagTech, byte[] systemCode, k5.d_2 continuation) throws ScanException {
+    public Object readCard(FelicaTransport tagTech, byte[] systemCode, kotlin.coroutines.Continuation continuation) throws ScanException {
         // Polling must succeed before any block read; a null reply aborts the whole scan with the
         // code in hex.
         byte[] systemCodeRcv = tagTech.pollSystemCode(systemCode, true);

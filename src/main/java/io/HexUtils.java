@@ -9,7 +9,7 @@ import reflect.n_2;
 
 public abstract class HexUtils {
    public static final String toHex(byte value) {
-      g0_2 companion = g0_2.a;
+      kotlin.jvm.internal.StringCompanionObject companion = g0_2.a;
       // %02x prints a signed byte in two's complement. For example, -1 gives ff and 10 gives 0a.
       String hex = String.format("%02x", Arrays.copyOf(new Object[]{value}, 1));
       n_2.f(hex, "format(format, *args)");

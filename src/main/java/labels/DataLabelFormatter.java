@@ -18,7 +18,7 @@ import felica.ServiceMainData;
 
 import g5.j_2;
 
-import coroutine.d_2;
+import kotlin.coroutines.Continuation;
 
 import reflect.n_2;
 
@@ -95,7 +95,7 @@ public final class DataLabelFormatter implements CardReader {
     }
 
     @Override
-    public Object wrapItem(ServiceMainData pages, CardDetail detail, d_2 continuation) {
+    public Object wrapItem(ServiceMainData pages, CardDetail detail, Continuation continuation) {
         return new CicaData(pages);
     }
 

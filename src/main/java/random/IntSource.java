@@ -9,7 +9,7 @@ public abstract class IntSource {
     * DEFAULT keeps no state and forwards each call to the shared instance.
     */
    public static final IntSource.Delegating DEFAULT = new IntSource.Delegating(null);
-   private static final IntSource instance = n5.b_2.a.b();
+   private static final IntSource instance = n5.b_2.a.createImpl();
 
    public static final IntSource getInstance() {
       return instance;

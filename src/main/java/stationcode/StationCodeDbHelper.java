@@ -11,7 +11,7 @@ import io.AssetFileCopier;
 
 import java.io.File;
 
-import coroutine.d_2;
+import kotlin.coroutines.Continuation;
 
 import q5.a_2;
 
@@ -90,7 +90,7 @@ public final class StationCodeDbHelper extends SQLiteOpenHelper {
    }
 
    // Replaces the database file with the bundled asset and stamps version 68 on it.
-   public final Object installDatabase(d_2 continuation) {
+   public final Object installDatabase(Continuation continuation) {
       File file = new File(this.databasePath);
       // The old file is removed first so that the helper and the copy start from nothing.
       if (file.exists()) {

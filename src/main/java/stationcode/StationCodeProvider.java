@@ -2,13 +2,13 @@ package stationcode;
 
 import app.raldatia.unknown.DataProcessor;
 
-import coroutine.d_2;
+import kotlin.coroutines.Continuation;
 
 public interface StationCodeProvider extends DataProcessor {
    boolean isAvailable();
 
    /**
-    * Takes a d_2 continuation and returns an untyped Object result.
+    * Takes a Continuation continuation and returns an untyped Object result.
     */
-   Object load(d_2 continuation);
+   Object load(Continuation continuation);
 }

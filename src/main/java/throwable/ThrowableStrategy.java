@@ -2,7 +2,7 @@ package throwable;
 
 import app.throwable.ThrowableSupport;
 
-import reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ThrowableStrategy extends ThrowableSupport {
     // Reads Build.VERSION.SDK_INT reflectively; null when unavailable or not positive.

@@ -83,7 +83,7 @@ public final class ChargeInfoProvider implements CardReader {
 	}
 
 	@Override
-	public Object loadHistory(ServiceMainData baseData, Cost cost, k5.d_2 continuation) {
+	public Object loadHistory(ServiceMainData baseData, Cost cost, kotlin.coroutines.Continuation continuation) {
 		return new PelmeriaData(baseData, cost);
 	}
 

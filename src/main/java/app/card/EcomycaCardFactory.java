@@ -6,7 +6,7 @@ import java.util.List;
 import app.cardreader.CardFactory;
 import cardreader.ScanResult;
 
-import coroutine.d_2;
+import kotlin.coroutines.Continuation;
 
 import felica.CardBrand;
 import felica.CardId;
@@ -23,7 +23,7 @@ public final class EcomycaCardFactory implements CardFactory {
     }
 
     @Override
-    public Object create(CardId cardId, ScanResult scanResult, d_2 continuation) {
+    public Object create(CardId cardId, ScanResult scanResult, Continuation continuation) {
         CardBrand cardbrand = CardBrand.ECOMYCA;
         if(scanResult.getCardType() != cardbrand)
         {

@@ -29,7 +29,7 @@ public final class CardReader implements CardFactory {
      * card with no records.
      */
     @Override
-    public Object create(CardId cardId, ScanResult scanResult, k5.d_2 continuation) {
+    public Object create(CardId cardId, ScanResult scanResult, kotlin.coroutines.Continuation continuation) {
         ScannedCardType type = scanResult.getCardType();
         boolean check = type == ScannedCardType.NAGASAKI_SMART;
         if (!check) {

@@ -4,11 +4,11 @@ import cardreader.ScanResult;
 
 import felica.CardId;
 
-import coroutine.d_2;
+import kotlin.coroutines.Continuation;
 
 public interface CardFactory {
     /**
      * The result is untyped, so each implementation decides what card object it returns.
      */
-    Object create(CardId cardId, ScanResult scan, d_2 continuation);
+    Object create(CardId cardId, ScanResult scan, Continuation continuation);
 }

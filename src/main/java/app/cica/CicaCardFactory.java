@@ -22,7 +22,7 @@ public final class CicaCardFactory implements CardFactory {
     }
 
     @Override
-    public Object create(CardId cardId, ScanResult result, k5.d_2 continuation) {
+    public Object create(CardId cardId, ScanResult result, kotlin.coroutines.Continuation continuation) {
         // Any other brand is rejected with IllegalArgumentException rather than producing a card.
         int validType = result.getCardType() == CardBrand.CICA ? 1 : 0;
         if (validType == 0) {

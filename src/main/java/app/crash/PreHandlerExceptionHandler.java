@@ -8,7 +8,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
-import coroutine.g_2;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Forwards a reported exception to the thread's uncaught-exception pre-handler, which is found
@@ -46,7 +46,7 @@ public final class PreHandlerExceptionHandler extends k5.a_2
     }
 
     @Override
-    public void f(g_2 context, Throwable exception)
+    public void f(CoroutineContext context, Throwable exception)
             throws IllegalAccessException, InvocationTargetException {
         // The pre-handler is only consulted on API levels 26 and 27
         if (!(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O

@@ -31,7 +31,7 @@ public final class FileExportWriter implements ExportWriter {
             ExportRecordWriter exportRecordWriterCreate = ExportWriterFactory.create(new OutputStreamWriter(new FileOutputStream(file), charset), separate ? ExportFormat.SEPARATE : ExportFormat.TOGETHER);
             try {
                 exportRecordWriterCreate.writeAll(list);
-                v_2 unit = v_2.a;
+                kotlin.Unit unit = v_2.a;
             } catch (Throwable th) {
                 try {
                     throw th;
@@ -54,7 +54,7 @@ public final class FileExportWriter implements ExportWriter {
         ExportRecordWriter exportRecordWriterCreate = ExportWriterFactory.create(new OutputStreamWriter(fileOutputStream, charset), separate ? ExportFormat.SEPARATE : ExportFormat.TOGETHER);
         try {
             exportRecordWriterCreate.writeAll(list);
-            v_2 unit = v_2.a;
+            kotlin.Unit unit = v_2.a;
         } catch (Throwable th) {
             try {
                 throw th;

@@ -14,7 +14,7 @@ import felica.Cost;
 import felica.ServiceMainData;
 import g5.j_2;
 import b6.e_2;
-import coroutine.d_2;
+import kotlin.coroutines.Continuation;
 import reflect.n_2;
 
 /**
@@ -96,7 +96,7 @@ public final class FareDataSource implements CardReader {
     }
 
     @Override
-    public Object loadHistory(ServiceMainData serviceMainData, Cost cost, d_2 continuation) {
+    public Object loadHistory(ServiceMainData serviceMainData, Cost cost, Continuation continuation) {
         // Returns at once without suspending; cost and the continuation are not used.
         return new EcomycaData(serviceMainData);
     }

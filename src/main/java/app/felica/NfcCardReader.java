@@ -23,7 +23,7 @@ public final class NfcCardReader implements CardReader {
    }
 
    @Override
-   public Object readCard(Tag tag, CardType cardType, k5.d_2 continuation) {
+   public Object readCard(Tag tag, CardType cardType, kotlin.coroutines.Continuation continuation) {
       try {
          NfcF nfcF = NfcF.get(tag);
          // A tag without NfcF support fails with ScanException before any transport is built.

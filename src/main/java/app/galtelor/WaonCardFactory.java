@@ -5,7 +5,7 @@ import java.util.List;
 
 import h5.q_2;
 
-import coroutine.d_2;
+import kotlin.coroutines.Continuation;
 
 import felica.CardBrand;
 import felica.CardId;
@@ -22,7 +22,7 @@ public final class WaonCardFactory implements CardFactory {
     }
 
     @Override
-    public Object create(CardId cardId, ScanResult scanResult, d_2 continuation) {
+    public Object create(CardId cardId, ScanResult scanResult, Continuation continuation) {
         // Only WAON scan results are accepted; any other brand throws before parsing.
         if (!(scanResult.getCardType() == CardBrand.WAON)) {
             throw new IllegalArgumentException(("invalid card type : " + scanResult.getCardType()).toString());

@@ -10,7 +10,7 @@ import app.felica.FelicaTransport;
 import app.cardreader.CardReader;
 import cardreader.ScanException;
 
-import coroutine.d_2;
+import kotlin.coroutines.Continuation;
 
 import felica.ServiceMainData;
 
@@ -25,7 +25,7 @@ public final class WaonTagReader implements CardReader {
      * Reads block pairs 0/1, 2/3 and 4/5, one record per pair.
      */
     @Override
-    public Object readCard(FelicaTransport transport, byte[] uid, d_2 continuation) throws ScanException {
+    public Object readCard(FelicaTransport transport, byte[] uid, Continuation continuation) throws ScanException {
         if (transport.pollSystemCode(uid, true) == null) {
             throw new ScanException("fail to set system code for WAON : " + HexUtils.joinHex(uid));
         }

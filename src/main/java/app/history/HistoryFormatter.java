@@ -11,7 +11,7 @@ import app.cardreader2.CardReader;
 
 import app.cardtype2.CardTypeResources;
 
-import coroutine.d_2;
+import kotlin.coroutines.Continuation;
 
 import reflect.n_2;
 
@@ -92,7 +92,7 @@ public final class HistoryFormatter implements CardReader {
      * Only the raw record is used; the cost argument is ignored.
      */
     @Override
-    public Object loadHistory(ServiceMainData serviceMainData, Cost cost, d_2 continuation) {
+    public Object loadHistory(ServiceMainData serviceMainData, Cost cost, Continuation continuation) {
         return new CyvilixData(serviceMainData);
     }
 

@@ -39,7 +39,7 @@ public final class HistoryItemView {
    /**
     * Only sets the header's data and delete handler; the item view is left as it was.
     */
-   public final void bindHeader(int year, int month, int color, s5.a_2 onClickDelete) {
+   public final void bindHeader(int year, int month, int color, kotlin.jvm.functions.Function0 onClickDelete) {
       n_2.g(onClickDelete, "onClickDelete");
       this.headerView.setData(new HistoryHeaderComposeView.HeaderData(year, month, color));
       this.headerView.setOnClickDelete(onClickDelete);
@@ -48,7 +48,7 @@ public final class HistoryItemView {
    /**
     * Only sets the item's data and long-press handler; the header view is left as it was.
     */
-   public final void bindItem(int count, String date, int balance, String cost, int color, String treatment, String detail, s5.a_2 onLongPress) {
+   public final void bindItem(int count, String date, int balance, String cost, int color, String treatment, String detail, kotlin.jvm.functions.Function0 onLongPress) {
       n_2.g(date, "date");
       n_2.g(cost, "cost");
       n_2.g(treatment, "treatment");

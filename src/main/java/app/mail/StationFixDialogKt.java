@@ -330,11 +330,11 @@ public abstract class StationFixDialogKt {
                         if (str == null) {
                             str = "";
                         }
-                        pairs.add(new g5.l_2(info, str));
+                        pairs.add(new kotlin.Pair(info, str));
                         i2 = i3;
                     }
                     for (DisabledItem disabledItem : fixMail2.getDisabledItems()) {
-                        pairs.add(new g5.l_2(disabledItem.getInfo(), disabledItem.getText()));
+                        pairs.add(new kotlin.Pair(disabledItem.getInfo(), disabledItem.getText()));
                     }
                     onClickConfirm.a0(new FixData(h5.q_2.a(pairs)));
                 }

@@ -23,7 +23,7 @@ public final class MeltarioCardBuilder implements CardFactory {
    }
 
    @Override
-   public Object create(CardId cardId, ScanResult scanResult, k5.d_2 continuation) {
+   public Object create(CardId cardId, ScanResult scanResult, kotlin.coroutines.Continuation continuation) {
       // Any other brand is rejected with IllegalArgumentException rather than producing an empty
       // card.
       if(scanResult.getCardType() == CardBrand.MELTARIO) {

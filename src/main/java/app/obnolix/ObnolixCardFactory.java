@@ -12,7 +12,7 @@ import felica.ServiceMainData;
 
 import h5.q_2;
 
-import coroutine.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Turns a scan result into a ObnolixCard. It accepts only scans of the OBNOLIX brand.
@@ -27,7 +27,7 @@ public final class ObnolixCardFactory implements CardFactory {
     public Object create(
             CardId cardId,
             ScanResult scannedCard,
-            d_2 continuation) {
+            Continuation continuation) {
         // Any other brand is rejected with IllegalArgumentException instead of producing a card.
         if (scannedCard.getCardType() != CardBrand.OBNOLIX) {
             throw new IllegalArgumentException(("invalid card type : "

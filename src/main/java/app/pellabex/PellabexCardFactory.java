@@ -15,7 +15,7 @@ public final class PellabexCardFactory implements CardFactory {
     private PellabexCardFactory() {}
 
     @Override
-    public Object create(CardId cardId, ScanResult scanResult, k5.d_2 continuation) {
+    public Object create(CardId cardId, ScanResult scanResult, kotlin.coroutines.Continuation continuation) {
         // The brand is checked before any parsing, so a scan of another card type fails with
         // IllegalArgumentException naming that type.
         if (scanResult.getCardType() != CardBrand.PELLABEX) {

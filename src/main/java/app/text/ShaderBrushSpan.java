@@ -5,7 +5,7 @@ import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
 
-import g5.l_2;
+import kotlin.Pair;
 import g5.r_2;
 
 import s0.z2_2;
@@ -16,7 +16,7 @@ import v1.h_2;
 
 public final class ShaderBrushSpan extends CharacterStyle implements UpdateAppearance {
     private final float alpha;
-    private l_2 cachedShader;
+    private Pair cachedShader;
     private final z2_2 shaderBrush;
     private long size;
 
@@ -44,9 +44,9 @@ public final class ShaderBrushSpan extends CharacterStyle implements UpdateAppea
             return;
         }
         // Reuse the shader built for the same size, if any
-        l_2 cached = this.cachedShader;
-        if (cached != null && r0.l_2.f(((r0.l_2) cached.c()).m(), this.size)) {
-            shader = (Shader) cached.d();
+        Pair cached = this.cachedShader;
+        if (cached != null && r0.l_2.f(((r0.l_2) cached.getFirst()).m(), this.size)) {
+            shader = (Shader) cached.getSecond();
         } else {
             shader = this.shaderBrush.b(this.size);
         }

@@ -13,7 +13,7 @@ import felica.CardId;
 import felica.Cost;
 import felica.ServiceMainData;
 
-import coroutine.d_2;
+import kotlin.coroutines.Continuation;
 
 public final class WelterexCardFactory implements CardFactory {
     public static final WelterexCardFactory INSTANCE;
@@ -27,7 +27,7 @@ public final class WelterexCardFactory implements CardFactory {
     }
 
     @Override
-    public Object create(CardId cardId, ScanResult scan, d_2 continuation) {
+    public Object create(CardId cardId, ScanResult scan, Continuation continuation) {
         // Scans of any other brand are rejected before the body is read.
         if (scan.getCardType() != CardBrand.WELTEREX) {
             throw new IllegalArgumentException(("invalid card type : " + scan.getCardType()).toString());

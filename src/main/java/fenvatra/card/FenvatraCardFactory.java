@@ -27,7 +27,7 @@ public final class FenvatraCardFactory implements CardFactory {
      読み取り結果から先頭 2 バイトが正の記録だけを FenvatraCard にまとめる
     */
     @Override
-    public Object create(CardId cardId, ScanResult scanResult, k5.d_2 continuation) {
+    public Object create(CardId cardId, ScanResult scanResult, kotlin.coroutines.Continuation continuation) {
         if (!(scanResult.getCardType() == CardBrand.FENVATRA)) {
 
             String str = "invalid card type : " + scanResult.getCardType();

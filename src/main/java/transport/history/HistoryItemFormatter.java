@@ -161,7 +161,7 @@ public final class HistoryItemFormatter implements CardReader {
   }
 
   @Override
-  public Object loadHistory(ServiceMainData data, Cost cost, k5.d_2 continuation) {
+  public Object loadHistory(ServiceMainData data, Cost cost, kotlin.coroutines.Continuation continuation) {
     return new EdyData(data);
   }
 

@@ -101,7 +101,7 @@ public final class CicaCardPresenter implements CardReader {
     }
 
     @Override
-    public Object loadHistory(ServiceMainData serviceData, Cost cost, k5.d_2 continuation) {
+    public Object loadHistory(ServiceMainData serviceData, Cost cost, kotlin.coroutines.Continuation continuation) {
         return new NagasakiSmartData(serviceData, cost);
     }
 

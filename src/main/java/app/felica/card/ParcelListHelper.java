@@ -2,7 +2,7 @@ package app.felica.card;
 
 import android.os.Parcel;
 
-import h5.g0_2;
+import kotlin.collections.IntIterator;
 import h5.q_2;
 
 import java.util.ArrayList;
@@ -45,7 +45,7 @@ final class ParcelListHelper {
         final var destination = new ArrayList(collectionSizeOrDefault);
 
         while (iterator.hasNext()) {
-            ((g0_2) iterator).c();
+            ((IntIterator) iterator).nextInt();
             destination.add(adapter.createFromParcel(source));
         }
         return destination;

@@ -7,5 +7,5 @@ import felica.FelicaCardType;
  * Reads the entry at index for the given card id and card type.
  */
 public interface DataReader {
-    Object read(CardId cardId, FelicaCardType cardType, int index, k5.d_2 continuation);
+    Object read(CardId cardId, FelicaCardType cardType, int index, kotlin.coroutines.Continuation continuation);
 }

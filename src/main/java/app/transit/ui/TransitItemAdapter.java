@@ -8,7 +8,7 @@ import app.cardtype2.CardTypeResources;
 import app.export.ExportData;
 import app.gen.StringIds;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import felica.CardRecord;
 import felica.CardType;

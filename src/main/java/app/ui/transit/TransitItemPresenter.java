@@ -14,7 +14,7 @@ import felica.Cost;
 import felica.ServiceMainData;
 import h5.q_2;
 import java.util.ArrayList;
-import coroutine.d_2;
+import kotlin.coroutines.Continuation;
 import reflect.n_2;
 
 /**
@@ -51,7 +51,7 @@ public final class TransitItemPresenter implements CardReader {
 	}
 
 	@Override
-	public Object loadHistory(ServiceMainData serviceData, Cost cost, d_2 continuation) {
+	public Object loadHistory(ServiceMainData serviceData, Cost cost, Continuation continuation) {
 		// Returns the record directly without suspending. The cost and continuation are not used.
 		return new IcaData(serviceData);
 	}

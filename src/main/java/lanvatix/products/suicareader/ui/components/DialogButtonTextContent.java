@@ -5,12 +5,12 @@ import androidx.compose.material3.TextKt;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import reflect.Intrinsics;
-import reflect.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import ui.layout.RowScope;
 

@@ -1,10 +1,10 @@
 package lanvatix.products.suicareader.ui.components;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import reflect.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action for the confirm button. onDismissRequest always runs first.

@@ -11,16 +11,16 @@ import runtime.ComposerKt;
 import runtime.RecomposeScopeImplKt;
 import runtime.ScopeUpdateScope;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import internal.ComposableLambda;
 import internal.ComposableLambdaKt;
 
-import reflect.Intrinsics;
-import reflect.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose entry points for a plain alert dialog. Each argument has a 3-bit change slot in the flag

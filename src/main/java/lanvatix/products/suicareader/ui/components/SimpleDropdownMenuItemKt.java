@@ -8,15 +8,15 @@ import runtime.ComposerKt;
 import runtime.RecomposeScopeImplKt;
 import runtime.ScopeUpdateScope;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import internal.ComposableLambdaKt;
 
-import reflect.Intrinsics;
-import reflect.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose entry point for a text-only dropdown menu item.

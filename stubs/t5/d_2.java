@@ -1,0 +1,7 @@
+package t5;
+
+/** Short name for kotlin.jvm.internal.ClassBasedDeclarationContainer. */
+public interface d_2 {
+    // getJClass()
+    Class b();
+}
