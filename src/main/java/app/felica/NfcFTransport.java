@@ -31,7 +31,7 @@ public final class NfcFTransport implements FelicaTransport {
       message.append(", SystemCode : ");
       message.append(HexUtils.toHexString(nfcF.getSystemCode()));
       String text = message.toString();
-      logger.log(text);
+      logger.debug(text);
    }
 
    @Override
@@ -65,7 +65,7 @@ public final class NfcFTransport implements FelicaTransport {
          this.nfcF.close();
       } catch (Exception e) {
          // Errors on close are only logged, so closing never throws to the caller.
-         Logger.forest.logError(e);
+         Logger.forest.logThrowable(e);
       }
    }
 
