@@ -86,7 +86,7 @@ internal constructor(
         minIndex: Int,
         maxIndex: Int,
     ) {
-        viewModelScope.launch { historyRepository.exportToFile(cardId, minIndex, maxIndex) }
+        viewModelScope.launch { historyRepository.deleteByMonth(cardId, minIndex, maxIndex) }
     }
 
     fun exportCsvToUri(uri: Uri, list: List<HistoryRecord>) {

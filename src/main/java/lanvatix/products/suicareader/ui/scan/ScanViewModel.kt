@@ -119,7 +119,7 @@ class ScanViewModel(
                 runCatching {
                     withContext(dispatcher) {
                         stationRepository.load()
-                        historyRepository.saveHistory(stationRepository)
+                        historyRepository.trimHistory(stationRepository)
                     }
                     // Reached only after both load and save succeed.
                     appState.value = UiState.Success(Unit)

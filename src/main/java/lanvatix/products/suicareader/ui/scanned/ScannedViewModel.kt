@@ -134,7 +134,7 @@ class ScannedViewModel(
 
         viewModelScope.launch {
             withContext(dispatcher) {
-                historyRepository.saveBatch(card)
+                historyRepository.insertAll(card)
             }
 
             Toast.makeText(

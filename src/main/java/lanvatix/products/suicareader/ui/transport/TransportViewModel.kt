@@ -59,7 +59,7 @@ class TransportViewModel(
                 // Anything thrown here becomes Result.Error, so a failure ends in a Created state
                 // instead of escaping the coroutine.
                 runCatching {
-                    historyRepository.importFromFile2(backupFile)
+                    historyRepository.exportFile(backupFile)
                     // The message is refreshed only when the history call returned normally; after
                     // a throw the old message stays.
                     refreshBackupStatus()
@@ -77,7 +77,7 @@ class TransportViewModel(
         viewModelScope.launch {
             val taskResult = withContext(Dispatchers.IO) {
                 runCatching {
-                    historyRepository.importFromFile(backupFile)
+                    historyRepository.importFile(backupFile)
                     Result.Success(Unit)
                 }.getOrElse {
                     Result.Error(it)

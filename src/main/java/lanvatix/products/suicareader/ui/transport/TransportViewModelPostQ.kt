@@ -23,8 +23,8 @@ class TransportViewModelPostQ(
             // There is no dispatcher switch here, so the history call runs on the viewModelScope
             // dispatcher.
             val taskResult = runCatching {
-                // The URI is passed in its string form as the name.
-                historyRepository.findByName(name = uri.toString())
+                // The URI is passed in its string form.
+                historyRepository.exportUri(uriStr = uri.toString())
                 Result.Success(Unit)
             }.getOrElse {
                 Result.Error(it)
@@ -43,7 +43,7 @@ class TransportViewModelPostQ(
         setState(value = TransportState.Loading)
         viewModelScope.launch {
             val taskResult = runCatching {
-                historyRepository.deleteByName(name = uri.toString())
+                historyRepository.importUri(uriStr = uri.toString())
                 Result.Success(Unit)
             }.getOrElse {
                 Result.Error(it)

@@ -128,7 +128,7 @@ internal class HistoryCardViewModel(
 
     fun removeHistoryForCard(cardId: CardId) {
         viewModelScope.launch {
-            historyRepository.loadCard(cardId)
+            historyRepository.deleteByIdm(cardId)
         }
     }
 }
