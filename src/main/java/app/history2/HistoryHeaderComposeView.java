@@ -126,7 +126,7 @@ public final class HistoryHeaderComposeView extends AbstractComposeView {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-712519581, $dirty, -1, "exampledev.products.suicareader.ui.history.HistoryHeaderComposeView.Content (HistoryViewHolder.kt:81)");
             }
-            AppTheme.RaldatiaReaderTheme(false, ComposableLambdaKt.composableLambda($composer3, -1645533612, true, new HeaderContentLambda()), $composer3, 48, 1);
+            AppTheme.RaldatiaReaderTheme(false, ComposableLambdaKt.composableLambda($composer3, -1645533612, true, new HeaderContentLambda()), (c0.l_2) $composer3, 48, 1);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -315,7 +315,7 @@ public abstract class CsvListPreQScreenKt {
                 current.updateRememberedValue(rememberedValue);
             }
             current.endReplaceableGroup();
-            OverflowMenuButtonKt.OverflowMenuButton(options, (Function1) rememberedValue, ItemLabelResolver.INSTANCE, padding, 0L, CsvListPreQSingletons.instance.getMenuContent(), null, current, 199680, 80);
+            OverflowMenuButtonKt.OverflowMenuButton(options, (Function1) rememberedValue, ItemLabelResolver.INSTANCE, (n0.h_2) padding, 0L, CsvListPreQSingletons.instance.getMenuContent(), null, (c0.l_2) current, 199680, 80);
             // Groups close in reverse order of their starts: content group, node, then the two
             // layout groups. Keep this order in step with the starts above.
             current.endReplaceableGroup();

@@ -2,7 +2,7 @@ package lanvatix.products.suicareader.ui.components;
 
 import androidx.compose.material3.TextKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
 import stdlib.Unit;

@@ -150,7 +150,7 @@ public abstract class ListCheckItemKt {
                 restartComposer.z(onClick);
             }
             restartComposer.F();
-            SimpleListItemKt.SimpleListItem(text, actualModifier, actualValue, null, trailing, (s5.a_2) onClick,
+            SimpleListItemKt.SimpleListItem(text, actualModifier, actualValue, null, (p_2) trailing, (s5.a_2) onClick,
                     enabled, null, restartComposer,
                     dirty & 0xe | 0x6000 | dirty & 0x70 | dirty & 0x380 | dirty << 3 & 0x380000, 136);
             if (c0.n_2.M()) {

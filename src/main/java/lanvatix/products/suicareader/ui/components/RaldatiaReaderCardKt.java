@@ -60,7 +60,7 @@ public abstract class RaldatiaReaderCardKt {
       int themeStable = MaterialTheme.$stable;
       // content moves from slot 1 to slot 5 (dirty << 12, masked by 458752) to match its argument
       // position. 26 = 2 + 8 + 16 marks the nulls at positions 1, 3 and 4 as omitted.
-      CardKt.a(modifier2, null, cardDefaults.a(AppTheme.getCardColor(materialTheme.getColorScheme(startRestartGroup, themeStable), startRestartGroup, 0), materialTheme.getColorScheme(startRestartGroup, themeStable).i(), 0L, 0L, startRestartGroup, CardDefaults.$stable << 12, 12), null, null, content, startRestartGroup, (dirty & 14) | ((dirty << 12) & 458752), 26);
+      CardKt.a(modifier2, null, cardDefaults.a(AppTheme.getCardColor(materialTheme.getColorScheme(startRestartGroup, themeStable), (c0.l_2) startRestartGroup, 0), materialTheme.getColorScheme(startRestartGroup, themeStable).i(), 0L, 0L, startRestartGroup, CardDefaults.$stable << 12, 12), null, null, content, startRestartGroup, (dirty & 14) | ((dirty << 12) & 458752), 26);
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
       }

@@ -6,10 +6,10 @@ import androidx.compose.material3.c_2;
 
 import androidx.compose.ui.window.DialogProperties;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 import runtime.RecomposeScopeImplKt;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import stdlib.Unit;
 

@@ -3,10 +3,10 @@ package lanvatix.products.suicareader.ui.components;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.d_2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 import runtime.RecomposeScopeImplKt;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import stdlib.Unit;
 

@@ -38,7 +38,7 @@ public final class SettingsActivity extends HiltSettingsActivity {
                     }
                     // Key 854962916 matches the trace key used in SettingsScreen, whose lambda is
                     // this theme's content.
-                    AppTheme.RaldatiaReaderTheme(false, ComposableLambdaKt.composableLambda($composer, 854962916, true, new SettingsScreen(SettingsActivity.this)), $composer, 48, 1);
+                    AppTheme.RaldatiaReaderTheme(false, ComposableLambdaKt.composableLambda($composer, 854962916, true, new SettingsScreen(SettingsActivity.this)), (c0.l_2) $composer, 48, 1);
                     if (ComposerKt.M()) {
                         ComposerKt.W();
                         return;

@@ -94,7 +94,7 @@ final class SettingsScreen extends Lambda implements Function2 {
             $composer.F();
             // The fourth argument opens WebViewActivity (the QA screen) and the fifth opens the
             // licenses list.
-            SettingsScreenKt.drawSettingsScreen(model, onBackPressed, onOpenTransport, onOpenQa, (Function0) it$iv3, $composer, 8);
+            SettingsScreenKt.drawSettingsScreen(model, onBackPressed, onOpenTransport, onOpenQa, (Function0) it$iv3, (c0.l_2) $composer, 8);
             if (ComposerKt.M()) {
                 ComposerKt.W();
             }

@@ -37,7 +37,7 @@ public final class WebViewActivity extends ComponentActivity {
                     }
                     // Key -155144210 matches the trace key in WebViewScreen, whose lambda is this
                     // theme's content.
-                    AppTheme.RaldatiaReaderTheme(false, ComposableLambdaKt.composableLambda($composer, -155144210, true, new WebViewScreen(WebViewActivity.this)), $composer, 48, 1);
+                    AppTheme.RaldatiaReaderTheme(false, ComposableLambdaKt.composableLambda($composer, -155144210, true, new WebViewScreen(WebViewActivity.this)), (c0.l_2) $composer, 48, 1);
                     if (ComposerKt.M()) {
                         ComposerKt.W();
                         return;

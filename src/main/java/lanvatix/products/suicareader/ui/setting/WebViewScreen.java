@@ -38,7 +38,7 @@ final class WebViewScreen extends Lambda implements Function2 {
             Intrinsics.f(onBackPressedDispatcher, "onBackPressedDispatcher");
             // Back goes through the activity's dispatcher, so with no enabled callback it falls
             // back to the activity's default back handling.
-            QaScreenKt.showQaScreen(new WebViewBackCallback(onBackPressedDispatcher), $composer, 0);
+            QaScreenKt.showQaScreen(new WebViewBackCallback(onBackPressedDispatcher), (c0.l_2) $composer, 0);
             if (ComposerKt.M()) {
                 ComposerKt.W();
                 return;

@@ -752,7 +752,7 @@ public abstract class TransportScreenKt {
         viewModel.refreshBackupStatus();
         return Unit.INSTANCE;
       }
-    }, restartComposer, 0);
+    }, (c0.l_2) restartComposer, 0);
     if (ComposerKt.isTraceInProgress()) {
       ComposerKt.traceEventEnd();
     }

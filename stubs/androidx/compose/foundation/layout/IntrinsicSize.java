@@ -1,0 +1,7 @@
+package androidx.compose.foundation.layout;
+
+/** Stand-in for Compose's IntrinsicSize. */
+public enum IntrinsicSize {
+    Min,
+    Max
+}

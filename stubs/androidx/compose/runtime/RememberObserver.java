@@ -1,0 +1,10 @@
+package androidx.compose.runtime;
+
+/** Compose's RememberObserver: told when a remembered value enters and leaves the composition. */
+public interface RememberObserver {
+    void onRemembered();
+
+    void onForgotten();
+
+    void onAbandoned();
+}

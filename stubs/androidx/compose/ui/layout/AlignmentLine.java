@@ -1,0 +1,5 @@
+package androidx.compose.ui.layout;
+
+/** Stand-in for Compose's AlignmentLine. */
+public abstract class AlignmentLine {
+}

@@ -1,0 +1,5 @@
+package androidx.compose.ui.unit
+
+/** x.dp for Kotlin callers. */
+val Int.dp: Dp
+  get() = Dp(toFloat())

@@ -1,0 +1,5 @@
+package app.ui.interaction;
+
+/** Stands for androidx.compose.foundation.interaction.FocusInteraction.Focus. */
+public class Focus implements Interaction {
+}

@@ -1,0 +1,6 @@
+package locale;
+
+/** Stands for androidx.compose.ui.text.intl.PlatformLocale. */
+public interface PlatformLocale {
+    String getLanguageTag();
+}

@@ -1,0 +1,6 @@
+package q;
+
+/** Short name for Compose's MinIntrinsicWidthModifier: a modifier that changes nothing here. */
+public class j0_2 {
+    public static final androidx.compose.ui.Modifier m = n0.h_2.j;
+}

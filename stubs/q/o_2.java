@@ -1,0 +1,5 @@
+package q;
+
+/** Short name for androidx.compose.foundation.layout.ColumnScope. */
+public interface o_2 extends androidx.compose.foundation.layout.ColumnScope {
+}

@@ -1,0 +1,5 @@
+package r;
+
+/** Short name for androidx.compose.foundation.lazy.LazyItemScope. */
+public interface g_2 extends androidx.compose.foundation.lazy.LazyItemScope {
+}
