@@ -15,12 +15,12 @@ final class BottomBarClickLambda extends o_2 implements a_2 {
 
     @Override
     public Object A() {
-        invoke();
+        onInvoke();
         return v_2.a;
     }
 
     /**
      * Does nothing, so the click handler BottomBarLambda passes to TopScreen has no effect.
      */
-    public final void invoke() {}
+    public final void onInvoke() {}
 }

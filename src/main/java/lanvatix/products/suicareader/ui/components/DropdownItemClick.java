@@ -24,11 +24,11 @@ final class DropdownItemClick extends o_2 implements s5.a_2 {
 
     @Override
     public Object A() {
-        invoke();
+        onInvoke();
         return v_2.a;
     }
 
-    public final void invoke() {
+    public final void onInvoke() {
         this.$onSelected.a0(this.$item);
         ListDropdownItemKt.setExpanded(this.$expanded, false);
     }

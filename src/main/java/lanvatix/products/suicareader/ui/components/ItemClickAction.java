@@ -20,14 +20,14 @@ final class ItemClickAction extends o_2 implements s5.a_2 {
 
     @Override
     public Object A() {
-        invoke();
+        onInvoke();
         return v_2.a;
     }
 
     /**
      * onSelected runs before the menu collapses, so the callback sees expanded still true.
      */
-    public final void invoke() {
+    public final void onInvoke() {
         onSelected.a0(item);
         OverflowMenuButtonKt.setExpanded(expanded, false);
     }

@@ -138,11 +138,11 @@ public abstract class ListCheckItemKt {
 
                     @Override
                     public Object A() {
-                        invoke();
+                        onInvoke();
                         return v_2.a;
                     }
 
-                    public final void invoke() {
+                    public final void onInvoke() {
                         onCheckedChange.a0(!checked);
                     }
                 }

@@ -204,11 +204,11 @@ public abstract class ListDropdownItemKt {
 
                 @Override
                 public Object A() {
-                    invoke();
+                    onInvoke();
                     return v_2.a;
                 }
 
-                public final void invoke() {
+                public final void onInvoke() {
                     ListDropdownItemKt.setExpanded(expandedState, true);
                 }
             }
@@ -231,11 +231,11 @@ public abstract class ListDropdownItemKt {
 
                 @Override
                 public Object A() {
-                    invoke();
+                    onInvoke();
                     return v_2.a;
                 }
 
-                public final void invoke() {
+                public final void onInvoke() {
                     ListDropdownItemKt.setExpanded(expandedState, false);
                 }
             }

@@ -124,11 +124,11 @@ public abstract class OverflowMenuButtonKt {
 
                 @Override
                 public Object A() {
-                    invoke();
+                    onInvoke();
                     return g5.v_2.a;
                 }
 
-                public final void invoke() {
+                public final void onInvoke() {
                     OverflowMenuButtonKt.setExpanded(expanded$delegate, true);
                 }
             }
@@ -179,11 +179,11 @@ public abstract class OverflowMenuButtonKt {
 
                 @Override
                 public Object A() {
-                    invoke();
+                    onInvoke();
                     return g5.v_2.a;
                 }
 
-                public final void invoke() {
+                public final void onInvoke() {
                     OverflowMenuButtonKt.setExpanded(expanded$delegate, false);
                 }
             }
