@@ -16,7 +16,7 @@ class CardReadUseCase(
     suspend fun readCard(
         felica: FelicaTransport,
         cardType: CardType,
-    ): Any {
+    ): Any? {
         val scanResult = scanner.scanCard(felica, cardType)
         // The reader is picked by the type the scan resolved, not by the requested cardType.
         var factory = cardFactoryFinder.getReader(scanResult.cardType)

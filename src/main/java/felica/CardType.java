@@ -67,6 +67,11 @@ public enum CardType {
         return this.code;
     }
 
+    // Kotlin callers reach the companion's lookup under the enum's own name.
+    public static CardType fromCode(int code) {
+        return Companion.fromCode(code);
+    }
+
     public static final class Companion {
         /**
          * The marker argument is ignored; this only reaches the private constructor.

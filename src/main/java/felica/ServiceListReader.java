@@ -37,7 +37,7 @@ public abstract class ServiceListReader implements CardReader {
             if (rcv != null && rcv[10] == 0) {
                 // Replies shorter than 29 bytes are skipped without ending the loop.
                 if (rcv.length >= 29) {
-                    byte[] extract = FelicaTransport.extractor.extract(rcv);
+                    byte[] extract = FelicaTransport.extractor.extractBlockData(rcv);
                     data.add(new ServiceMainData(extract));
                 }
             } else {

@@ -52,20 +52,20 @@ public final class HistoryItemMapper implements CardReader {
 
     /**
      * Maps a station lookup result to display text. The two failure states are singletons compared
-     * by equality. A descriptor that is neither of them nor Resolved, including null, throws
+     * by equality. A descriptor that is neither of them nor Normal, including null, throws
      * NoWhenBranchMatchedException.
      */
     private final String getResultText(StationDescriptor descriptor, boolean showLine) {
-        if (Intrinsics.areEqual(descriptor, StationDescriptor.LoadFailure.instance)) {
+        if (Intrinsics.areEqual(descriptor, StationDescriptor.Unknown.INSTANCE)) {
             String string = this.appContext.getString(R.string.failure_load_database);
             Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.failure_load_database)");
             return string;
-        } else if (Intrinsics.areEqual(descriptor, StationDescriptor.NotInDatabase.instance)) {
+        } else if (Intrinsics.areEqual(descriptor, StationDescriptor.Empty.INSTANCE)) {
             String string2 = this.appContext.getString(R.string.no_station_in_database);
             Intrinsics.checkNotNullExpressionValue(string2, "context.getString(R.string.no_station_in_database)");
             return string2;
-        } else if (descriptor instanceof StationDescriptor.Resolved) {
-            return HistoryLabels.formatLine(((StationDescriptor.Resolved) descriptor).getStation(), showLine);
+        } else if (descriptor instanceof StationDescriptor.Normal) {
+            return HistoryLabels.formatLine(((StationDescriptor.Normal) descriptor).getStation(), showLine);
         } else {
             throw new NoWhenBranchMatchedException();
         }
@@ -218,7 +218,7 @@ public final class HistoryItemMapper implements CardReader {
      */
     public boolean isWarning(TransitRecord data) {
         Intrinsics.checkNotNullParameter(data, "data");
-        if (data.getUsageType().getCashable()) {
+        if (data.getUsageType().isCharge()) {
             return true;
         }
         // A missing cost counts as no warning

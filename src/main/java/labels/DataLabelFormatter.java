@@ -11,7 +11,7 @@ import app.gen.ResourceIds;
 
 import b6.e_2;
 
-import felica.CardDetail;
+import felica.Cost;
 import felica.CardRecord;
 import felica.CardType;
 import felica.ServiceMainData;
@@ -31,7 +31,7 @@ public final class DataLabelFormatter implements CardReader {
     }
 
     @Override
-    public CardDetail getDetail(CardRecord record) {
+    public Cost getDetail(CardRecord record) {
         return getCicaDetail((CicaData) record);
     }
 
@@ -74,7 +74,7 @@ public final class DataLabelFormatter implements CardReader {
         return getCicaDate((CicaData) record);
     }
 
-    public CardDetail getCicaDetail(CicaData data) {
+    public Cost getCicaDetail(CicaData data) {
         return CardReader.DefaultImpls.getDetail(this, data);
     }
 
@@ -95,7 +95,7 @@ public final class DataLabelFormatter implements CardReader {
     }
 
     @Override
-    public Object wrapItem(ServiceMainData pages, CardDetail detail, Continuation continuation) {
+    public Object wrapItem(ServiceMainData pages, Cost detail, Continuation continuation) {
         return new CicaData(pages);
     }
 

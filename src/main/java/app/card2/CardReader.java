@@ -10,7 +10,7 @@ import cardreader.ScanResult;
 
 import felica.CardId;
 import felica.Cost;
-import felica.ScannedCardType;
+import felica.CardBrand;
 import felica.ServiceMainData;
 
 public final class CardReader implements CardFactory {
@@ -30,8 +30,8 @@ public final class CardReader implements CardFactory {
      */
     @Override
     public Object create(CardId cardId, ScanResult scanResult, kotlin.coroutines.Continuation continuation) {
-        ScannedCardType type = scanResult.getCardType();
-        boolean check = type == ScannedCardType.NAGASAKI_SMART;
+        CardBrand type = scanResult.getCardType();
+        boolean check = type == CardBrand.NAGASAKI_SMART;
         if (!check) {
             String message = "invalid card type : " + scanResult.getCardType();
             throw new IllegalArgumentException(message.toString());

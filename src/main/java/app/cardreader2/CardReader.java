@@ -49,7 +49,7 @@ public interface CardReader {
     public abstract static class DefaultImpls {
         public static int getBalance(CardReader cardReader, CardRecord data) {
             Intrinsics.checkNotNullParameter(data, "data");
-            return data.getBalance();
+            return data.getOffset();
         }
 
         public static Cost getHistory(CardReader cardReader, CardRecord data) {
@@ -66,7 +66,62 @@ public interface CardReader {
 
         public static int getMonth(CardReader cardReader, CardRecord data) {
             Intrinsics.checkNotNullParameter(data, "data");
-            return data.getMonth();
+            return data.getLength();
+        }
+    }
+
+    /**
+     * The same default bodies under the names the display readers call them by: the record's
+     * number (getBalance), its cost (getHistory), its CSV row (getSummary) and its balance
+     * (getMonth).
+     */
+    public abstract static class CardReaderDefaults extends DefaultImpls {
+        public static int getBalance(CardReader cardReader, CardRecord data) {
+            return getBalance(cardReader, data);
+        }
+
+        public static Cost createFare(CardReader cardReader, CardRecord data) {
+            return getHistory(cardReader, data);
+        }
+
+        public static Cost createMarker(CardReader cardReader, CardRecord data) {
+            return getHistory(cardReader, data);
+        }
+
+        public static Cost getAmount(CardReader cardReader, CardRecord data) {
+            return getHistory(cardReader, data);
+        }
+
+        public static Cost toFare(CardReader cardReader, CardRecord data) {
+            return getHistory(cardReader, data);
+        }
+
+        public static ExportData getExportData(CardReader cardReader, CardRecord data) {
+            return getSummary(cardReader, data);
+        }
+
+        public static ExportData buildLineInfo(CardReader cardReader, CardRecord data) {
+            return getSummary(cardReader, data);
+        }
+
+        public static ExportData toChart(CardReader cardReader, CardRecord data) {
+            return getSummary(cardReader, data);
+        }
+
+        public static int getPointCount(CardReader cardReader, CardRecord data) {
+            return getMonth(cardReader, data);
+        }
+
+        public static int computeColor(CardReader cardReader, CardRecord data) {
+            return getMonth(cardReader, data);
+        }
+
+        public static int getCostColor(CardReader cardReader, CardRecord data) {
+            return getMonth(cardReader, data);
+        }
+
+        public static int formatAmountSign(CardReader cardReader, CardRecord data) {
+            return getMonth(cardReader, data);
         }
     }
 }

@@ -21,7 +21,7 @@ import app.fenvatra.FenvatraCardReader;
 import formatter.CardFormatter;
 import app.pellabex.PellabexCardReader;
 import app.settings2.CardSettings;
-import app.raldatia.HistoryItemPresenter;
+import galtenor.HistoryItemMapper;
 import app.raldatia.unknown.RaldatiaDataFactory;
 import app.galtelor.WaonCardReader;
 
@@ -67,7 +67,7 @@ public final class CardReaderFactory {
             case RALDATIA:
                 // Only the RALDATIA reader receives the card type and settings. The line-name flag is
                 // read here once, so a settings change after creation does not reach this reader.
-                return new HistoryItemPresenter(this.application, cardType, this.scanSettings.isShowLineName(), this.raldatiaDataFactory);
+                return new HistoryItemMapper(this.application, cardType, this.scanSettings.isShowLineName(), this.raldatiaDataFactory);
             case WAON:
                 return new WaonCardReader(this.application);
             case DORVANOR:

@@ -19,7 +19,7 @@ public final class NfcCardReader implements CardReader {
    public NfcCardReader(DataReader balanceRepository, DataProcessor stationDescriptorRepository) {
       n_2.g(balanceRepository, "balanceRepository");
       n_2.g(stationDescriptorRepository, "stationDescriptorRepository");
-      this.cardService = CardReadUseCase.FACTORY.create(balanceRepository, stationDescriptorRepository);
+      this.cardService = CardReadUseCase.Factory.create(balanceRepository, stationDescriptorRepository);
    }
 
    @Override
@@ -35,7 +35,7 @@ public final class NfcCardReader implements CardReader {
             // The transport keeps tag.getId() itself, so a poll that updates the IDm rewrites that
             // array.
             NfcFTransport transport = new NfcFTransport(id, nfcF);
-            return this.cardService.invoke(transport, cardType, continuation);
+            return this.cardService.readCard(transport, cardType, continuation);
          }
       } catch (Throwable thrown) {
          // Every throwable, including the ScanException above, propagates unchanged rather than

@@ -24,7 +24,7 @@ public final class NfcFTransport implements FelicaTransport {
       this.idm = idm;
       this.nfcF = nfcF;
       // Logging reads manufacturer and system code from the tag on every construction.
-      Logger logger = Logger.forest;
+      Logger.Forest logger = Logger.forest;
       StringBuilder message = new StringBuilder("Manufacturer : ");
       String manufacturer = HexUtils.toHexString(nfcF.getManufacturer());
       message.append(manufacturer);

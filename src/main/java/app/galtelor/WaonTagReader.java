@@ -7,7 +7,7 @@ import app.gen.HexUtils;
 
 import app.felica.FelicaTransport;
 
-import app.cardreader.CardReader;
+import cardreader.CardReader;
 import cardreader.ScanException;
 
 import kotlin.coroutines.Continuation;
@@ -42,8 +42,8 @@ public final class WaonTagReader implements CardReader {
                 if (second == null || second[10] != 0) {
                     return body;
                 } else if (second.length >= 29) {
-                    byte[] data = FelicaTransport.Companion.extractBlock(second);
-                    byte[] origin = FelicaTransport.Companion.extractBlock(thanks);
+                    byte[] data = FelicaTransport.extractor.extractBlockData(second);
+                    byte[] origin = FelicaTransport.extractor.extractBlockData(thanks);
                     // Bytes 13 and 14 come from the first block, so each record mixes both blocks.
                     data[13] = origin[13];
                     data[14] = origin[14];

@@ -17,7 +17,7 @@ public abstract class BusEntries {
         Intrinsics.checkNotNullParameter(data, "data");
         // Bytes 3 to 8 are read before the station type is known. The record must therefore hold
         // at least 9 bytes, even for a CHARGE station that shows only bytes 3 and 4.
-        byte[] bytes = data.getRecordData().getRecordBytes();
+        byte[] bytes = data.getRecordData().getBytes();
         byte b3 = bytes[3];
         byte b4 = bytes[4];
         byte b5 = bytes[5];

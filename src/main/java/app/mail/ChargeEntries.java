@@ -16,7 +16,7 @@ public abstract class ChargeEntries {
         Intrinsics.checkNotNullParameter(cardType, "cardType");
         Intrinsics.checkNotNullParameter(data, "data");
         // Bytes 5 to 9 are read, so the record must hold at least 10 bytes.
-        byte[] bytes = data.getRecordData().getRecordBytes();
+        byte[] bytes = data.getRecordData().getBytes();
         byte b5 = bytes[5];
         byte b6 = bytes[6];
         byte b7 = bytes[7];

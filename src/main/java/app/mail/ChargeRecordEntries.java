@@ -17,7 +17,7 @@ public abstract class ChargeRecordEntries {
         Intrinsics.checkNotNullParameter(data, "data");
         // Bytes 5 to 8 are read before the type is checked, so the record must hold at least 9
         // bytes.
-        byte[] bytes = data.getRecordData().getRecordBytes();
+        byte[] bytes = data.getRecordData().getBytes();
         byte b5 = bytes[5];
         byte b6 = bytes[6];
         byte b7 = bytes[7];

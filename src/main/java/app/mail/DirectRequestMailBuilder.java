@@ -19,7 +19,7 @@ public abstract class DirectRequestMailBuilder {
         n_2.g(cardType, "cardType");
         n_2.g(data, "data");
         // Bytes 5 to 8 are read, so the array needs at least 9 bytes.
-        byte[] secondaryBytes = data.getRecordData().getSecondaryBytes();
+        byte[] secondaryBytes = data.getRecordData().getBytes();
         byte b = secondaryBytes[5];
         byte b2 = secondaryBytes[6];
         byte b3 = secondaryBytes[7];

@@ -13,7 +13,7 @@ public abstract class EnterExitEntries {
         Intrinsics.checkNotNullParameter(cardType, "cardType");
         Intrinsics.checkNotNullParameter(data, "data");
         // Index 9 is read for every kind, so the record must hold at least 10 bytes.
-        byte[] bytes = data.getRecordData().getRecordBytes();
+        byte[] bytes = data.getRecordData().getBytes();
         byte b5 = bytes[5];
         byte b6 = bytes[6];
         byte b7 = bytes[7];

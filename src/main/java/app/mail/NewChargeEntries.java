@@ -17,7 +17,7 @@ public abstract class NewChargeEntries {
         Intrinsics.checkNotNullParameter(data, "data");
         // Bytes 5 to 8 are read for every type, so the record must hold at least 9 bytes even when
         // no entry is built.
-        byte[] bytes = data.getRecordData().getRecordBytes();
+        byte[] bytes = data.getRecordData().getBytes();
         byte b5 = bytes[5];
         byte b6 = bytes[6];
         byte b7 = bytes[7];

@@ -17,7 +17,7 @@ public abstract class NewPaymentEntries {
         Intrinsics.checkNotNullParameter(data, "data");
         // Bytes 5 to 8 are read for every type, so a record shorter than 9 bytes throws before its
         // type is checked.
-        byte[] bytes = data.getRecordData().getRecordBytes();
+        byte[] bytes = data.getRecordData().getBytes();
         byte b5 = bytes[5];
         byte b6 = bytes[6];
         byte b7 = bytes[7];

@@ -17,7 +17,7 @@ public abstract class PaymentEntries {
         Intrinsics.checkNotNullParameter(data, "data");
         // Indices 3 to 6 are read before the kind is checked, so every record must hold at least 7
         // bytes or this throws ArrayIndexOutOfBoundsException.
-        byte[] bytes = data.getRecordData().getRecordBytes();
+        byte[] bytes = data.getRecordData().getBytes();
         byte b3 = bytes[3];
         byte b4 = bytes[4];
         byte b5 = bytes[5];

@@ -20,7 +20,7 @@ public abstract class RequestMailBuilder {
         n_2.g(cardType, "cardType");
         n_2.g(data, "data");
         // Bytes 4 to 7 are read, so the array needs at least 8 bytes or indexing throws.
-        byte[] secondaryBytes = data.getRecordData().getSecondaryBytes();
+        byte[] secondaryBytes = data.getRecordData().getBytes();
         byte b = secondaryBytes[4];
         byte b2 = secondaryBytes[5];
         byte b3 = secondaryBytes[6];

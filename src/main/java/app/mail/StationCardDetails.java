@@ -54,13 +54,13 @@ public abstract class StationCardDetails {
                 StationDescriptor stationDescriptor = ((RaldatiaSpecialTreatmentData) data).getStationDescriptor();
                 // Unknown and NoStation both show no station name. Any descriptor other than these
                 // and Known throws.
-                if (t5.n_2.b(stationDescriptor, StationDescriptor.Unknown.INSTANCE) || t5.n_2.b(stationDescriptor, StationDescriptor.NoStation.INSTANCE)) {
+                if (t5.n_2.b(stationDescriptor, StationDescriptor.Unknown.INSTANCE) || t5.n_2.b(stationDescriptor, StationDescriptor.Empty.INSTANCE)) {
                     station = "";
                 } else {
-                    if (!(stationDescriptor instanceof StationDescriptor.Known)) {
+                    if (!(stationDescriptor instanceof StationDescriptor.Normal)) {
                         throw new g5.j_2();
                     }
-                    station = HistoryLabels.formatLine(((StationDescriptor.Known) stationDescriptor).getStation(), true);
+                    station = HistoryLabels.formatLine(((StationDescriptor.Normal) stationDescriptor).getStation(), true);
                 }
                 String area = CardReport.formatByte(data.getExitCode(true));
                 String line = CardReport.formatByte(data.getStationCode(true));
@@ -69,13 +69,13 @@ public abstract class StationCardDetails {
                 RaldatiaTrafficData raldatiaTrafficData = (RaldatiaTrafficData) data;
                 StationDescriptor enterStationDescriptor = raldatiaTrafficData.getEnterStationDescriptor();
                 StationDescriptor.Unknown unknown = StationDescriptor.Unknown.INSTANCE;
-                if (t5.n_2.b(enterStationDescriptor, unknown) || t5.n_2.b(enterStationDescriptor, StationDescriptor.NoStation.INSTANCE)) {
+                if (t5.n_2.b(enterStationDescriptor, unknown) || t5.n_2.b(enterStationDescriptor, StationDescriptor.Empty.INSTANCE)) {
                     enterStation = "";
                 } else {
-                    if (!(enterStationDescriptor instanceof StationDescriptor.Known)) {
+                    if (!(enterStationDescriptor instanceof StationDescriptor.Normal)) {
                         throw new g5.j_2();
                     }
-                    enterStation = HistoryLabels.formatLine(((StationDescriptor.Known) enterStationDescriptor).getStation(), true);
+                    enterStation = HistoryLabels.formatLine(((StationDescriptor.Normal) enterStationDescriptor).getStation(), true);
                 }
                 // Codes read with true feed the 入 row, and codes read with false feed the 出 row
                 // below.
@@ -87,11 +87,11 @@ public abstract class StationCardDetails {
                 StationDescriptor exitStationDescriptor = raldatiaTrafficData.getExitStationDescriptor();
                 // station still holds "" here, so an unknown or missing exit station leaves the 出
                 // line blank.
-                if (!t5.n_2.b(exitStationDescriptor, unknown) && !t5.n_2.b(exitStationDescriptor, StationDescriptor.NoStation.INSTANCE)) {
-                    if (!(exitStationDescriptor instanceof StationDescriptor.Known)) {
+                if (!t5.n_2.b(exitStationDescriptor, unknown) && !t5.n_2.b(exitStationDescriptor, StationDescriptor.Empty.INSTANCE)) {
+                    if (!(exitStationDescriptor instanceof StationDescriptor.Normal)) {
                         throw new g5.j_2();
                     }
-                    station = HistoryLabels.formatLine(((StationDescriptor.Known) exitStationDescriptor).getStation(), true);
+                    station = HistoryLabels.formatLine(((StationDescriptor.Normal) exitStationDescriptor).getStation(), true);
                 }
                 String exitArea = CardReport.formatByte(data.getExitCode(false));
                 String exitLine = CardReport.formatByte(data.getStationCode(false));

@@ -15,7 +15,7 @@ public abstract class StayLocationMailBuilder {
         n_2.g(cardType, "cardType");
         n_2.g(data, "data");
         // Bytes 6 and 7 are read, so the array needs at least 8 bytes.
-        byte[] secondaryBytes = data.getRecordData().getSecondaryBytes();
+        byte[] secondaryBytes = data.getRecordData().getBytes();
         byte b = secondaryBytes[6];
         byte b2 = secondaryBytes[7];
         String description = CardReport.describe(cardType, secondaryBytes);

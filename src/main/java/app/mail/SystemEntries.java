@@ -16,7 +16,7 @@ public abstract class SystemEntries {
         Intrinsics.checkNotNullParameter(cardType, "cardType");
         Intrinsics.checkNotNullParameter(data, "data");
         // Index 8 is read, so the record must hold at least 9 bytes.
-        byte[] bytes = data.getRecordData().getRecordBytes();
+        byte[] bytes = data.getRecordData().getBytes();
         byte b4 = bytes[4];
         byte b5 = bytes[5];
         byte b6 = bytes[6];

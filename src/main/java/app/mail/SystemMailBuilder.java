@@ -16,7 +16,7 @@ public abstract class SystemMailBuilder {
         n_2.g(cardType, "cardType");
         n_2.g(data, "data");
         // Bytes 6 to 9 and 11 are read, so the array needs at least 12 bytes. Byte 10 is not used.
-        byte[] secondaryBytes = data.getRecordData().getSecondaryBytes();
+        byte[] secondaryBytes = data.getRecordData().getBytes();
         byte b = secondaryBytes[6];
         byte b2 = secondaryBytes[7];
         byte b3 = secondaryBytes[8];

@@ -16,7 +16,7 @@ public abstract class TransferEntries {
         Intrinsics.checkNotNullParameter(cardType, "cardType");
         Intrinsics.checkNotNullParameter(data, "data");
         // Index 9 is read, so the record must hold at least 10 bytes.
-        byte[] bytes = data.getRecordData().getRecordBytes();
+        byte[] bytes = data.getRecordData().getBytes();
         byte b6 = bytes[6];
         byte b7 = bytes[7];
         byte b8 = bytes[8];

@@ -10,7 +10,7 @@ import app.raldatia.unknown.StationDescriptor;
 import reflect.n_2;
 
 /**
- * Writes a station descriptor as an int tag: 1 for Unset, 2 for Unknown, and 3 for Known followed
+ * Writes a station descriptor as an int tag: 1 for Empty, 2 for Unknown, and 3 for Normal followed
  * by three strings.
  */
 public final class StatusParceler implements ParcelAdapter {
@@ -30,10 +30,10 @@ public final class StatusParceler implements ParcelAdapter {
         StationDescriptor descriptor;
         switch (source.readInt()) {
             case 1:
-                descriptor = StationDescriptor.Unset.instance;
+                descriptor = StationDescriptor.Empty.INSTANCE;
                 break;
             case 2:
-                descriptor = StationDescriptor.Unknown.instance;
+                descriptor = StationDescriptor.Unknown.INSTANCE;
                 break;
             // The three strings are read as company, line, then station, the same order
             // writeStatus writes them.
@@ -44,7 +44,7 @@ public final class StatusParceler implements ParcelAdapter {
                 n_2.d(line);
                 String station = source.readString();
                 n_2.d(station);
-                descriptor = ((StationDescriptor) (new StationDescriptor.Known(new Station(company, line, station))));
+                descriptor = ((StationDescriptor) (new StationDescriptor.Normal(new Station(company, line, station))));
                 break;
             default:
                 // Any tag outside 1 to 3 is rejected.
@@ -62,15 +62,15 @@ public final class StatusParceler implements ParcelAdapter {
     public void writeStatus(Parcel dest, StationDescriptor value) {
         n_2.g(dest, "dest");
         n_2.g(value, "value");
-        // Unset and Unknown are compared against their single instances before the Known type
+        // Empty and Unknown are compared against their single instances before the Normal type
         // check runs.
-        if (n_2.b(value, StationDescriptor.Unset.instance)) {
+        if (n_2.b(value, StationDescriptor.Empty.INSTANCE)) {
             dest.writeInt(1);
-        } else if (n_2.b(value, StationDescriptor.Unknown.instance)) {
+        } else if (n_2.b(value, StationDescriptor.Unknown.INSTANCE)) {
             dest.writeInt(2);
-        } else if (value instanceof StationDescriptor.Known) {
+        } else if (value instanceof StationDescriptor.Normal) {
             dest.writeInt(3);
-            StationDescriptor.Known known = (StationDescriptor.Known) value;
+            StationDescriptor.Normal known = (StationDescriptor.Normal) value;
             dest.writeString(known.getStation().getCompany());
             dest.writeString(known.getStation().getLine());
             dest.writeString(known.getStation().getStation());

@@ -1,8 +1,8 @@
 package app.pellabex;
 
-import felica.ServiceSpec;
+import felica.ServiceListReader;
 
-public final class PellabexCardSpec extends ServiceSpec {
+public final class PellabexCardSpec extends ServiceListReader {
     public static final PellabexCardSpec INSTANCE;
 
     private PellabexCardSpec() {

@@ -47,17 +47,17 @@ public final class FelicaCardResolver {
             case NAGASAKI_SMART:
                 return new CardInfo(cardBrand, app.card2.CryptoKeys.INSTANCE.getKeyA(), cardSpec);
             case FENVATRA:
-                return new CardInfo(cardBrand, fenvatra.card.FenvatraConstants.instance.getSecondKey(), cardSpec);
+                return new CardInfo(cardBrand, fenvatra.card.FenvatraConstants.instance.getSecondCode(), cardSpec);
             case NICE_PASS:
                 return new CardInfo(cardBrand, zenrolix.PassKeys.instance.getSecondKey(), cardSpec);
             case OHMI:
                 return new CardInfo(cardBrand, app.ohmi.OhmiData.INSTANCE.getData(), cardSpec);
             case CYLARO:
-                return new CardInfo(cardBrand, app.cylaro.card.CardKeys.INSTANCE.getSecondKey(), cardSpec);
+                return new CardInfo(cardBrand, cylaro.card.CardKeys.INSTANCE.getSecondKey(), cardSpec);
             case IBAPPI:
                 return new CardInfo(cardBrand, syscode.SystemCodes.INSTANCE.getSystemCode(), cardSpec);
             case NATCH:
-                return new CardInfo(cardBrand, app.keys.KeyHolder.INSTANCE.getKeyB(), cardSpec);
+                return new CardInfo(cardBrand, app.keys.KeyHolder.INSTANCE.getSecondKey(), cardSpec);
             case ASACA:
                 return new CardInfo(cardBrand, app.crypto.keys.ConstantBytesHolder.INSTANCE.getToken(), cardSpec);
             case EMICA:
@@ -103,7 +103,7 @@ public final class FelicaCardResolver {
      */
     public final CardInfo identifyCard(FelicaTransport felica, CardType cardType) throws ScanException, ReadErrorException {
         byte[] idmBytes = felica.getIdm();
-        byte[] pmmBytes = felica.getPmm();
+        byte[] pmmBytes = felica.getManufacturer();
         byte[] systemCodeBytes = felica.getSystemCode();
         if (systemCodeBytes != null) {
             // SystemCode(byte[]) reads indices 0 and 1, so a system code shorter than two bytes
@@ -129,13 +129,13 @@ public final class FelicaCardResolver {
 
         // Reached when the system code is null, zero, or has no table entry and no cardType brand
         // is given.
-        byte[] servicesBytes = felica.getServices();
+        byte[] servicesBytes = felica.requestServices();
         if (servicesBytes != null) {
             CardSpec cardSpec = new CardSpec(pmmBytes, systemCodeBytes, servicesBytes);
             // A services array of 16 bytes or more always yields RALDATIA with a constant. This check
             // runs before the cardType override, so a supplied brand is ignored at that length.
             if (servicesBytes.length >= 0x10) {
-                return new CardInfo(CardBrand.RALDATIA, app.raldatia.RaldatiaBytes.instance.getSecondBytes(), cardSpec);
+                return new CardInfo(CardBrand.RALDATIA, app.raldatia.unknown.RaldatiaCodes.INSTANCE.getSecondBytes(), cardSpec);
             }
             // Services arrays of 13 to 15 bytes reach this point. Any shorter array falls through
             // to the exception.

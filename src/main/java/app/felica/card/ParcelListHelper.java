@@ -23,7 +23,7 @@ final class ParcelListHelper {
      * The layout is the item count, then each item in list order. readList must be given an
      * adapter that reads the same layout.
      */
-    public void writeList(final Parcel dest, final List<CardRecord> list, final ParcelAdapter adapter) {
+    public void writeList(final Parcel dest, final List list, final ParcelAdapter adapter) {
         n_2.g(dest, "dest");
         n_2.g(list, "list");
         n_2.g(adapter, "adapter");

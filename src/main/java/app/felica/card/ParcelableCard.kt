@@ -53,8 +53,8 @@ import fenvatra.parcel.FenvatraParcelCreator
 class ParcelableCard(val card: CardInfo) : Parcelable {
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
-        CardIdAdapter.writeCardId(dest, card.record)
-        CardRecordAdapter.writeRecord(dest, card.settings)
+        CardIdAdapter.INSTANCE.write(dest, card.record)
+        CardRecordAdapter.INSTANCE.write(dest, card.settings)
         // The type is written for every card because reading needs its brand to pick the class.
         // Only Raldatia, Ecomyca and Desuca also get it back through their constructors.
         dest.writeSerializable(card.type)
@@ -62,26 +62,26 @@ class ParcelableCard(val card: CardInfo) : Parcelable {
         // Only the history or services list follows the three common fields. A card of any class
         // not listed cannot be written and throws.
         when (card) {
-            is RaldatiaCard -> ParcelListHelper.writeList(dest, card.history, RaldatiaRecordParceler)
-            is EdyCard -> ParcelListHelper.writeList(dest, card.history, EdyDataCreator)
-            is CyvilixCard -> ParcelListHelper.writeList(dest, card.history, CyvilixDataCreator)
-            is WaonCard -> ParcelListHelper.writeList(dest, card.history, WaonParcelCreator)
-            is MeltarioCard -> ParcelListHelper.writeList(dest, card.history, TransactionParcelCreator)
-            is EcomycaCard -> ParcelListHelper.writeList(dest, card.services, TransitEntryCreator)
-            is CicaCard -> ParcelListHelper.writeList(dest, card.services, RecordParcelCreator)
-            is ObnolixCard -> ParcelListHelper.writeList(dest, card.services, ObnolixRecordParceler)
-            is PellabexCard -> ParcelListHelper.writeList(dest, card.services, PellabexParcelCreator)
-            is DorvanorCard -> ParcelListHelper.writeList(dest, card.services, TransitRecordParcelCreator)
-            is DesucaCard -> ParcelListHelper.writeList(dest, card.services, RecordParcelizer)
-            is NagasakiSmartCard -> ParcelListHelper.writeList(dest, card.services, NagasakiSmartRecordParcelizer)
-            is FenvatraCard -> ParcelListHelper.writeList(dest, card.services, FenvatraParcelCreator)
-            is ZenroLixCard -> ParcelListHelper.writeList(dest, card.services, ZenroLixParcelCreator)
-            is OhmiCard -> ParcelListHelper.writeList(dest, card.services, OhmiDataCreator)
-            is CylaroCard -> ParcelListHelper.writeList(dest, card.services, CylaroParcelCreator)
-            is IcaCard -> ParcelListHelper.writeList(dest, card.services, IcaTransactionParceler)
-            is DorradorCard -> ParcelListHelper.writeList(dest, card.services, DataParcelCreator)
-            is PelmeriaCard -> ParcelListHelper.writeList(dest, card.services, PelmeriaRecordParceler)
-            is WelterexCard -> ParcelListHelper.writeList(dest, card.services, WelterexParcelCreator)
+            is RaldatiaCard -> ParcelListHelper.INSTANCE.writeList(dest, card.services, RaldatiaRecordParceler.INSTANCE)
+            is EdyCard -> ParcelListHelper.INSTANCE.writeList(dest, card.services, EdyDataCreator.instance)
+            is CyvilixCard -> ParcelListHelper.INSTANCE.writeList(dest, card.services, CyvilixDataCreator)
+            is WaonCard -> ParcelListHelper.INSTANCE.writeList(dest, card.services, WaonParcelCreator)
+            is MeltarioCard -> ParcelListHelper.INSTANCE.writeList(dest, card.services, TransactionParcelCreator.CREATOR)
+            is EcomycaCard -> ParcelListHelper.INSTANCE.writeList(dest, card.services, TransitEntryCreator.INSTANCE)
+            is CicaCard -> ParcelListHelper.INSTANCE.writeList(dest, card.services, RecordParcelCreator)
+            is ObnolixCard -> ParcelListHelper.INSTANCE.writeList(dest, card.services, ObnolixRecordParceler)
+            is PellabexCard -> ParcelListHelper.INSTANCE.writeList(dest, card.services, PellabexParcelCreator)
+            is DorvanorCard -> ParcelListHelper.INSTANCE.writeList(dest, card.services, TransitRecordParcelCreator.INSTANCE)
+            is DesucaCard -> ParcelListHelper.INSTANCE.writeList(dest, card.services, RecordParcelizer.CREATOR)
+            is NagasakiSmartCard -> ParcelListHelper.INSTANCE.writeList(dest, card.services, NagasakiSmartRecordParcelizer)
+            is FenvatraCard -> ParcelListHelper.INSTANCE.writeList(dest, card.services, FenvatraParcelCreator)
+            is ZenroLixCard -> ParcelListHelper.INSTANCE.writeList(dest, card.services, ZenroLixParcelCreator)
+            is OhmiCard -> ParcelListHelper.INSTANCE.writeList(dest, card.services, OhmiDataCreator)
+            is CylaroCard -> ParcelListHelper.INSTANCE.writeList(dest, card.services, CylaroParcelCreator)
+            is IcaCard -> ParcelListHelper.INSTANCE.writeList(dest, card.services, IcaTransactionParceler)
+            is DorradorCard -> ParcelListHelper.INSTANCE.writeList(dest, card.services, DataParcelCreator.INSTANCE)
+            is PelmeriaCard -> ParcelListHelper.INSTANCE.writeList(dest, card.services, PelmeriaRecordParceler)
+            is WelterexCard -> ParcelListHelper.INSTANCE.writeList(dest, card.services, WelterexParcelCreator)
             else -> throw IllegalStateException()
         }
     }
@@ -96,8 +96,8 @@ class ParcelableCard(val card: CardInfo) : Parcelable {
     companion object CREATOR : Parcelable.Creator<ParcelableCard> {
         // Reads back in the same order as writeToParcel writes
         override fun createFromParcel(source: Parcel): ParcelableCard {
-            val id = CardIdAdapter.createFromParcel(source)
-            val settings = CardRecordAdapter.createFromParcel(source)
+            val id = CardIdAdapter.INSTANCE.createFromParcel(source)
+            val settings = CardRecordAdapter.INSTANCE.createFromParcel(source)
             // A null or non-CardType value fails this cast and aborts reading.
             val type = source.readSerializable() as CardType
 
@@ -106,26 +106,26 @@ class ParcelableCard(val card: CardInfo) : Parcelable {
             // another class or read with the wrong creator. Each brand must use the same creator
             // here as its class uses there.
             val card = when (type.brand) {
-                CardBrand.RALDATIA -> RaldatiaCard(id, settings, ParcelListHelper.readList(source, RaldatiaRecordParceler), type)
-                CardBrand.EDY -> EdyCard(id, settings, ParcelListHelper.readList(source, EdyDataCreator))
-                CardBrand.CYVILIX -> CyvilixCard(id, settings, ParcelListHelper.readList(source, CyvilixDataCreator))
-                CardBrand.WAON -> WaonCard(id, settings, ParcelListHelper.readList(source, WaonParcelCreator))
-                CardBrand.MELTARIO -> MeltarioCard(id, settings, ParcelListHelper.readList(source, TransactionParcelCreator))
-                CardBrand.ECOMYCA -> EcomycaCard(id, settings, type, ParcelListHelper.readList(source, TransitEntryCreator))
-                CardBrand.CICA -> CicaCard(id, settings, ParcelListHelper.readList(source, RecordParcelCreator))
-                CardBrand.OBNOLIX -> ObnolixCard(id, settings, ParcelListHelper.readList(source, ObnolixRecordParceler))
-                CardBrand.PELLABEX -> PellabexCard(id, settings, ParcelListHelper.readList(source, PellabexParcelCreator))
-                CardBrand.DORVANOR -> DorvanorCard(id, settings, ParcelListHelper.readList(source, TransitRecordParcelCreator))
-                CardBrand.DESUCA -> DesucaCard(id, settings, type, ParcelListHelper.readList(source, RecordParcelizer))
-                CardBrand.NAGASAKI_SMART -> NagasakiSmartCard(id, settings, ParcelListHelper.readList(source, NagasakiSmartRecordParcelizer))
-                CardBrand.FENVATRA -> FenvatraCard(id, settings, ParcelListHelper.readList(source, FenvatraParcelCreator))
-                CardBrand.NICE_PASS -> ZenroLixCard(id, settings, ParcelListHelper.readList(source, ZenroLixParcelCreator))
-                CardBrand.OHMI -> OhmiCard(id, settings, ParcelListHelper.readList(source, OhmiDataCreator))
-                CardBrand.CYLARO -> CylaroCard(id, settings, ParcelListHelper.readList(source, CylaroParcelCreator))
-                CardBrand.ICA -> IcaCard(id, settings, ParcelListHelper.readList(source, IcaTransactionParceler))
-                CardBrand.DORRADOR -> DorradorCard(id, settings, ParcelListHelper.readList(source, DataParcelCreator))
-                CardBrand.PELMERIA -> PelmeriaCard(id, settings, ParcelListHelper.readList(source, PelmeriaRecordParceler))
-                CardBrand.WELTEREX -> WelterexCard(id, settings, ParcelListHelper.readList(source, WelterexParcelCreator))
+                CardBrand.RALDATIA -> RaldatiaCard(settings, id, ParcelListHelper.INSTANCE.readList(source, RaldatiaRecordParceler.INSTANCE), type)
+                CardBrand.EDY -> EdyCard(settings, id, ParcelListHelper.INSTANCE.readList(source, EdyDataCreator.instance))
+                CardBrand.CYVILIX -> CyvilixCard(settings, id, ParcelListHelper.INSTANCE.readList(source, CyvilixDataCreator))
+                CardBrand.WAON -> WaonCard(settings, id, ParcelListHelper.INSTANCE.readList(source, WaonParcelCreator))
+                CardBrand.MELTARIO -> MeltarioCard(settings, id, ParcelListHelper.INSTANCE.readList(source, TransactionParcelCreator.CREATOR))
+                CardBrand.ECOMYCA -> EcomycaCard(settings, id, type, ParcelListHelper.INSTANCE.readList(source, TransitEntryCreator.INSTANCE))
+                CardBrand.CICA -> CicaCard(settings, id, ParcelListHelper.INSTANCE.readList(source, RecordParcelCreator))
+                CardBrand.OBNOLIX -> ObnolixCard(settings, id, ParcelListHelper.INSTANCE.readList(source, ObnolixRecordParceler))
+                CardBrand.PELLABEX -> PellabexCard(settings, id, ParcelListHelper.INSTANCE.readList(source, PellabexParcelCreator))
+                CardBrand.DORVANOR -> DorvanorCard(settings, id, ParcelListHelper.INSTANCE.readList(source, TransitRecordParcelCreator.INSTANCE))
+                CardBrand.DESUCA -> DesucaCard(settings, id, type, ParcelListHelper.INSTANCE.readList(source, RecordParcelizer.CREATOR))
+                CardBrand.NAGASAKI_SMART -> NagasakiSmartCard(settings, id, ParcelListHelper.INSTANCE.readList(source, NagasakiSmartRecordParcelizer))
+                CardBrand.FENVATRA -> FenvatraCard(settings, id, ParcelListHelper.INSTANCE.readList(source, FenvatraParcelCreator))
+                CardBrand.NICE_PASS -> ZenroLixCard(settings, id, ParcelListHelper.INSTANCE.readList(source, ZenroLixParcelCreator))
+                CardBrand.OHMI -> OhmiCard(settings, id, ParcelListHelper.INSTANCE.readList(source, OhmiDataCreator))
+                CardBrand.CYLARO -> CylaroCard(settings, id, ParcelListHelper.INSTANCE.readList(source, CylaroParcelCreator))
+                CardBrand.ICA -> IcaCard(settings, id, ParcelListHelper.INSTANCE.readList(source, IcaTransactionParceler))
+                CardBrand.DORRADOR -> DorradorCard(settings, id, ParcelListHelper.INSTANCE.readList(source, DataParcelCreator.INSTANCE))
+                CardBrand.PELMERIA -> PelmeriaCard(settings, id, ParcelListHelper.INSTANCE.readList(source, PelmeriaRecordParceler))
+                CardBrand.WELTEREX -> WelterexCard(settings, id, ParcelListHelper.INSTANCE.readList(source, WelterexParcelCreator))
                 // These brands have no card class handled here, so reading them fails, just as
                 // writing them has no branch. Because this when over the enum is used as a value,
                 // it must be exhaustive, so adding a brand breaks compilation until the brand is

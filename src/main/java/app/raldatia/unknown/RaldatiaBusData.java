@@ -32,7 +32,7 @@ public final class RaldatiaBusData implements TransitRecord {
     }
 
     @Override // app.raldatia.unknown.TransitRecord
-    public ServiceMainData getData() {
+    public ServiceMainData getRecordData() {
         return this.data;
     }
 
@@ -42,126 +42,126 @@ public final class RaldatiaBusData implements TransitRecord {
     }
 
     @Override // app.raldatia.unknown.TransitRecord
-    public long getLongValue() {
-        return TransitRecord.TransitRecordParser.getLongValue(this);
+    public long getId() {
+        return TransitRecord.TransitRecordParser.getDateMillis(this);
     }
 
     @Override // app.raldatia.unknown.TransitRecord
-    public int getIntValue() {
-        return TransitRecord.TransitRecordParser.getIntValue(this);
+    public int getLength() {
+        return TransitRecord.TransitRecordParser.getFareAmount(this);
     }
 
     @Override // app.raldatia.unknown.TransitRecord
-    public TransitRecord.Status getStatus() {
-        return TransitRecord.TransitRecordParser.getStatus(this);
+    public TransitRecord.UsageType getUsageType() {
+        return TransitRecord.TransitRecordParser.parseUsageType(this);
     }
 
     @Override // app.raldatia.unknown.TransitRecord
-    public byte getTypeByte() {
-        return TransitRecord.TransitRecordParser.getTypeByte(this);
+    public byte getRecordByte1() {
+        return TransitRecord.TransitRecordParser.getFlagM(this);
     }
 
     @Override // app.raldatia.unknown.TransitRecord
-    public byte getKindByte() {
-        return TransitRecord.TransitRecordParser.getKindByte(this);
+    public byte getRecordByte2() {
+        return TransitRecord.TransitRecordParser.getFlagJ(this);
     }
 
     @Override // app.raldatia.unknown.TransitRecord
-    public byte getModeByte() {
-        return TransitRecord.TransitRecordParser.getModeByte(this);
+    public byte getRecordByte3() {
+        return TransitRecord.TransitRecordParser.getFlagN(this);
     }
 
     @Override // app.raldatia.unknown.TransitRecord
-    public byte getFlagByte() {
-        return TransitRecord.TransitRecordParser.getFlagByte(this);
+    public byte getRecordByte4() {
+        return TransitRecord.TransitRecordParser.getRegion(this);
     }
 
     /**
      * The flag is passed straight to the parser; this class gives it no meaning of its own.
      */
     @Override // app.raldatia.unknown.TransitRecord
-    public byte getVariantByte(boolean flag) {
-        return TransitRecord.TransitRecordParser.getVariantByte(this, flag);
+    public byte getEntryCode(boolean flag) {
+        return TransitRecord.TransitRecordParser.selectOther(this, flag);
     }
 
     @Override // app.raldatia.unknown.TransitRecord
-    public int getIntCode() {
-        return TransitRecord.TransitRecordParser.getIntCode(this);
+    public int getOffset() {
+        return TransitRecord.TransitRecordParser.getRouteCode(this);
     }
 
     @Override // app.raldatia.unknown.TransitRecord
-    public byte getCodeByte() {
-        return TransitRecord.TransitRecordParser.getCodeByte(this);
+    public byte getRecordByte5() {
+        return TransitRecord.TransitRecordParser.getFlagP(this);
     }
 
     @Override // app.raldatia.unknown.TransitRecord
-    public byte getOptionByte(boolean flag) {
-        return TransitRecord.TransitRecordParser.getOptionByte(this, flag);
+    public byte getExitCode(boolean flag) {
+        return TransitRecord.TransitRecordParser.getCategory(this, flag);
     }
 
     @Override // app.raldatia.unknown.TransitRecord
-    public byte getHeadByte() {
-        return TransitRecord.TransitRecordParser.getHeadByte(this);
+    public byte getRecordByte6() {
+        return TransitRecord.TransitRecordParser.getSequence(this);
     }
 
     @Override // app.raldatia.unknown.TransitRecord
-    public byte getTailByte() {
-        return TransitRecord.TransitRecordParser.getTailByte(this);
+    public byte getRecordByte7() {
+        return TransitRecord.TransitRecordParser.getFlagK(this);
     }
 
     @Override // app.raldatia.unknown.TransitRecord
-    public byte getLeadByte() {
-        return TransitRecord.TransitRecordParser.getLeadByte(this);
+    public byte getRecordByte8() {
+        return TransitRecord.TransitRecordParser.getFlagO(this);
     }
 
     @Override // app.raldatia.unknown.TransitRecord
-    public EntryExitType getEntryExitType() {
-        return TransitRecord.TransitRecordParser.getEntryExitType(this);
+    public EntryExitType getFareType() {
+        return TransitRecord.TransitRecordParser.parseFareType(this);
     }
 
     @Override // app.raldatia.unknown.TransitRecord
-    public byte getMarkByte() {
-        return TransitRecord.TransitRecordParser.getMarkByte(this);
+    public byte getRecordByte9() {
+        return TransitRecord.TransitRecordParser.getStatus(this);
     }
 
     @Override // app.raldatia.unknown.TransitRecord
-    public byte getChoiceByte(boolean flag) {
-        return TransitRecord.TransitRecordParser.getChoiceByte(this, flag);
+    public byte getStationCode(boolean flag) {
+        return TransitRecord.TransitRecordParser.selectByDirection(this, flag);
     }
 
     @Override // app.raldatia.unknown.TransitRecord
-    public byte getTagByte() {
-        return TransitRecord.TransitRecordParser.getTagByte(this);
+    public byte getRecordByte10() {
+        return TransitRecord.TransitRecordParser.getBranch(this);
     }
 
     @Override // app.raldatia.unknown.TransitRecord
-    public TransitRecord.Category getCategory() {
-        return TransitRecord.TransitRecordParser.getCategory(this);
+    public TransitRecord.MachineType getMachineType() {
+        return TransitRecord.TransitRecordParser.parseMachineType(this);
     }
 
     @Override // app.raldatia.unknown.TransitRecord
     public String getLineName() {
-        return TransitRecord.TransitRecordParser.getLineName(this);
+        return TransitRecord.TransitRecordParser.getCompanyName(this);
     }
 
     @Override // app.raldatia.unknown.TransitRecord
-    public byte getClassByte() {
-        return TransitRecord.TransitRecordParser.getClassByte(this);
+    public byte getRecordByte11() {
+        return TransitRecord.TransitRecordParser.getSequenceNumber(this);
     }
 
     @Override // app.raldatia.unknown.TransitRecord
-    public byte getGroupByte() {
-        return TransitRecord.TransitRecordParser.getGroupByte(this);
+    public byte getRecordByte12() {
+        return TransitRecord.TransitRecordParser.getSubtype(this);
     }
 
     @Override // app.raldatia.unknown.TransitRecord
-    public byte getLevelByte() {
-        return TransitRecord.TransitRecordParser.getLevelByte(this);
+    public byte getRecordByte13() {
+        return TransitRecord.TransitRecordParser.getDeviceCode(this);
     }
 
     @Override // app.raldatia.unknown.TransitRecord
-    public byte getRankByte() {
-        return TransitRecord.TransitRecordParser.getRankByte(this);
+    public byte getRecordByte14() {
+        return TransitRecord.TransitRecordParser.getFlagL(this);
     }
 
     /**
@@ -175,7 +175,7 @@ public final class RaldatiaBusData implements TransitRecord {
         if (!(other instanceof RaldatiaBusData)) {
             return false;
         }
-        if (!t5.n_2.b(getData(), ((RaldatiaBusData) other).getData())) {
+        if (!t5.n_2.b(getRecordData(), ((RaldatiaBusData) other).getRecordData())) {
             return false;
         }
         if (!t5.n_2.b(getCost(), ((RaldatiaBusData) other).getCost())) {
@@ -185,14 +185,14 @@ public final class RaldatiaBusData implements TransitRecord {
     }
 
     public int hashCode() {
-        int hash = getData().hashCode() * 31;
+        int hash = getRecordData().hashCode() * 31;
         Cost cost = getCost();
         // A null cost adds 0. Example: a data hash of 5 and no cost gives 5 * 31 + 0 = 155.
         return hash + (cost == null ? 0 : cost.hashCode());
     }
 
     public String toString() {
-        ServiceMainData data = getData();
+        ServiceMainData data = getRecordData();
         Cost cost = getCost();
         return "RaldatiaBusData(data=" + data + ", cost=" + cost + ")";
     }

@@ -3,7 +3,7 @@ package app.raldatia.unknown;
 import felica.CardId;
 import felica.CardInfo;
 import felica.CardSpec;
-import felica.FelicaCardType;
+import felica.CardType;
 import java.util.List;
 
 /**
@@ -18,9 +18,9 @@ public final class RaldatiaCard implements CardInfo {
      * getServices, equals and hashCode.
      */
     private final List data;
-    private final FelicaCardType cardType;
+    private final CardType cardType;
 
-    public RaldatiaCard(CardSpec cardSpec, CardId cardId, List data, FelicaCardType cardType) {
+    public RaldatiaCard(CardSpec cardSpec, CardId cardId, List data, CardType cardType) {
         t5.n_2.g(cardSpec, "cardSpec");
         t5.n_2.g(cardId, "cardId");
         t5.n_2.g(data, "data");
@@ -37,7 +37,7 @@ public final class RaldatiaCard implements CardInfo {
     }
 
     @Override // felica.CardInfo
-    public FelicaCardType getType() {
+    public CardType getType() {
         return this.cardType;
     }
 
@@ -83,7 +83,7 @@ public final class RaldatiaCard implements CardInfo {
         CardSpec cardSpec = this.cardSpec;
         CardId cardId = this.cardId;
         List data = this.data;
-        FelicaCardType cardType = this.cardType;
+        CardType cardType = this.cardType;
         return "RaldatiaCard(cardSpec=" + cardSpec + ", cardId=" + cardId + ", data=" + data + ", cardType=" + cardType + ")";
     }
 }

@@ -33,7 +33,7 @@ public final class RaldatiaUnknownData implements TransitRecord {
     }
 
     @Override
-    public int getFareAmount() {
+    public int getLength() {
         return TransitRecord.TransitRecordParser.getFareAmount(this);
     }
 
@@ -48,22 +48,22 @@ public final class RaldatiaUnknownData implements TransitRecord {
     }
 
     @Override
-    public byte getFlagM() {
+    public byte getRecordByte1() {
         return TransitRecord.TransitRecordParser.getFlagM(this);
     }
 
     @Override
-    public byte getFlagJ() {
+    public byte getRecordByte2() {
         return TransitRecord.TransitRecordParser.getFlagJ(this);
     }
 
     @Override
-    public byte getFlagN() {
+    public byte getRecordByte3() {
         return TransitRecord.TransitRecordParser.getFlagN(this);
     }
 
     @Override
-    public byte getRegion() {
+    public byte getRecordByte4() {
         return TransitRecord.TransitRecordParser.getRegion(this);
     }
 
@@ -74,12 +74,12 @@ public final class RaldatiaUnknownData implements TransitRecord {
     }
 
     @Override
-    public int getRouteCode() {
+    public int getOffset() {
         return TransitRecord.TransitRecordParser.getRouteCode(this);
     }
 
     @Override
-    public byte getFlagP() {
+    public byte getRecordByte5() {
         return TransitRecord.TransitRecordParser.getFlagP(this);
     }
 
@@ -89,17 +89,17 @@ public final class RaldatiaUnknownData implements TransitRecord {
     }
 
     @Override
-    public byte getSequence() {
+    public byte getRecordByte6() {
         return TransitRecord.TransitRecordParser.getSequence(this);
     }
 
     @Override
-    public byte getFlagK() {
+    public byte getRecordByte7() {
         return TransitRecord.TransitRecordParser.getFlagK(this);
     }
 
     @Override
-    public byte getFlagO() {
+    public byte getRecordByte8() {
         return TransitRecord.TransitRecordParser.getFlagO(this);
     }
 
@@ -109,7 +109,7 @@ public final class RaldatiaUnknownData implements TransitRecord {
     }
 
     @Override
-    public byte getStatus() {
+    public byte getRecordByte9() {
         return TransitRecord.TransitRecordParser.getStatus(this);
     }
 
@@ -119,7 +119,7 @@ public final class RaldatiaUnknownData implements TransitRecord {
     }
 
     @Override
-    public byte getBranch() {
+    public byte getRecordByte10() {
         return TransitRecord.TransitRecordParser.getBranch(this);
     }
 
@@ -134,22 +134,22 @@ public final class RaldatiaUnknownData implements TransitRecord {
     }
 
     @Override
-    public byte getSequenceNumber() {
+    public byte getRecordByte11() {
         return TransitRecord.TransitRecordParser.getSequenceNumber(this);
     }
 
     @Override
-    public byte getSubtype() {
+    public byte getRecordByte12() {
         return TransitRecord.TransitRecordParser.getSubtype(this);
     }
 
     @Override
-    public byte getDeviceCode() {
+    public byte getRecordByte13() {
         return TransitRecord.TransitRecordParser.getDeviceCode(this);
     }
 
     @Override
-    public byte getFlagL() {
+    public byte getRecordByte14() {
         return TransitRecord.TransitRecordParser.getFlagL(this);
     }
 

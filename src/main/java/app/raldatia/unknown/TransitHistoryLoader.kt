@@ -14,7 +14,7 @@ import felica.Cost
  * surviving record.
  */
 class TransitHistoryLoader(
-    private val balanceRepository: DataReader<Cost>,
+    private val balanceRepository: DataReader,
     private val raldatiaDataFactory: RaldatiaDataFactory
 ) :
     CardFactory {
@@ -23,10 +23,10 @@ class TransitHistoryLoader(
         require(scanResult.cardType == CardBrand.RALDATIA) { "invalid card type : ${scanResult.cardType}" }
         // Records with a count of zero or less are dropped first, so "next record" below means the
         // next surviving one.
-        val data = scanResult.body.map { RaldatiaUnknownData(it, null) }.filter { it.count > 0 }
+        val data = scanResult.body.map { RaldatiaUnknownData(it, null) }.filter { it.offset > 0 }
         // Two-byte card spec codes select the regional card type; any unmatched code falls back to
         // RALDATIA.
-        val cardType = scanResult.cardSpec.bytes.run {
+        val cardType = scanResult.cardSpec.blockData.run {
             when {
                 contentEquals(byteArrayOfInts(0x8b, 0x5d)) -> CardType.RYUTO
                 contentEquals(byteArrayOfInts(0x85, 0x92)) -> CardType.PASPY
@@ -42,12 +42,12 @@ class TransitHistoryLoader(
             // Cost is the balance change to the next record, or the stored balance for the last one
             val cost = when {
                 // Example: balances 1000 then 1200 give a cost of 200.
-                i + 1 < data.size -> Cost(data[i + 1].balance - entry.balance)
+                i + 1 < data.size -> Cost(data[i + 1].length - entry.length)
                 // A last record with count 1 costs its negated balance, so a balance of 500 gives
                 // -500.
-                entry.count == 1 -> Cost(-entry.balance)
-                else -> balanceRepository.read(cardId, cardType, entry.count)
-                    .takeIf { it >= 0 }?.let { Cost(it - entry.balance) }
+                entry.offset == 1 -> Cost(-entry.length)
+                else -> balanceRepository.read(cardId, cardType, entry.offset)
+                    .takeIf { it >= 0 }?.let { Cost(it - entry.length) }
             }
             // Cost is null here when the repository returns a negative stored balance.
             val card = raldatiaDataFactory.resolveStatus(entry, cost)

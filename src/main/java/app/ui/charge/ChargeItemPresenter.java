@@ -8,7 +8,7 @@ import app.cardtype2.CardTypeResources;
 import app.export.ExportData;
 import app.gen.ResourceIds;
 import app.obnolix.ObnolixData;
-import felica.CardHistoryModel;
+import felica.Cost;
 import felica.CardRecord;
 import felica.CardType;
 import felica.ServiceMainData;
@@ -30,12 +30,12 @@ public final class ChargeItemPresenter implements CardReader {
     }
 
     @Override // app.cardreader2.CardReader
-    public Object loadHistory(ServiceMainData serviceMainData, CardHistoryModel model, Continuation continuation) {
+    public Object loadHistory(ServiceMainData serviceMainData, Cost model, Continuation continuation) {
         return new ObnolixData(serviceMainData);
     }
 
     @Override // app.cardreader2.CardReader
-    public CardHistoryModel createModel(CardRecord cardRecord) {
+    public Cost createModel(CardRecord cardRecord) {
         return createModel((ObnolixData) cardRecord);
     }
 
@@ -89,7 +89,7 @@ public final class ChargeItemPresenter implements CardReader {
         return isNegative((ObnolixData) cardRecord);
     }
 
-    public CardHistoryModel createModel(ObnolixData data) {
+    public Cost createModel(ObnolixData data) {
         return CardReader.DefaultImpls.createModel(this, data);
     }
 

@@ -1,5 +1,6 @@
 package lanvatix.products.suicareader.history
 
+import app.raldatia.unknown.DataReader
 import felica.CardId
 import felica.CardInfo
 import felica.CardType
@@ -11,7 +12,7 @@ import stationcode.StationCodeProvider
  * The card history store: saves scanned cards, deletes a card or one month of it, backs the
  * database up and restores it, and publishes the newest stored entry.
  */
-interface HistoryFileManager {
+interface HistoryFileManager : DataReader {
     /**
      * A restore failed: 1 the file cannot be read, 2 it is not a history database of this app,
      * 3 copying it in failed.
@@ -28,7 +29,7 @@ interface HistoryFileManager {
 
     suspend fun importUri(uriStr: String)
 
-    suspend fun read(idm: CardId, kind: CardType, count: Int): Int
+    override suspend fun read(idm: CardId, kind: CardType, count: Int): Int
 
     suspend fun insertAll(cardInfo: CardInfo)
 

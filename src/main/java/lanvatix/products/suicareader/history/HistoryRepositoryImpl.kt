@@ -183,7 +183,7 @@ class HistoryRepositoryImpl(private val app: Application, private val dispatcher
                         }
                     }
                 } catch (e: RemoteException) {
-                    Logger.forest.error(e)
+                    Logger.forest.logThrowable(e)
                 } finally {
                     cursor?.close()
                     // close() is only available from N. Older releases use release().
@@ -304,9 +304,9 @@ class HistoryRepositoryImpl(private val app: Application, private val dispatcher
                 // applyBatch throws.
                 clear()
             } catch (e: OperationApplicationException) {
-                Logger.forest.error(e)
+                Logger.forest.logThrowable(e)
             } catch (e: RemoteException) {
-                Logger.forest.error(e)
+                Logger.forest.logThrowable(e)
             }
         }
     }

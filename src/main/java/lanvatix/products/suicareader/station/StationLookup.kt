@@ -10,7 +10,7 @@ import hex.hexLower
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import stationcode.StationCodeDbHelper
-import stationdb.StationRepository
+import stationcode.StationCodeProvider as StationRepository
 import app.raldatia.unknown.Station
 import app.raldatia.unknown.StationDescriptor
 import app.raldatia.unknown.TransitRecord
@@ -21,9 +21,9 @@ class StationLookup(
 ) : StationRepository {
 
     private fun lookup(code1: Byte, code2: Byte, code3: Byte): StationDescriptor {
-        // A missing provider counts as NotFound, not Error.
-        val client = app.contentResolver.acquireContentProviderClient(StationCodeProvider.contentUri)
-                ?: return StationDescriptor.NotFound
+        // A missing provider counts as Empty, not Unknown.
+        val client = app.contentResolver.acquireContentProviderClient(StationCodeProvider.contentUri())
+                ?: return StationDescriptor.Empty.INSTANCE
 
         var cursor: Cursor? = null
         try {
@@ -31,21 +31,21 @@ class StationLookup(
             // linecode and entry code to stationorder.
             cursor = client.query(uri, projection, selection, arrayOf(code1.hexLower(), code2.hexLower(), code3.hexLower()), null)
             if (cursor == null) {
-                return StationDescriptor.Error
+                return StationDescriptor.Unknown.INSTANCE
             }
             // Only the first row is read, so the one-row limit on the uri loses nothing.
             if (cursor.moveToFirst()) {
-                return StationDescriptor.Found(
+                return StationDescriptor.Normal(
                         Station(
-                                companyName = cursor.getString(1),
-                                lineName = cursor.getString(2),
-                                stationName = cursor.getString(3)
+                                cursor.getString(1),
+                                cursor.getString(2),
+                                cursor.getString(3)
                         )
                 )
             }
-            return StationDescriptor.NotFound
+            return StationDescriptor.Empty.INSTANCE
         } catch (e: RemoteException) {
-            return StationDescriptor.Error
+            return StationDescriptor.Unknown.INSTANCE
         } finally {
             // The cursor is closed before the client is let go, on every return path.
             cursor?.close()
@@ -73,9 +73,9 @@ class StationLookup(
 
             // these code combinations resolve to an empty station without a lookup
             when {
-                stationCode == 0.toByte() -> StationDescriptor.Found(Station.empty())
-                exitCode == 0.toByte() && stationCode == 0x56.toByte() && entryCode == 0x40.toByte() -> StationDescriptor.Found(Station.empty())
-                entryCode == 0xf0.toByte() -> StationDescriptor.Found(Station.empty())
+                stationCode == 0.toByte() -> StationDescriptor.Normal(Station.getEmpty())
+                exitCode == 0.toByte() && stationCode == 0x56.toByte() && entryCode == 0x40.toByte() -> StationDescriptor.Normal(Station.getEmpty())
+                entryCode == 0xf0.toByte() -> StationDescriptor.Normal(Station.getEmpty())
 
                 exitCode == 0.toByte() &&
                         stationCode == 0x01.toByte() &&
@@ -90,7 +90,7 @@ class StationLookup(
         }
     }
 
-    private val uri: Uri = StationCodeProvider.contentUri.buildUpon()
+    private val uri: Uri = StationCodeProvider.contentUri().buildUpon()
             .appendQueryParameter("limit", "1").build()
 
     private val projection = arrayOf(BaseColumns._ID, "companyname", "linename", "stationname")
@@ -100,7 +100,7 @@ class StationLookup(
     override suspend fun load() {
         // prepares the station code database on the dispatcher
         withContext(dispatcher) {
-            StationCodeDbHelper(app).initialize()
+            StationCodeDbHelper(app).installDatabase()
         }
     }
 
