@@ -55,7 +55,7 @@ public final class CyvilixCardDisplay implements CardReader {
 
     @Override
     public int getCardTypeResId() {
-        return CardTypeResources.getTypeResId(CardType.DORRADOR);
+        return CardTypeResources.getCardImageRes(CardType.DORRADOR);
     }
 
     public String formatCost(DorradorData data) {

@@ -130,8 +130,8 @@ public final class CardFormatter implements CardReader
         Intrinsics.checkNotNullParameter(data, "data");
         // The return-trip name comes first and the outbound name second. Empty names are skipped,
         // so the result has zero, one or two lines. A limit of -1 means nothing is truncated.
-        Iterable<String> iterable = CollectionsKt.listOf(new String[]{CardTypeResources.getStationName(data.getLocationName(true), context),
-                CardTypeResources.getStationName(data.getLocationName(false), context)});
+        Iterable<String> iterable = CollectionsKt.listOf(new String[]{CardTypeResources.getStationNameOrDefault(data.getLocationName(true), context),
+                CardTypeResources.getStationNameOrDefault(data.getLocationName(false), context)});
         Collection collection = new ArrayList();
         for (String t : iterable)
         {

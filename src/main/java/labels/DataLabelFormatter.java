@@ -37,7 +37,7 @@ public final class DataLabelFormatter implements CardReader {
 
     @Override
     public int getCardIconRes() {
-        return CardTypeResources.getIconRes(CardType.CICA);
+        return CardTypeResources.getCardLabelRes(CardType.CICA);
     }
 
     @Override
@@ -127,11 +127,11 @@ public final class DataLabelFormatter implements CardReader {
             // The station name for true comes first, the one for false second.
             case PAYMENT:
                 // Payments list both stations, one per line
-                return e_2.e("\n                        " + CardTypeResources.formatStationName(data.getStationName(true), this.context) + "\n                        " + CardTypeResources.formatStationName(data.getStationName(false), this.context) + "\n                    ");
+                return e_2.e("\n                        " + CardTypeResources.getStationNameOrDefault(data.getStationName(true), this.context) + "\n                        " + CardTypeResources.getStationNameOrDefault(data.getStationName(false), this.context) + "\n                    ");
             // Charge and new records show only the station name for false.
             case CHARGE:
             case NEW:
-                return CardTypeResources.formatStationName(data.getStationName(false), this.context);
+                return CardTypeResources.getStationNameOrDefault(data.getStationName(false), this.context);
             // Unknown records show no station.
             case UNKNOWN:
                 return "";
