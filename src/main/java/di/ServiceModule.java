@@ -43,7 +43,7 @@ public final class ServiceModule
     {
         // Fails fast with the parameter name if app is null, before any store is created.
         Intrinsics.checkNotNullParameter(app, "app");
-        return CardNameStore.Companion.create(app);
+        return CardNameStore.factory.create(app);
     }
 
     /**
@@ -56,7 +56,7 @@ public final class ServiceModule
     public final CardTypeStore provideCacheService(Application app)
     {
         Intrinsics.checkNotNullParameter(app, "app");
-        return CardTypeStore.Companion.create(app);
+        return CardTypeStore.factory.create(app);
     }
 
     /**

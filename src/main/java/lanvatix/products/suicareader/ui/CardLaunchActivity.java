@@ -13,14 +13,14 @@ public final class CardLaunchActivity extends Activity {
         // When the task is only being brought to the front, nothing is started and this activity
         // just finishes.
         if ((getIntent().getFlags() & Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT) <= 0) {
-            TopActivity.Launcher launcher;
+            TopActivity.Companion launcher;
             Intent openByIntent;
             // when relaunched from recents, the original card intent is not passed on again
             if ((getIntent().getFlags() & Intent.FLAG_ACTIVITY_LAUNCHED_FROM_HISTORY) > 0) {
-                launcher = TopActivity.launcher;
+                launcher = TopActivity.Companion;
                 openByIntent = null;
             } else {
-                launcher = TopActivity.launcher;
+                launcher = TopActivity.Companion;
                 openByIntent = getIntent();
             }
             // A null openByIntent means no card intent reaches the new screen.

@@ -11,6 +11,8 @@ import android.provider.Settings
 import android.widget.Toast
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.Lifecycle
@@ -27,7 +29,7 @@ import nfc.session.CardSession
 import app.share.ShareIntentFactory
 import app.sharing.CardReadData
 import app.sharing.ShareHelper
-import theme.SuicaReaderTheme
+import app.theme.AppTheme
 import lanvatix.products.suicareader.ui.csv.CsvListPreQViewModel
 import lanvatix.products.suicareader.ui.csv.CsvListScreen
 import lanvatix.products.suicareader.ui.csv.CsvListViewModel
@@ -65,12 +67,12 @@ class TopActivity : BaseTopActivity() {
     super.onCreate(savedInstanceState)
 
     setContent {
-      SuicaReaderTheme {
-        TopScreen(
-          onSettingsClick = {
-            startActivity(SettingsActivity.createIntent(this))
+      AppTheme.RaldatiaReaderTheme(false, { _, _ ->
+        TopScreenKt.TopScreen(
+          {
+            startActivity(SettingsActivity.companion.createIntent(this))
           },
-          onScanContent = {
+          { _: Composer, _: Int ->
             ScanScreen(
               viewModel = scanViewModel,
               showNFCSettings = { startActivity(Intent(Settings.ACTION_NFC_SETTINGS)) },
@@ -86,13 +88,13 @@ class TopActivity : BaseTopActivity() {
               }
             )
           },
-          onHistoryContent = {
+          { _: Composer, _: Int ->
             HistoryCardScreen(
               viewModel = historyCardViewModel,
               onClick = { card -> startActivity(HistoryActivity.createIntent(this@TopActivity, card)) }
             )
           },
-          onCsvContent = {
+          { _: Composer, _: Int ->
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
               CsvListScreen(
                 viewModel = csvListViewModel,
@@ -107,8 +109,9 @@ class TopActivity : BaseTopActivity() {
               )
             }
           },
+          currentComposer, 0,
         )
-      }
+      }, currentComposer, 0, 1)
     }
 
     // reload the history cards whenever the card names change

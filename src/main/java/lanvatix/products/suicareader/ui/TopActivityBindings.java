@@ -1,19 +1,19 @@
 package lanvatix.products.suicareader.ui;
 
-import card.CardNameRepository;
+import nfc.session.CardSession;
 
 import app.share.ShareIntentFactory;
 
 /**
- * Writes TopActivity fields directly, so cardNameRepository and shareIntentFactory must stay
- * visible within this package.
+ * Writes TopActivity fields directly, so cardNameRepository2 and intentHelper must stay visible
+ * within this package.
  */
 public abstract class TopActivityBindings {
-    public static void injectCardNameRepository(TopActivity activity, CardNameRepository cardNameRepository) {
-        activity.cardNameRepository = cardNameRepository;
+    public static void injectCardNameRepository(TopActivity activity, CardSession cardNameRepository) {
+        activity.cardNameRepository2 = cardNameRepository;
     }
 
     public static void injectShareIntentFactory(TopActivity activity, ShareIntentFactory shareIntentFactory) {
-        activity.shareIntentFactory = shareIntentFactory;
+        activity.intentHelper = shareIntentFactory;
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.m0_2;
 
-import history.HistoryActivity_GeneratedInjector;
+import app.history2.HistoryActivityBinder;
 
 import lanvatix.products.suicareader.ui.ExportBillingActivity;
 
@@ -64,8 +64,8 @@ public abstract class HiltHistoryActivity extends ExportBillingActivity implemen
         // below requires this object to be a HistoryActivity.
         if (!injected) {
             injected = true;
-            HistoryActivity_GeneratedInjector injector =
-                ((HistoryActivity_GeneratedInjector) e());
+            HistoryActivityBinder injector =
+                ((HistoryActivityBinder) e());
             injector.bindActivity((HistoryActivity) d5.d_2.a(this));
         }
     }

@@ -61,7 +61,7 @@ class ScannedActivity : HiltScannedActivity() {
                  * cast holds only for that type.
                  */
                 @Suppress("UNCHECKED_CAST")
-                override fun <T : ViewModel> create(modelClass: Class<T>): T = ScannedViewModel.Factory.create(
+                override fun <T : ViewModel> create(modelClass: Class<T>): T = ScannedViewModel.create(
                     this@ScannedActivity,
                     card,
                     initialCardId,

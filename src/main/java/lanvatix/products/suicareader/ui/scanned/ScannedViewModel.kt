@@ -26,7 +26,7 @@ import nfc.session.CardSession
 import app.settings2.AppSettings
 import app.settings2.CardSettings
 import app.share.ShareSource
-import util.ContextUtils
+import util.findActivity
 import lanvatix.products.suicareader.history.HistoryFileManager
 
 class ScannedViewModel(
@@ -179,7 +179,7 @@ class ScannedViewModel(
 
         fun create(context: Context, card: CardInfo, initialCardId: CardId): ScannedViewModel {
             return x4.b_2
-                .a(ContextUtils.unwrap(context), ScannedComponent::class.java)
+                .a(context.findActivity(), ScannedComponent::class.java)
                 .createViewModelFactory()
                 .create(card, initialCardId)
         }

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.m0_2;
 
-import injection.TransportActivityInjector;
+import transport.ui.TransportViewModelHolder;
 
 public abstract class BaseTransportActivity extends ComponentActivity implements d5.b_2 {
     /**
@@ -52,7 +52,7 @@ public abstract class BaseTransportActivity extends ComponentActivity implements
             return;
         }
         this.injected = true;
-        ((TransportActivityInjector) e()).injectTransportActivity((TransportActivity) d5.d_2.a(this));
+        ((TransportViewModelHolder) e()).inject((TransportActivity) d5.d_2.a(this));
     }
 
     @Override
