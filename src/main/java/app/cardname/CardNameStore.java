@@ -11,6 +11,7 @@ import reflect.n_2;
  */
 public interface CardNameStore {
     public static final CardNameStoreFactory factory = CardNameStoreFactory.instance;
+    public static final CardNameStoreFactory Companion = factory;
 
     CardName load(CardId cardId);
 

@@ -34,7 +34,7 @@ public interface CardReader {
      * Suspend-style signature: the result is either the loaded value or the coroutine suspension
      * marker, and completion goes through the continuation.
      */
-    Object loadHistory(ServiceMainData serviceMainData, Cost cost, Continuation continuation);
+    Object loadHistory(ServiceMainData serviceMainData, Cost cost, Continuation<? super CardRecord> continuation);
 
     ExportData getSummary(CardRecord cardRecord);
 

@@ -12,6 +12,7 @@ import reflect.n_2;
  */
 public interface CardTypeStore {
     public static final CardTypeStoreFactory factory = CardTypeStoreFactory.instance;
+    public static final CardTypeStoreFactory Companion = factory;
 
     CardType load(CardId cardId);
 

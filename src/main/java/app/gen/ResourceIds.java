@@ -154,9 +154,11 @@ public abstract class ResourceIds {
     public static final int rename = R.string.rename;
     public static final int delete = R.string.delete;
     public static final int share = R.string.share;
-    public static final int removeHistoryTitle = R.string.remove_history_title;
-    public static final int removeHistoryMessage = R.string.remove_history_message;
-    public static final int removeHistoryConfirm = R.string.delete;
+    // The History tab's remove dialog reads these in the order it passes them on: its text, its
+    // confirm label and its dismiss label.
+    public static final int removeHistoryTitle = R.string.remove_history_message;
+    public static final int removeHistoryMessage = R.string.delete;
+    public static final int removeHistoryConfirm = android.R.string.cancel;
     public static final int stationFixDialogTitle = R.string.station_fix_title;
     public static final int stationFixDialogConfirm = R.string.send;
     public static final int stationRequest = R.string.station_request;

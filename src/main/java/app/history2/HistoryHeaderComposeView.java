@@ -144,7 +144,7 @@ public final class HistoryHeaderComposeView extends AbstractComposeView {
     }
 
     // Themed content: shows the header for the current data, if any
-    private final class HeaderContentLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+    private final class HeaderContentLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
         HeaderContentLambda() {
             super(2);
         }
@@ -180,7 +180,7 @@ public final class HistoryHeaderComposeView extends AbstractComposeView {
                     }
                     // Balances the startReplaceableGroup above on every path.
                     composer.endReplaceableGroup();
-                    HistoryHeaderKt.HistoryHeader(year, month, color, (Function0) onClick, composer, 0);
+                    HistoryItemKt.HistoryHeaderItem(year, month, color, (s5.a_2) onClick, (c0.l_2) composer, 0);
                 }
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
@@ -192,7 +192,7 @@ public final class HistoryHeaderComposeView extends AbstractComposeView {
     }
 
     // Restarts Content on recomposition
-    private final class HeaderRecomposeLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+    private final class HeaderRecomposeLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
         private final int changed;
 
         HeaderRecomposeLambda(int changed) {

@@ -6,12 +6,16 @@ import androidx.annotation.ColorRes
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.AbstractComposeView
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.dimensionResource
+import app.history2.HistoryItemKt.HistoryItem
+import app.functions.p_2
+import app.theme.AppTheme.RaldatiaReaderTheme
 
 /**
  * View wrapper that draws one history entry with Compose, so view-based code can host it.
@@ -53,7 +57,7 @@ class HistoryItemComposeView @JvmOverloads constructor(
 
     @Composable
     override fun Content() {
-        RaldatiaReaderTheme {
+        RaldatiaReaderTheme(false, p_2 { _, _ ->
             // Nothing is drawn while data is null.
             data?.also {
                 HistoryItem(
@@ -61,10 +65,10 @@ class HistoryItemComposeView @JvmOverloads constructor(
                     it.date,
                     it.balance,
                     it.cost,
-                    colorResource(it.treatmentColorRes),
+                    colorResource(it.treatmentColorRes).value,
                     it.treatment,
                     it.detail,
-                    modifier = Modifier
+                    Modifier
                         .padding(
                             start = dimensionResource(R.dimen.margin_small),
                             end = dimensionResource(R.dimen.margin_small),
@@ -74,9 +78,10 @@ class HistoryItemComposeView @JvmOverloads constructor(
                             // pointerInput(Unit) never restarts, so onLongPress is read when the
                             // press happens, and a replaced callback still takes effect.
                             detectTapGestures(onLongPress = { onLongPress?.invoke() })
-                        }
+                        },
+                    currentComposer, 0, 0
                 )
             }
-        }
+        }, currentComposer, 0, 1)
     }
 }

@@ -38,7 +38,7 @@ import app.functions.q_2;
 import reflect.n_2;
 import reflect.o_2;
 
-import lanvatix.products.suicareader.ui.components.GroupedListKt;
+import lanvatix.products.suicareader.ui.components.OverflowMenuButtonKt;
 import lanvatix.products.suicareader.ui.components.RaldatiaReaderCardKt;
 
 import z1.r_2;
@@ -179,7 +179,7 @@ public abstract class HistoryItemKt {
             }
          }
          // HeaderLambda returns each menu string unchanged as its label.
-         GroupedListKt.GroupedList(menuItems, (s5.l_2) onItemClick, HeaderLambda.INSTANCE, null, 0L, j0.c_2.b(restarted, 915456168, true, new MenuIcon()), null, restarted, 196608, 88);
+         OverflowMenuButtonKt.OverflowMenuButton(menuItems, (s5.l_2) onItemClick, HeaderLambda.INSTANCE, null, 0L, j0.c_2.b(restarted, 915456168, true, new MenuIcon()), null, restarted, 196608, 88);
          restarted.F();
          restarted.G();
          restarted.F();

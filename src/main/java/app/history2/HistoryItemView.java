@@ -41,7 +41,7 @@ public final class HistoryItemView {
     */
    public final void bindHeader(int year, int month, int color, kotlin.jvm.functions.Function0 onClickDelete) {
       n_2.g(onClickDelete, "onClickDelete");
-      this.headerView.setData(new HistoryHeaderComposeView.HeaderData(year, month, color));
+      this.headerView.setData(new HistoryHeaderComposeView.Data(year, month, color));
       this.headerView.setOnClickDelete(onClickDelete);
    }
 
@@ -56,6 +56,11 @@ public final class HistoryItemView {
       n_2.g(onLongPress, "onLongPress");
       this.itemView.setData(new HistoryItemComposeView.Data(count, date, balance, cost, color, treatment, detail));
       this.itemView.setOnLongPress(onLongPress);
+   }
+
+   // Kotlin callers reach the companion's factory under the class's own name.
+   public static HistoryItemView create(LayoutInflater inflater) {
+      return Companion.create(inflater);
    }
 
    public final HistoryHeaderComposeView getHeaderView() {
@@ -92,7 +97,7 @@ public final class HistoryItemView {
          group.addView(headerView);
          Context itemContext = inflater.getContext();
          n_2.f(itemContext, "inflater.context");
-         HistoryItemComposeView itemView = new HistoryItemComposeView(itemContext, null, 0, 6, null);
+         HistoryItemComposeView itemView = new HistoryItemComposeView(itemContext, null, 0);
          group.addView(itemView);
          return new HistoryItemView(headerView, itemView, group, null);
       }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /* compiled from: HistoryScreen.kt */
-final class MenuIconLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+final class MenuIconLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     /**
      * Stateless, so one shared instance serves every composition.
      */

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /* compiled from: HistoryViewHolder.kt */
-final class OnClickDeleteLambda extends Lambda<Unit> implements Function0<Unit> {
+final class OnClickDeleteLambda extends Lambda implements s5.a_2 {
     /**
      * Reads the callback from the view at click time, not at construction.
      */
@@ -17,7 +17,7 @@ final class OnClickDeleteLambda extends Lambda<Unit> implements Function0<Unit> 
     }
 
     @Override
-    public Unit invoke() {
+    public Unit A() {
         callOnClickDelete();
         return Unit.INSTANCE;
     }

@@ -35,7 +35,7 @@ import reflect.n_2;
 
 import app.gen.ResourceIds;
 
-import lanvatix.products.suicareader.ui.components.MenuButton;
+import lanvatix.products.suicareader.ui.components.OverflowMenuButtonKt;
 
 import z1.r_2;
 
@@ -231,7 +231,7 @@ public abstract class HistoryCardItem {
             composer.z(onMenuClick);
         }
         composer.F();
-        MenuButton.MenuButton(menuItems, (s5.l_2) onMenuClick, ItemLabel.INSTANCE, menuModifier, 0L, StationLookup.INSTANCE.getMenuIcon(), null, composer, 199680, 80);
+        OverflowMenuButtonKt.OverflowMenuButton(menuItems, (s5.l_2) onMenuClick, ItemLabel.INSTANCE, menuModifier, 0L, MenuIconSlots.INSTANCE.getMenuIconSlot(), null, composer, 199680, 80);
         composer.F();
         composer.G();
         composer.F();

@@ -118,7 +118,7 @@ public abstract class HistoryCardScreenKt {
         composer.F();
         // Keeps only the bits of $changed inside 112 and sets 8. For example, $changed 48 gives
         // 56.
-        HistoryCardListKt.HistoryCardList(cards, onClickItem, onCardClick, (l_2) onRemoveClickValue, composer, $changed & 112 | 8);
+        HistoryCardScreen.Screen(cards, onClickItem, onCardClick, (l_2) onRemoveClickValue, composer, $changed & 112 | 8);
         final HistoryCard selectedCard = getSelectedHistoryCard(selectedHistoryCard);
         // This group is opened before the check and closed after the block, so it stays balanced
         // whether or not a card is selected.
@@ -170,7 +170,7 @@ public abstract class HistoryCardScreenKt {
                     return v_2.a;
                 }
             }
-            CardNameEditDialogKt.CardNameEditDialog(cardName, cardId, cardType, (s5.a_2) onDismissValue, new SaveCardName(), composer, 64);
+            CardNameEditDialogKt.CardNameEditDialog(cardName, cardId, cardType, (s5.a_2) onDismissValue, new SaveCardName());
         }
 
         composer.F();

@@ -18,7 +18,7 @@ final class ItemKeyFunction extends o_2 implements l_2 {
    */
   public final Object key(HistoryCard it) {
     n_2.g(it, "it");
-    return it.getCardIdValue().getValue();
+    return it.getCardIdValue().toSpacedHex();
   }
 
   @Override

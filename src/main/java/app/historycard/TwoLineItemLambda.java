@@ -33,7 +33,7 @@ final class TwoLineItemLambda extends o_2 implements p_2 {
 
             // This is a sample item with fixed text. All three actions are the empty singletons,
             // so clicking it does nothing.
-            HistoryCardItemKt.HistoryCardItem(IconIds.common, "Two-line item", "Secondary text", TwoLineFirstAction.INSTANCE, TwoLineSecondAction.INSTANCE, TwoLineThirdAction.INSTANCE, null, composer, 224688, 64);
+            HistoryCardItem.HistoryCard(IconIds.common, "Two-line item", "Secondary text", TwoLineFirstAction.INSTANCE, TwoLineSecondAction.INSTANCE, TwoLineThirdAction.INSTANCE, null, composer, 224688, 64);
             if (n_2.M()) {
                 n_2.W();
             }

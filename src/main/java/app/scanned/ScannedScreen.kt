@@ -16,6 +16,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.res.colorResource
@@ -23,7 +24,7 @@ import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.stringResource
 import app.R
 import app.cardreader2.CardReader
-import app.history2.HistoryItem
+import app.history2.HistoryItemKt.HistoryItem
 import felica.CardRecord
 import lanvatix.products.suicareader.ui.components.OverflowMenuButton
 import lanvatix.products.suicareader.ui.components.TopAppBarForCard
@@ -110,20 +111,21 @@ internal fun ScannedScreen(
                         // color resource id.
                         items(data) { record ->
                             HistoryItem(
-                                balance = adapter.getBalance(record),
-                                date = adapter.getDate(record),
-                                month = adapter.getMonth(record),
-                                cardName = adapter.getCardName(record),
-                                color = colorResource(adapter.getPointCount(record)),
-                                terminalId = adapter.getTerminalId(record),
-                                station = adapter.getStation(record),
-                                modifier = Modifier.pointerInput(Unit) {
+                                adapter.getBalance(record),
+                                adapter.getDate(record),
+                                adapter.getMonth(record),
+                                adapter.getCardName(record),
+                                colorResource(adapter.getPointCount(record)).value,
+                                adapter.getTerminalId(record),
+                                adapter.getStation(record),
+                                Modifier.pointerInput(Unit) {
                                     /**
                                      * Only long press is handled; a plain tap on a row does
                                      * nothing.
                                      */
                                     detectTapGestures(onLongPress = { onLongPress(record) })
                                 },
+                                currentComposer, 0, 0,
                             )
                         }
                     }

@@ -6,7 +6,9 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -17,11 +19,11 @@ import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.cardtype.getCardLabelRes
+import app.cardtype2.CardTypeResources.getCardLabelRes
 import felica.CardId
 import felica.CardType
 import kotlinx.coroutines.delay
-import lanvatix.products.suicareader.ui.components.SimpleAlertDialogWithOptions
+import lanvatix.products.suicareader.ui.components.SimpleAlertDialogKt.SimpleAlertDialogWithOptions
 
 /**
  * Lets the user rename a card, showing its type label and IDm for reference.
@@ -45,8 +47,8 @@ fun CardNameEditDialog(
         focusRequester.requestFocus()
     }
     SimpleAlertDialogWithOptions(
-        onDismissRequest = onDismissRequest,
-        title = {
+        onDismissRequest,
+        { _: Composer, _: Int ->
             Image(
                 painter = painterResource(
                     id = getCardLabelRes(cardType)
@@ -54,8 +56,8 @@ fun CardNameEditDialog(
                 contentDescription = null,
             )
         },
-        text = cardType.label,
-        content = {
+        cardType.label,
+        { _: Composer, _: Int ->
             Column {
                 // Spaced hex keeps the 8 IDm bytes readable.
                 Text(
@@ -74,10 +76,15 @@ fun CardNameEditDialog(
                 )
             }
         },
-        confirmButtonTitle = stringResource(id = android.R.string.ok),
-        onClickConfirm = {
+        stringResource(id = android.R.string.ok),
+        true,
+        {
             onClickConfirm(name.value)
         },
-        cancelButtonTitle = stringResource(id = android.R.string.cancel),
+        stringResource(id = android.R.string.cancel),
+        null,
+        currentComposer,
+        0,
+        256,
     )
 }

@@ -1,6 +1,6 @@
 package lanvatix.products.suicareader.ui;
 
-import card.CardNameRepository;
+import nfc.session.CardSession;
 
 import app.share.ShareIntentFactory;
 
@@ -9,7 +9,7 @@ import app.share.ShareIntentFactory;
  * visible within this package.
  */
 public abstract class TopActivityBindings {
-    public static void injectCardNameRepository(TopActivity activity, CardNameRepository cardNameRepository) {
+    public static void injectCardNameRepository(TopActivity activity, CardSession cardNameRepository) {
         activity.cardNameRepository = cardNameRepository;
     }
 

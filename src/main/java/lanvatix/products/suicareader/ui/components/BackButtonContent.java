@@ -35,7 +35,7 @@ final class BackButtonContent extends o_2 implements p_2 {
         // dirty >> 9 & 14 moves onClickBack's flags (1024 to 4096) into the first slot. 196608 is
         // 6 << 15, a fixed 6 in slot 5 for the icon lambda, and 30 leaves arguments 1 to 4 at
         // their defaults.
-        g0_2.a(this.$onClickBack, null, false, null, null, TopAppBarForCardLambdas.INSTANCE.getBackIconLambda$app_debug(), composer, 196608 | ((this.$dirty >> 9) & 14), 30);
+        g0_2.a(this.$onClickBack, null, false, null, null, TopAppBarForCardLambdas.Instance.getBackIconLambda(), composer, 196608 | ((this.$dirty >> 9) & 14), 30);
         if (c0.n_2.M()) {
             c0.n_2.W();
         }

@@ -60,10 +60,10 @@ public abstract class SimpleTopAppBarKt {
       startRestartGroup.skipToGroupEnd();
     } else {
       if (navigationIconDefault != 0) {
-        navigationIcon = AppDefaults.INSTANCE.getCenteredTitleSlot();
+        navigationIcon = SimpleTopAppBarComposables.instance.getEmptyTopBarContent();
       }
       if (actionsDefault != 0) {
-        actions = AppDefaults.INSTANCE.getCenteredActionSlot();
+        actions = SimpleTopAppBarComposables.instance.getScopedEmptySlot();
       }
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart(-1284414457, dirty, -1, "lanvatix.products.suicareader.ui.components.SimpleTopAppBar (SimpleTopAppBar.kt:42)");
@@ -168,7 +168,7 @@ public abstract class SimpleTopAppBarKt {
       startRestartGroup.skipToGroupEnd();
     } else {
       if (actionsDefault != 0) {
-        actions = AppDefaults.INSTANCE.getDefaultActionSlot();
+        actions = SimpleTopAppBarComposables.instance.getEmptyTopBarSlot();
       }
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart(216287290, dirty, -1, "lanvatix.products.suicareader.ui.components.SimpleTopAppBarWithBack (SimpleTopAppBar.kt:22)");
@@ -196,7 +196,7 @@ public abstract class SimpleTopAppBarKt {
           }
           // (backChanged >> 3) & 14 moves onClickBack's bits from slot 1 to slot 0. 196608 = 6 <<
           // 15 marks slot 5, the back-icon slot, as static.
-          IconButtonKt.IconButton(onClickBack, null, false, null, null, AppDefaults.INSTANCE.getBackIconSlot(), innerComposer, ((backChanged >> 3) & 14) | 196608, 30);
+          IconButtonKt.IconButton(onClickBack, null, false, null, null, SimpleTopAppBarComposables.instance.getBackIconSlot(), innerComposer, ((backChanged >> 3) & 14) | 196608, 30);
           if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
           }
@@ -271,10 +271,10 @@ public abstract class SimpleTopAppBarKt {
       startRestartGroup.skipToGroupEnd();
     } else {
       if (navigationIconDefault != 0) {
-        function2 = AppDefaults.INSTANCE.getTitleSubtitleSlot();
+        function2 = SimpleTopAppBarComposables.instance.getEmptyBody();
       }
       if (actionsDefault != 0) {
-        function3 = AppDefaults.INSTANCE.getTrailingActionSlot();
+        function3 = SimpleTopAppBarComposables.instance.getEmptyScopedBody();
       }
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart(-962903060, dirty, -1, "lanvatix.products.suicareader.ui.components.SimpleTopAppBar (SimpleTopAppBar.kt:58)");

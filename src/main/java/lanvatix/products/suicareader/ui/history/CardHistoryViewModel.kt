@@ -16,6 +16,7 @@ import androidx.loader.content.Loader
 import app.cardname.CardName
 import app.cardreader2.CardReader
 import app.cardreader2.CardReaderFactory
+import app.export.ExportData as HistoryRecord
 import common.R
 import dagger.hilt.android.EntryPointAccessors
 import felica.CardId
@@ -70,14 +71,14 @@ internal constructor(
 
     fun loadHistory(loaderManager: LoaderManager) {
         // Leaves Loading before the loader reports, so the UI can tell when a load is pending.
-        stateStream.value = UiState.Idle
+        stateStream.value = UiState.Idle.instance
         // initLoader reuses an existing loader id 0 and hands back its cached cursor. Use
         // reloadHistory to query again.
         loaderManager.initLoader(0, null, loaderCallbacks)
     }
 
     fun reloadHistory(loaderManager: LoaderManager) {
-        stateStream.value = UiState.Idle
+        stateStream.value = UiState.Idle.instance
         // restartLoader drops the old loader and runs a fresh query for this card.
         loaderManager.restartLoader(0, null, loaderCallbacks)
     }
@@ -145,7 +146,7 @@ internal constructor(
 
     fun getStateFlow() = state
 
-    private val stateStream = MutableStateFlow<UiState>(UiState.Loading)
+    private val stateStream = MutableStateFlow<UiState>(UiState.Loading.instance)
 
     private val state = stateStream.asStateFlow()
 

@@ -11,6 +11,7 @@ import androidx.activity.compose.setContent
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -22,7 +23,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import androidx.loader.app.LoaderManager
 import nfc.session.CardNameEditDialog
-import cardtype.getCardLabelRes
+import app.cardtype2.CardTypeResources.getCardLabelRes
 import transport.ui.OpenPersistableUriWithFlags
 import app.historycard.HistoryCard
 import app.history2.HistoryAdapter
@@ -34,8 +35,8 @@ import resources.R
 import sharing.shareFixReport
 import theme.SuicaReaderTheme
 import felica.CardId
-import lanvatix.products.suicareader.felica.CardType
-import lanvatix.products.suicareader.ui.components.SimpleAlertDialog
+import felica.CardType
+import lanvatix.products.suicareader.ui.components.SimpleAlertDialogKt.SimpleAlertDialog
 
 class HistoryActivity : HiltHistoryActivity() {
 
@@ -75,13 +76,13 @@ class HistoryActivity : HiltHistoryActivity() {
      */
     private val historyRepository by lazy {
         HistoryAdapter(
-            activity = this,
-            modelScope = viewModel.viewModelScope,
+            context = this,
+            coroutineScope = viewModel.viewModelScope,
             adapter = viewModel.createAdapter(),
-            onTransactionEdit = { start, end ->
+            monthListener = { start, end ->
                 pendingRange = Pair(start, end)
             },
-            onFixReport = { card ->
+            itemListener = { card ->
                 pendingCard = createDetail(cardType, card)
             },
         )
@@ -138,29 +139,31 @@ class HistoryActivity : HiltHistoryActivity() {
         setContent {
             SuicaReaderTheme {
                 var showNameDialog by remember { mutableStateOf(false) }
-                val cardName by viewModel.cardName.collectAsState()
+                val cardName by viewModel.getCardName().collectAsState()
                 val cardLabelRes = getCardLabelRes(cardType)
                 val stationName = cardId.toSpacedHex()
-                val uiState by viewModel.stateFlow.collectAsState()
+                val uiState by viewModel.getStateFlow().collectAsState()
 
-                HistoryScreen(
-                    cardTypeLabelRes = cardLabelRes,
-                    cardName = cardName,
-                    stationName = stationName,
-                    onNameClick = { showNameDialog = true },
-                    onExportClick = { requestExport(false) },
-                    onBackClick = onBackPressedDispatcher::onBackPressed,
-                    uiState = uiState,
-                    adapter = historyRepository,
+                HistoryScreenKt.HistoryScreen(
+                    cardLabelRes,
+                    cardName,
+                    stationName,
+                    s5.a_2 { showNameDialog = true },
+                    s5.a_2 { requestExport(false) },
+                    s5.a_2 { onBackPressedDispatcher.onBackPressed() },
+                    uiState,
+                    historyRepository,
+                    currentComposer,
+                    0,
                 )
 
                 if (showNameDialog) {
                     CardNameEditDialog(
-                        cardName = cardName,
+                        initialCardName = cardName,
                         cardId = cardId,
                         cardType = cardType,
-                        onDismiss = { showNameDialog = false },
-                        onCardNameUpdate = { newName -> viewModel.renameCard(cardId, newName) },
+                        onDismissRequest = { showNameDialog = false },
+                        onClickConfirm = { newName -> viewModel.renameCard(cardId, newName) },
                     )
                 }
 
@@ -168,14 +171,16 @@ class HistoryActivity : HiltHistoryActivity() {
                 // the history is reloaded, so the reload sees the change.
                 pendingRange?.let { range ->
                     SimpleAlertDialog(
-                        onDismissRequest = { pendingRange = null },
-                        message = stringResource(R.string.history_dialog_update_message, range.first, range.second),
-                        ok = stringResource(android.R.string.ok),
-                        onOkClick = {
+                        { pendingRange = null },
+                        null,
+                        stringResource(R.string.history_dialog_update_message, range.first, range.second),
+                        stringResource(android.R.string.ok),
+                        {
                             viewModel.updateEntry(range.first, range.second)
                             viewModel.reloadHistory(LoaderManager.getInstance(this@HistoryActivity))
                         },
-                        cancel = stringResource(android.R.string.cancel),
+                        stringResource(android.R.string.cancel),
+                        currentComposer, 0, 0,
                     )
                 }
 
@@ -191,10 +196,13 @@ class HistoryActivity : HiltHistoryActivity() {
 
                 if (showExportDialog) {
                     SimpleAlertDialog(
-                        onDismissRequest = { showExportDialog = false },
-                        title = stringResource(R.string.history_dialog_empty_title),
-                        message = stringResource(R.string.history_dialog_empty_message),
-                        ok = stringResource(R.string.history_dialog_empty_ok),
+                        { showExportDialog = false },
+                        stringResource(R.string.history_dialog_empty_title),
+                        stringResource(R.string.history_dialog_empty_message),
+                        stringResource(R.string.history_dialog_empty_ok),
+                        null,
+                        null,
+                        currentComposer, 0, 0,
                     )
                 }
 
@@ -212,11 +220,13 @@ class HistoryActivity : HiltHistoryActivity() {
                 if (showDeleteDialog) {
                     // On OK the folder picker opens with no initial location.
                     SimpleAlertDialog(
-                        onDismissRequest = { showDeleteDialog = false },
-                        message = stringResource(R.string.history_dialog_select_folder_message),
-                        ok = stringResource(R.string.history_dialog_select_folder_ok),
-                        onOkClick = { exportDialogLauncher.launch(null) },
-                        cancel = stringResource(android.R.string.cancel),
+                        { showDeleteDialog = false },
+                        null,
+                        stringResource(R.string.history_dialog_select_folder_message),
+                        stringResource(R.string.history_dialog_select_folder_ok),
+                        { exportDialogLauncher.launch(null) },
+                        stringResource(android.R.string.cancel),
+                        currentComposer, 0, 0,
                     )
                 }
             }

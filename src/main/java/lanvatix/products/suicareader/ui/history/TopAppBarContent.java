@@ -10,6 +10,7 @@ import ui.layout.w0_2;
 
 import res.Strings;
 
+import app.functions.p_2;
 import app.functions.q_2;
 
 import reflect.n_2;
@@ -62,7 +63,7 @@ final class TopAppBarContent extends o_2 implements q_2 {
             $composer1.F();
             // The item ids double as title resources. MenuItemClickHandler matches these same two
             // ids, so both lists must stay in step.
-            OverflowMenuButtonKt.OverflowMenuButton(h5.q_2.l(new Integer[]{Strings.rename, Strings.csvExport}), (s5.l_2) clickHandler, MenuItemTitleResolver.instance, null, 0L, ComposableSingletons.instance.getMenuIcon(), null, $composer1, 196608, 88);
+            OverflowMenuButtonKt.OverflowMenuButton(h5.q_2.l(new Integer[]{Strings.rename, Strings.csvExport}), (s5.l_2) clickHandler, MenuItemTitleResolver.instance, null, 0L, (p_2) ComposableSingletons.INSTANCE.getLambda1(), null, $composer1, 196608, 88);
             if (c0.n_2.M()) {
                 c0.n_2.W();
             }

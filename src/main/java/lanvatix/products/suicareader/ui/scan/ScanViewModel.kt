@@ -56,24 +56,24 @@ class ScanViewModel(
                 cardNameRepository.pollCard(latestData.cardId, latestData.cardType)
                     .map { cardNameString ->
                         LatestData(
-                            date = DateFormat.format(
+                            latestData.cardId,
+                            latestData.cardType,
+                            DateFormat.format(
                                 app.getString(R.string.format_date),
                                 latestData.date,
                             ),
-                            balance = app.getString(
+                            app.getString(
                                 R.string.format_balance,
                                 latestData.balance,
                             ),
-                            cardIdTypeString = app.getString(
+                            app.getString(
                                 R.string.card_name_with_id,
                                 cardNameString,
-                                latestData.cardId.expression(),
+                                latestData.cardId.toSpacedHex(),
                             ),
-                            cardTypeStringRes = CardTypeResources.getCardLabelRes(
-                                cardType = latestData.cardType,
+                            CardTypeResources.getCardLabelRes(
+                                latestData.cardType,
                             ),
-                            cardId = latestData.cardId,
-                            cardType = latestData.cardType,
                         )
                     }
             } else {

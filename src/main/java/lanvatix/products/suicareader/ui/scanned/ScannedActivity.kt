@@ -20,7 +20,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
-import cardtype.getCardLabelRes
+import app.cardtype2.CardTypeResources.getCardLabelRes
 import transport.ui.OpenPersistableUriWithFlags
 import nfc.session.CardNameEditDialog
 import felica.CardId
@@ -120,11 +120,11 @@ class ScannedActivity : HiltScannedActivity() {
 
                 if (showCardEditDialog) {
                     CardNameEditDialog(
-                        cardName = cardName,
+                        initialCardName = cardName,
                         cardId = cardId,
                         cardType = type,
-                        onCloseClick = { showCardEditDialog = false },
-                        onSaveClick = { viewModel.renameCard(cardId, it) },
+                        onDismissRequest = { showCardEditDialog = false },
+                        onClickConfirm = { viewModel.renameCard(cardId, it) },
                     )
                 }
 

@@ -62,8 +62,8 @@ internal class HistoryCardViewModel(
         }
         return CursorLoader(
             app,
-            HistoryQueryConfig.contentUri,
-            HistoryQueryConfig.projection,
+            HistoryQueryConfig.getContentUri(),
+            HistoryQueryConfig.getProjection(),
             null,
             null,
             "idm ASC"
@@ -99,9 +99,9 @@ internal class HistoryCardViewModel(
                 }
 
                 val card = HistoryCard(
-                    cardId = cardId,
-                    cardType = historyCardType,
-                    name = name
+                    cardId,
+                    historyCardType,
+                    name
                 )
 
                 cards.add(card)
