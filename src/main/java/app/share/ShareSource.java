@@ -2,6 +2,7 @@ package app.share;
 
 import android.net.Uri;
 
+import java.io.File;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
@@ -12,11 +13,11 @@ import kotlinx.coroutines.flow.Flow;
  * string.
  */
 public interface ShareSource {
-    Object prepare(Continuation continuation);
+    Object prepare(Continuation<? super List<File>> continuation);
 
     Object shareFiles(Uri uri, List list, Continuation continuation);
 
-    Object shareText(String str, List list, Continuation continuation);
+    Object shareText(String str, List list, Continuation<? super File> continuation);
 
     Flow observeResults();
 

@@ -100,7 +100,7 @@ public abstract class CsvListPreQScreenKt {
                 // An empty list takes its own path, built from the CsvListPreQSingletons item
                 // content. No element of items is read.
                 if (items.isEmpty()) {
-                    a0_2.a(lazyColumn, null, null, CsvListPreQSingletons.instance.getItemContent(), 3, null);
+                    a0_2.a(lazyColumn, null, null, CsvListPreQSingletons.INSTANCE.getLambda1(), 3, null);
                 } else {
                     List list = items;
                     Function1 nameMapper = name;
@@ -286,7 +286,7 @@ public abstract class CsvListPreQScreenKt {
             boolean invalid = current.changed(onShare) | current.changed(onDelete);
             Object rememberedValue = current.rememberedValue();
             if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
-                final class MenuItemClick extends Lambda implements Function1 {
+                final class MenuItemClick extends Lambda implements s5.l_2 {
                     MenuItemClick() {
                         super(1);
                     }
@@ -306,7 +306,7 @@ public abstract class CsvListPreQScreenKt {
                     }
 
                     @Override
-                    public Object invoke(Object obj) {
+                    public Object a0(Object obj) {
                         invoke(((Number) obj).intValue());
                         return Unit.INSTANCE;
                     }
@@ -315,7 +315,7 @@ public abstract class CsvListPreQScreenKt {
                 current.updateRememberedValue(rememberedValue);
             }
             current.endReplaceableGroup();
-            OverflowMenuButtonKt.OverflowMenuButton(options, (Function1) rememberedValue, ItemLabelResolver.INSTANCE, (n0.h_2) padding, 0L, CsvListPreQSingletons.instance.getMenuContent(), null, (c0.l_2) current, 199680, 80);
+            OverflowMenuButtonKt.OverflowMenuButton(options, (s5.l_2) rememberedValue, ItemLabelResolver.INSTANCE, (n0.h_2) padding, 0L, (app.functions.p_2) CsvListPreQSingletons.INSTANCE.getLambda2(), null, (c0.l_2) current, 199680, 80);
             // Groups close in reverse order of their starts: content group, node, then the two
             // layout groups. Keep this order in step with the starts above.
             current.endReplaceableGroup();
@@ -350,7 +350,7 @@ public abstract class CsvListPreQScreenKt {
 
     /**
      * Connects the view model to CsvListContent. Items come from getFiles and labels from
-     * FileNameMapper, and confirmed deletes go to the view model's remove.
+     * FileNameMapper, and confirmed deletes go to the view model's deleteFile.
      */
     public static final void CsvListPreQScreen(CsvListPreQViewModel viewModel, Function1 onClickFile, Function1 onClickShare, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
@@ -364,7 +364,7 @@ public abstract class CsvListPreQScreenKt {
         FileNameMapper fileNameMapper = FileNameMapper.INSTANCE;
         final class RemoveFileFunction extends FunctionReferenceImpl implements Function1 {
             RemoveFileFunction(Object object) {
-                super(1, object, CsvListPreQViewModel.class, "remove", "remove(Ljava/io/File;)V", 0);
+                super(1, object, CsvListPreQViewModel.class, "deleteFile", "deleteFile(Ljava/io/File;)V", 0);
             }
 
             @Override
@@ -375,7 +375,7 @@ public abstract class CsvListPreQScreenKt {
 
             public final void invoke(File file) {
                 Intrinsics.checkNotNullParameter(file, "p0");
-                ((CsvListPreQViewModel) this.receiver).remove(file);
+                ((CsvListPreQViewModel) this.receiver).deleteFile(file);
             }
         }
         RemoveFileFunction removeFile = new RemoveFileFunction(viewModel);

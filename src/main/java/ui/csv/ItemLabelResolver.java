@@ -4,14 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns a menu option's resource id into its label during composition, so the label follows the
  * current resources.
  */
-final class ItemLabelResolver extends Lambda implements Function3 {
+final class ItemLabelResolver extends Lambda implements app.functions.q_2 {
     public static final ItemLabelResolver INSTANCE;
 
     static {
@@ -23,7 +22,7 @@ final class ItemLabelResolver extends Lambda implements Function3 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3) {
+    public Object V(Object obj, Object obj2, Object obj3) {
         return this.invoke(((Number) obj).intValue(), ((Composer) obj2), ((Number) obj3).intValue());
     }
 

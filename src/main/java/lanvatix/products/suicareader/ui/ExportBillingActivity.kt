@@ -75,13 +75,13 @@ abstract class ExportBillingActivity : AppCompatActivity(), PurchasesUpdatedList
 
         when (billingResult.responseCode) {
             BillingResponseCode.FEATURE_NOT_SUPPORTED, BillingResponseCode.ITEM_ALREADY_OWNED, BillingResponseCode.ITEM_NOT_OWNED ->
-                Logger.wtf("onSkuDetailsResponse: ${billingResult.responseCode} ${billingResult.debugMessage}")
+                Logger.forest.error("onSkuDetailsResponse: ${billingResult.responseCode} ${billingResult.debugMessage}")
             BillingResponseCode.SERVICE_DISCONNECTED, BillingResponseCode.SERVICE_UNAVAILABLE, BillingResponseCode.BILLING_UNAVAILABLE, BillingResponseCode.ITEM_UNAVAILABLE, BillingResponseCode.DEVELOPER_ERROR, BillingResponseCode.ERROR ->
-                Logger.error("onSkuDetailsResponse: ${billingResult.responseCode} ${billingResult.debugMessage}")
+                Logger.forest.error("onSkuDetailsResponse: ${billingResult.responseCode} ${billingResult.debugMessage}")
             BillingResponseCode.OK -> {
-                Logger.info("onSkuDetailsResponse BillingClient.BillingResponseCode.OK : ${billingResult.debugMessage}")
+                Logger.forest.info("onSkuDetailsResponse BillingClient.BillingResponseCode.OK : ${billingResult.debugMessage}")
                 if (skuDetailsList.isNullOrEmpty()) {
-                    Logger.error("onSkuDetailsResponse: Found null or empty SkuDetails. Check to see if the SKUs you requested are correctly published in the Google Play Console.")
+                    Logger.forest.error("onSkuDetailsResponse: Found null or empty SkuDetails. Check to see if the SKUs you requested are correctly published in the Google Play Console.")
                 } else {
                     skuDetailsList.forEach {
                         if (it.productId == PREMIUM_UPGRADE) return it
@@ -89,8 +89,8 @@ abstract class ExportBillingActivity : AppCompatActivity(), PurchasesUpdatedList
                 }
             }
             BillingResponseCode.USER_CANCELED ->
-                Logger.info("onSkuDetailsResponse: ${billingResult.responseCode} ${billingResult.debugMessage}")
-            else -> Logger.wtf("onSkuDetailsResponse: ${billingResult.responseCode} ${billingResult.debugMessage}")
+                Logger.forest.info("onSkuDetailsResponse: ${billingResult.responseCode} ${billingResult.debugMessage}")
+            else -> Logger.forest.error("onSkuDetailsResponse: ${billingResult.responseCode} ${billingResult.debugMessage}")
         }
 
         return null
@@ -128,7 +128,7 @@ abstract class ExportBillingActivity : AppCompatActivity(), PurchasesUpdatedList
                         .build()
                     lifecycleScope.launch {
                         val acknowledgePurchaseResult = billingClient.acknowledgePurchase(params)
-                        Logger.verbose("acknowledgePurchase : ${acknowledgePurchaseResult.responseCode}, ${acknowledgePurchaseResult.debugMessage}")
+                        Logger.forest.verbose("acknowledgePurchase : ${acknowledgePurchaseResult.responseCode}, ${acknowledgePurchaseResult.debugMessage}")
                     }
                 }
                 canExport = true
@@ -167,7 +167,7 @@ abstract class ExportBillingActivity : AppCompatActivity(), PurchasesUpdatedList
                     "Item not found"
                 } else {
                     processPurchases(purchases)
-                    Logger.info("onPurchasesUpdated : canExport = $canExport")
+                    Logger.forest.info("onPurchasesUpdated : canExport = $canExport")
                     if (canExport) {
                         Toast.makeText(this, R.string.success_thanks, Toast.LENGTH_SHORT).show()
                         handlePendingAction(true)
@@ -204,17 +204,17 @@ abstract class ExportBillingActivity : AppCompatActivity(), PurchasesUpdatedList
                 .build()
             val purchasesResult = billingClient.queryPurchasesAsync(params)
             val billingResult = purchasesResult.billingResult
-            Logger.verbose("queryPurchases : ${billingResult.responseCode}, ${billingResult.debugMessage}")
+            Logger.forest.verbose("queryPurchases : ${billingResult.responseCode}, ${billingResult.debugMessage}")
             when (billingResult.responseCode) {
                 BillingResponseCode.OK -> {
                     setState(BillingState.DONE_QUERY)
                     processPurchases(purchasesResult.purchasesList)
-                    Logger.info("queryPurchases : canExport = $canExport")
+                    Logger.forest.info("queryPurchases : canExport = $canExport")
 
                     handlePendingAction(canExport)
                 }
                 else -> {
-                    Logger.error("Problem querying in-app billing item: ${billingResult.debugMessage}")
+                    Logger.forest.error("Problem querying in-app billing item: ${billingResult.debugMessage}")
                     markFailure()
                 }
             }
@@ -258,19 +258,19 @@ abstract class ExportBillingActivity : AppCompatActivity(), PurchasesUpdatedList
             override fun onBillingSetupFinished(billingResult: BillingResult) {
                 when (billingResult.responseCode) {
                     BillingResponseCode.OK -> {
-                        Logger.info("onBillingSetupFinished() BillingClient.BillingResponseCode.OK")
+                        Logger.forest.info("onBillingSetupFinished() BillingClient.BillingResponseCode.OK")
                         setBillingReady(true)
                         lifecycleScope.launch { onReady() }
                     }
                     else -> {
-                        Logger.warn("onBillingSetupFinished() error code: ${billingResult.responseCode}, ${billingResult.debugMessage}")
+                        Logger.forest.warn("onBillingSetupFinished() error code: ${billingResult.responseCode}, ${billingResult.debugMessage}")
                         markFailure()
                     }
                 }
             }
 
             override fun onBillingServiceDisconnected() {
-                Logger.warn("onBillingServiceDisconnected()")
+                Logger.forest.warn("onBillingServiceDisconnected()")
                 setBillingReady(false)
             }
         })

@@ -24,7 +24,7 @@ import c0.s1_2;
 import transport.ui.OpenPersistableUriWithFlags;
 
 import ui.csv.CsvListSingletons;
-import csvlist.FileListKt;
+import ui.csv.CsvListPreQScreenKt;
 
 import f1.f0_2;
 
@@ -66,12 +66,12 @@ public abstract class CsvListScreenKt {
 
       // The state is read once per call, so a new state reaches the content only when this
       // function runs again.
-      CsvListViewModel.CsvListState state = viewModel.getState();
-      // Exposes viewModel.setExportUri as a one-argument callback. The name and descriptor strings
+      CsvListViewModel.CsvListState state = viewModel.getUiState();
+      // Exposes viewModel.selectFolder as a one-argument callback. The name and descriptor strings
       // must match that method: it takes a Uri and returns void.
       final class SetExportUriReference extends k_2 implements l_2 {
          SetExportUriReference(Object receiver) {
-            super(1, receiver, CsvListViewModel.class, "setExportUri", "setExportUri(Landroid/net/Uri;)V", 0);
+            super(1, receiver, CsvListViewModel.class, "selectFolder", "selectFolder(Landroid/net/Uri;)V", 0);
          }
 
          @Override
@@ -82,15 +82,15 @@ public abstract class CsvListScreenKt {
 
          public final void setUri(Uri p0) {
             t5.n_2.g(p0, "p0");
-            ((CsvListViewModel) this.n).setExportUri(p0);
+            ((CsvListViewModel) this.n).selectFolder(p0);
          }
       }
       SetExportUriReference onSetExportUri = new SetExportUriReference(viewModel);
-      // Exposes viewModel.delete as a one-argument callback that takes the whole document, not its
+      // Exposes viewModel.deleteDocument as a one-argument callback that takes the whole document, not its
       // Uri.
       final class DeleteReference extends k_2 implements l_2 {
          DeleteReference(Object receiver) {
-            super(1, receiver, CsvListViewModel.class, "delete", "delete(Landroidx/documentfile/provider/DocumentFile;)V", 0);
+            super(1, receiver, CsvListViewModel.class, "deleteDocument", "deleteDocument(Landroidx/documentfile/provider/DocumentFile;)V", 0);
          }
 
          @Override
@@ -101,7 +101,7 @@ public abstract class CsvListScreenKt {
 
          public final void deleteFile(DocumentFile p0) {
             t5.n_2.g(p0, "p0");
-            ((CsvListViewModel) this.n).delete(p0);
+            ((CsvListViewModel) this.n).deleteDocument(p0);
          }
       }
       DeleteReference onDelete = new DeleteReference(viewModel);
@@ -248,11 +248,11 @@ public abstract class CsvListScreenKt {
          q.i_2 boxScope = q.i_2.a;
          // Loading, Error and Success each get a branch. Any other state falls through to a branch
          // that opens an empty group, so the group pairs still match.
-         if (t5.n_2.b(state, CsvListViewModel.CsvListState.Loading.a)) {
+         if (t5.n_2.b(state, CsvListViewModel.CsvListState.Loading.INSTANCE)) {
             $composer2.f(-307929513);
             e1_2.a(null, 0L, 0.0F, 0L, 0, $composer2, 0, 31);
             $composer2.F();
-         } else if (t5.n_2.b(state, CsvListViewModel.CsvListState.Error.a)) {
+         } else if (t5.n_2.b(state, CsvListViewModel.CsvListState.Error.INSTANCE)) {
             $composer2.f(-307929400);
             n0.b_2.b_3 horizontalAlignment = alignment.e();
             // The error column's children are spaced 16 apart and centred horizontally.
@@ -304,7 +304,7 @@ public abstract class CsvListScreenKt {
                   launcher.a(null);
                }
             }
-            androidx.compose.material3.i_2.a(new SelectFolderClick(), null, false, null, null, null, null, null, null, CsvListSingletons.INSTANCE.getSelectFolderButtonContent(), $composer2, 805306368, 510);
+            androidx.compose.material3.i_2.a(new SelectFolderClick(), null, false, null, null, null, null, null, null, CsvListSingletons.INSTANCE.getLambda1(), $composer2, 805306368, 510);
             // These calls close the column's groups and then the Error branch group, in reverse
             // order of opening.
             $composer2.F();
@@ -367,7 +367,7 @@ public abstract class CsvListScreenKt {
                            n_2.X(2116700286, changedFlags, -1, "lanvatix.products.suicareader.ui.csv.CsvListContent.<anonymous>.<anonymous>.<anonymous> (CsvListScreen.kt:91)");
                         }
 
-                        b2_2.b(((CsvListViewModel.CsvListState.Success) state).getFolderName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, 0, 0, 131070);
+                        b2_2.b(((CsvListViewModel.CsvListState.Success) state).getUri(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, 0, 0, 131070);
                         if (n_2.M()) {
                            n_2.W();
                         }
@@ -395,7 +395,7 @@ public abstract class CsvListScreenKt {
 
                         // A new action is built on each pass. It opens the same picker as the
                         // Error branch button.
-                        androidx.compose.material3.i_2.a(new SaveFolderPickerAction(launcher), null, false, null, null, null, null, null, null, CsvListSingletons.INSTANCE.getChangeFolderButtonContent(), innerComposer, 805306368, 510);
+                        androidx.compose.material3.i_2.a(new SaveFolderPickerAction(launcher), null, false, null, null, null, null, null, null, CsvListSingletons.INSTANCE.getLambda3(), innerComposer, 805306368, 510);
                         if (n_2.M()) {
                            n_2.W();
                         }
@@ -404,9 +404,9 @@ public abstract class CsvListScreenKt {
                }
                // The two keys here are the same as the trace keys inside FolderNameContent and
                // ChangeFolderButtonContent; keep each pair equal.
-               m0_2.b(CsvListSingletons.INSTANCE.getTopBarContent(), null, null, j0.c_2.b($composer2, 2116700286, true, new FolderNameContent()), null, j0.c_2.b($composer2, -13234176, true, new ChangeFolderButtonContent()), null, 0.0F, 0.0F, $composer2, 199686, 470);
+               m0_2.b(CsvListSingletons.INSTANCE.getLambda2(), null, null, j0.c_2.b($composer2, 2116700286, true, new FolderNameContent()), null, j0.c_2.b($composer2, -13234176, true, new ChangeFolderButtonContent()), null, 0.0F, 0.0F, $composer2, 199686, 470);
                y_2.a(null, 0.0F, 0L, $composer2, 0, 7);
-               List files = ((CsvListViewModel.CsvListState.Success) state).getFiles();
+               List files = ((CsvListViewModel.CsvListState.Success) state).getList();
                DocumentNameMapper nameMapper = DocumentNameMapper.INSTANCE;
                // The three file callbacks below use the same caching as the folder callback. Each
                // is rebuilt only when its outer callback changes.
@@ -497,7 +497,7 @@ public abstract class CsvListScreenKt {
                }
 
                $composer2.F();
-               FileListKt.FileList(files, nameMapper, onItem, onShare, (l_2) deleteCallback, $composer2, 56);
+               CsvListPreQScreenKt.CsvListContent(files, nameMapper, onItem, onShare, (l_2) deleteCallback, $composer2, 56);
                // These calls close the Success column's groups and then the branch group.
                $composer2.F();
                $composer2.G();

@@ -16,6 +16,7 @@ import androidx.loader.content.Loader
 import app.cardname.CardName
 import app.cardreader2.CardReader
 import app.cardreader2.CardReaderFactory
+import app.export.ExportData as HistoryRecord
 import common.R
 import dagger.hilt.android.EntryPointAccessors
 import felica.CardId
