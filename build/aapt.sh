@@ -28,3 +28,7 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
   -A "$assets" \
   -I /usr/share/android-framework-res/framework-res.apk \
   -J "$gen" -F "$apk" --extra-packages "$extra"
+# androidx.core's ColorStateListInflaterCompat reads ColorStateListItem_android_lStar, which went
+# with the android:lStar lines: it reads the library's own lStar slot instead.
+find "$gen" -name R.java -exec sed -i -E \
+  's/^( *)public static final int ColorStateListItem_lStar = ([0-9]+);/&\n\1public static final int ColorStateListItem_android_lStar = \2;/' {} +
