@@ -167,9 +167,10 @@ public abstract class ResourceIds {
     public static final int csvListTitle = R.string.csv_list_title;
     public static final int csvListActionButton = R.string.csv_list_change_folder;
     public static final int csvListPreQHeader = R.string.csv_list_empty;
-    public static final int deleteDialogTitle = R.string.csv_delete_title;
-    public static final int deleteDialogMessage = R.string.csv_delete_message;
-    public static final int deleteDialogConfirm = R.string.delete;
+    // CsvListContent passes these to SimpleAlertDialog as its text, confirm and dismiss labels.
+    public static final int deleteDialogTitle = R.string.csv_delete_message;
+    public static final int deleteDialogMessage = R.string.delete;
+    public static final int deleteDialogConfirm = android.R.string.cancel;
     public static final int unavailable = R.string.no_app_to_open;
     public static final int resourceIdF0 = R.string.settings;
     public static final int resourceIdM0 = R.string.settings_category_scan;
