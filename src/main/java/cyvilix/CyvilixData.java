@@ -111,6 +111,11 @@ public final class CyvilixData implements CardRecord {
     }
 
     @Override
+    public byte getRecordByte11() {
+        return CardRecord.CardRecordDefaults.byteAt15(this);
+    }
+
+    @Override
     public byte getRecordByte12() {
         return CardRecord.CardRecordDefaults.byteAt1(this);
     }

@@ -31,41 +31,41 @@ public final class DataLabelFormatter implements CardReader {
     }
 
     @Override
-    public Cost getDetail(CardRecord record) {
+    public Cost getHistory(CardRecord record) {
         return getCicaDetail((CicaData) record);
     }
 
     @Override
-    public int getCardIconRes() {
-        return CardTypeResources.getCardLabelRes(CardType.CICA);
+    public int getVersion() {
+        return CardTypeResources.getCardImageRes(CardType.CICA);
     }
 
     @Override
-    public int getDefaultCount(CardRecord record) {
+    public int getBalance(CardRecord record) {
         return getCicaDefaultCount((CicaData) record);
     }
 
     @Override
-    public boolean isChargeOrNegative(CardRecord record) {
+    public boolean isEmpty(CardRecord record) {
         return isCicaChargeOrNegative((CicaData) record);
     }
 
     public int getCicaNumber(CicaData data) {
-        return CardReader.DefaultImpls.getNumber(this, data);
+        return CardReader.DefaultImpls.getMonth(this, data);
     }
 
     @Override
-    public String getSummary(CardRecord record) {
+    public String getTerminalId(CardRecord record) {
         return getCicaSummary((CicaData) record);
     }
 
     @Override
-    public int getTypeRes(CardRecord record) {
+    public int getPointCount(CardRecord record) {
         return getCicaTypeRes((CicaData) record);
     }
 
     @Override
-    public int getNumber(CardRecord record) {
+    public int getMonth(CardRecord record) {
         return getCicaNumber((CicaData) record);
     }
 
@@ -75,7 +75,7 @@ public final class DataLabelFormatter implements CardReader {
     }
 
     public Cost getCicaDetail(CicaData data) {
-        return CardReader.DefaultImpls.getDetail(this, data);
+        return CardReader.DefaultImpls.getHistory(this, data);
     }
 
     @Override
@@ -85,7 +85,7 @@ public final class DataLabelFormatter implements CardReader {
 
     /**
      * Shows the magnitude only: a cost of -210 formats as 210, so the sign must come from
-     * isChargeOrNegative.
+     * isCicaChargeOrNegative.
      */
     public String formatCicaCost(CicaData data) {
         n_2.g(data, "data");
@@ -95,12 +95,12 @@ public final class DataLabelFormatter implements CardReader {
     }
 
     @Override
-    public Object wrapItem(ServiceMainData pages, Cost detail, Continuation continuation) {
+    public Object loadHistory(ServiceMainData pages, Cost detail, Continuation continuation) {
         return new CicaData(pages);
     }
 
     @Override
-    public String formatCost(CardRecord record) {
+    public String getCardName(CardRecord record) {
         return formatCicaCost((CicaData) record);
     }
 
@@ -109,11 +109,11 @@ public final class DataLabelFormatter implements CardReader {
      */
     public String getCicaDate(CicaData data) {
         n_2.g(data, "data");
-        return DateFormat.format(this.context.getString(ResourceIds.dateFormat), data.getTimestamp()).toString();
+        return DateFormat.format(this.context.getString(ResourceIds.dateFormat), data.getId()).toString();
     }
 
     @Override
-    public ExportData getExportData(CardRecord record) {
+    public ExportData getSummary(CardRecord record) {
         return getCicaExportData((CicaData) record);
     }
 
@@ -123,7 +123,7 @@ public final class DataLabelFormatter implements CardReader {
      */
     public String getCicaStation(CicaData data) {
         n_2.g(data, "data");
-        switch (data.getPaymentType()) {
+        switch (data.getTransactionType()) {
             // The station name for true comes first, the one for false second.
             case PAYMENT:
                 // Payments list both stations, one per line
@@ -141,7 +141,7 @@ public final class DataLabelFormatter implements CardReader {
     }
 
     public ExportData getCicaExportData(CicaData data) {
-        return CardReader.DefaultImpls.getExportData(this, data);
+        return CardReader.DefaultImpls.getSummary(this, data);
     }
 
     /**
@@ -150,7 +150,7 @@ public final class DataLabelFormatter implements CardReader {
      */
     public boolean isCicaChargeOrNegative(CicaData data) {
         n_2.g(data, "data");
-        return data.getPaymentType() == CicaData.PaymentType.CHARGE || data.getCost().getValue() < 0;
+        return data.getTransactionType() == CicaData.TransactionType.CHARGE || data.getCost().getValue() < 0;
     }
 
     /**
@@ -166,11 +166,11 @@ public final class DataLabelFormatter implements CardReader {
      */
     public String getCicaSummary(CicaData data) {
         n_2.g(data, "data");
-        return EnumLabels.getDeviceName(data.getDeviceType()) + " " + EnumLabels.getTypeName(data.getPaymentType());
+        return EnumLabels.getDeviceName(data.getUnitKind()) + " " + EnumLabels.getTypeName(data.getTransactionType());
     }
 
     public int getCicaTypeRes(CicaData data) {
         n_2.g(data, "data");
-        return EnumLabels.getPaymentTypeRes(data.getPaymentType());
+        return EnumLabels.getPaymentTypeRes(data.getTransactionType());
     }
 }

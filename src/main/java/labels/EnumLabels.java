@@ -12,7 +12,7 @@ import reflect.n_2;
  * resource ids.
  */
 public abstract class EnumLabels {
-    public static final int getPaymentTypeRes(CicaData.PaymentType $this$paymentTypeRes) {
+    public static final int getPaymentTypeRes(CicaData.TransactionType $this$paymentTypeRes) {
         n_2.g($this$paymentTypeRes, "<this>");
         // Every constant has a case; a constant added to the enum later falls to default and
         // throws.
@@ -30,7 +30,7 @@ public abstract class EnumLabels {
         }
     }
 
-    public static final String getDeviceName(CicaData.DeviceType $this$deviceName) {
+    public static final String getDeviceName(CicaData.UnitKind $this$deviceName) {
         n_2.g($this$deviceName, "<this>");
         switch ($this$deviceName) {
             // UNKNOWN gets the same label, 不明, for devices and payment types.
@@ -47,7 +47,7 @@ public abstract class EnumLabels {
         }
     }
 
-    public static final String getTypeName(CicaData.PaymentType $this$typeName) {
+    public static final String getTypeName(CicaData.TransactionType $this$typeName) {
         n_2.g($this$typeName, "<this>");
         switch ($this$typeName) {
             case UNKNOWN:

@@ -99,7 +99,7 @@ public final class EcomycaCard implements CardInfo
 	/**
 	 * The list is kept as passed in, not copied here.
 	 */
-	public EcomycaCard(CardSpec cardSpec, CardId cardId, CardType cardType, List<EcomycaData> cardData) {
+	public EcomycaCard(CardSpec cardSpec, CardId cardId, CardType cardType, List cardData) {
 		super();
 		this.cardSpec = cardSpec;
         this.cardId = cardId;

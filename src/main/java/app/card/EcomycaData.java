@@ -186,6 +186,11 @@ public final class EcomycaData implements CardRecord
     }
 
     @Override
+    public byte getRecordByte4() {
+        return ByteAccessors.byteAt13(this);
+    }
+
+    @Override
     public byte getRecordByte5() {
         return ByteAccessors.byteAt9(this);
     }
@@ -246,13 +251,12 @@ public final class EcomycaData implements CardRecord
 	@Override
     public long getId()
     {
-        // Decodes five record bytes into a long. getTimeInSeconds treats this value as
-        // milliseconds.
+        // Decodes five record bytes into a long. getOffset treats this value as milliseconds.
         return ExtendedDateTimeDecoder.instance.decode(getRecordByte6(), getRecordByte12(), getStatusByte(), getRecordByte2(), getRecordByte7());
     }
 
     @Override
-    public int getTimeInSeconds()
+    public int getOffset()
     {
         // Integer division drops the remainder, e.g. 1,500,999 gives 1500.
         return (int) (getId() / 1000);

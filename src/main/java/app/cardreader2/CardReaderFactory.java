@@ -4,17 +4,18 @@ import android.app.Application;
 
 import app.dorrador.DorradorCardReader;
 import app.cica.ui.CicaCardPresenter;
+import labels.DataLabelFormatter;
 import app.desuca.DesucaCardReader;
-import app.ecomyca.EcomycaCardReader;
-import app.edy.EdyCardReader;
+import app.fare.FareDataSource;
+import transport.history.HistoryItemFormatter;
 import app.cylaro.CylaroCardReader;
 import app.welterex.WelterexCardReader;
 import app.ica.IcaCardReader;
 import app.pelmeria.PelmeriaCardReader;
 import app.dorvanor.DorvanorCardReader;
-import app.meltario.MeltarioCardReader;
+import app.raldatia.history.TransitInfoFormatter;
 import app.nagasakismart.NagasakiSmartCardReader;
-import app.cyvilix.CyvilixCardPresenter;
+import app.history.HistoryFormatter;
 import app.zenrolix.ZenroLixCardReader;
 import app.obnolix.ObnolixCardReader;
 import app.fenvatra.FenvatraCardReader;
@@ -51,15 +52,15 @@ public final class CardReaderFactory {
         Intrinsics.checkNotNullParameter(cardType, "cardType");
         switch (cardType.getBrand()) {
             case CICA:
-                return new CicaCardPresenter(this.application);
+                return new DataLabelFormatter(this.application);
             case ECOMYCA:
-                return new EcomycaCardReader(this.application);
+                return new FareDataSource(this.application);
             case EDY:
-                return new EdyCardReader(this.application);
+                return new HistoryItemFormatter(this.application);
             case MELTARIO:
-                return new MeltarioCardReader(this.application);
+                return new TransitInfoFormatter(this.application);
             case CYVILIX:
-                return new CyvilixCardPresenter(this.application);
+                return new HistoryFormatter(this.application);
             case OBNOLIX:
                 return new ObnolixCardReader(this.application);
             case PELLABEX:

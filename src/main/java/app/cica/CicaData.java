@@ -192,6 +192,11 @@ public final class CicaData implements CardRecord {
     }
 
     @Override
+    public byte getRecordByte4() {
+        return CardRecord.ByteAccessors.byteAt13(this);
+    }
+
+    @Override
     public int hashCode() {
         return this.data.hashCode();
     }

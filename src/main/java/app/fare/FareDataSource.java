@@ -54,7 +54,7 @@ public final class FareDataSource implements CardReader {
     }
 
     public int getCost(EcomycaData ecomycaData) {
-        return CardReader.CardReaderDefaults.getBalance(this, ecomycaData);
+        return CardReader.CardReaderDefaults.getMonth(this, ecomycaData);
     }
 
     @Override
@@ -111,7 +111,7 @@ public final class FareDataSource implements CardReader {
         String string = this.context.getString(ResourceIds.dateFormat);
         // The pattern is read from a string resource on every call, so the date layout follows the
         // current resources.
-        return DateFormat.format(string, data.getDate()).toString();
+        return DateFormat.format(string, data.getId()).toString();
     }
 
     @Override
@@ -124,13 +124,13 @@ public final class FareDataSource implements CardReader {
         String string;
         // PAYMENT shows two stations, the getStation(true) one first; CHARGE and NEW show only
         // getStation(false); UNKNOWN gives an empty string.
-        EcomycaData.TransactionType type = data.getType();
+        EcomycaData.TransactionType type = data.getTransactionType();
         if (type == EcomycaData.TransactionType.PAYMENT) {
-            String station1 = CardTypeResources.getStationNameOrDefault(data.getStation(true), this.context);
-            String station2 = CardTypeResources.getStationNameOrDefault(data.getStation(false), this.context);
+            String station1 = CardTypeResources.getStationNameOrDefault(data.getStationName(true), this.context);
+            String station2 = CardTypeResources.getStationNameOrDefault(data.getStationName(false), this.context);
             string = e_2.e("\n                        " + station1 + "\n                        " + station2 + "\n                    ");
         } else if (type == EcomycaData.TransactionType.CHARGE || type == EcomycaData.TransactionType.NEW) {
-            String station = CardTypeResources.getStationNameOrDefault(data.getStation(false), this.context);
+            String station = CardTypeResources.getStationNameOrDefault(data.getStationName(false), this.context);
             string = station;
         } else if (type == EcomycaData.TransactionType.UNKNOWN) {
             string = "";
@@ -150,7 +150,7 @@ public final class FareDataSource implements CardReader {
         n_2.g(data, "data");
         // True for every CHARGE, and for any type whose cost value is below zero; a PAYMENT with
         // cost -200 is true.
-        return data.getType() == EcomycaData.TransactionType.CHARGE || data.getCost().getValue() < 0;
+        return data.getTransactionType() == EcomycaData.TransactionType.CHARGE || data.getCost().getValue() < 0;
     }
 
     public int getPoints(EcomycaData data) {
@@ -162,12 +162,12 @@ public final class FareDataSource implements CardReader {
         n_2.g(data, "data");
         // Device label, a space, then the type label: IN_VEHICLE_UNIT with PAYMENT gives "車載機
         // 支払い".
-        return FareFormat.cardTypeName(data.getDeviceType()) + " " + FareFormat.typeName(data.getType());
+        return FareFormat.cardTypeName(data.getDeviceType()) + " " + FareFormat.typeName(data.getTransactionType());
     }
 
     public int getTypeCodeValue(EcomycaData data) {
         n_2.g(data, "data");
         // Returns a string resource id, not a count.
-        return FareFormat.typeToResId(data.getType());
+        return FareFormat.typeToResId(data.getTransactionType());
     }
 }

@@ -131,7 +131,6 @@ public final class WaonData implements CardRecord {
         return this.data.hashCode();
     }
 
-    @Override
     public byte getOffsetFirstByte() {
         return CardRecord.CardRecordDefaults.getOffsetFirstByte(this);
     }
@@ -145,8 +144,18 @@ public final class WaonData implements CardRecord {
     }
 
     @Override
+    public byte getRecordByte4() {
+        return CardRecord.CardRecordDefaults.getRecordByte4(this);
+    }
+
+    @Override
     public byte getRecordByte5() {
         return CardRecord.CardRecordDefaults.getRecordByte5(this);
+    }
+
+    @Override
+    public byte getRecordByte6() {
+        return CardRecord.CardRecordDefaults.getRecordByte6(this);
     }
 
     @Override
@@ -159,9 +168,13 @@ public final class WaonData implements CardRecord {
         return CardRecord.CardRecordDefaults.getRecordByte8(this);
     }
 
-    @Override
     public byte getOffsetSecondByte() {
         return CardRecord.CardRecordDefaults.getOffsetSecondByte(this);
+    }
+
+    @Override
+    public byte getRecordByte9() {
+        return CardRecord.CardRecordDefaults.getRecordByte9(this);
     }
 
     @Override
@@ -172,6 +185,11 @@ public final class WaonData implements CardRecord {
     @Override
     public String toString() {
         return "WaonData(data=" + this.data + ")";
+    }
+
+    @Override
+    public byte getRecordByte11() {
+        return CardRecord.CardRecordDefaults.getRecordByte11(this);
     }
 
     @Override

@@ -21,7 +21,7 @@ import felica.CardType;
 import felica.ServiceMainData;
 
 /**
- * Interface methods forward to helpers whose names differ from what they return: getStation gives
+ * Interface methods forward to helpers whose names differ from what they return: getCardName gives
  * the cost text, isEmpty gives itemIsIncome, getTerminalId gives the type label.
  */
 public final class HistoryFormatter implements CardReader {
@@ -46,7 +46,7 @@ public final class HistoryFormatter implements CardReader {
     }
 
     @Override
-    public int formatAmountSign(CardRecord data) {
+    public int getMonth(CardRecord data) {
         return adjustAmountSign((CyvilixData) data);
     }
 
@@ -84,7 +84,7 @@ public final class HistoryFormatter implements CardReader {
     }
 
     @Override
-    public String getMemo(CardRecord data) {
+    public String getStation(CardRecord data) {
         return itemMemo((CyvilixData) data);
     }
 
@@ -97,7 +97,7 @@ public final class HistoryFormatter implements CardReader {
     }
 
     @Override
-    public String getStation(CardRecord data) {
+    public String getCardName(CardRecord data) {
         return formatCostText((CyvilixData) data);
     }
 

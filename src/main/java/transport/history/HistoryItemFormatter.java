@@ -42,7 +42,7 @@ public final class HistoryItemFormatter implements CardReader {
   }
 
   public int getTextColorValue(EdyData data) {
-    return CardReader.CardReaderDefaults.getPointCount(this, data);
+    return CardReader.CardReaderDefaults.getBalance(this, data);
   }
 
   /**
@@ -71,12 +71,12 @@ public final class HistoryItemFormatter implements CardReader {
    */
   public String formatDate(EdyData data) {
     n_2.g(data, "data");
-    CharSequence format = DateFormat.format(this.context.getString(ResourceIds.dateFormat), data.getTimeMillis());
+    CharSequence format = DateFormat.format(this.context.getString(ResourceIds.dateFormat), data.getId());
     return format.toString();
   }
 
   public int getIconColor(EdyData data) {
-    return CardReader.CardReaderDefaults.getBalance(this, data);
+    return CardReader.CardReaderDefaults.getMonth(this, data);
   }
 
   public Cost getAmountValue(EdyData data) {

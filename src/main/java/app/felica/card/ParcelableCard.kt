@@ -3,7 +3,6 @@ package app.felica.card
 import android.os.Parcel
 import android.os.Parcelable
 import app.cica.CicaCard
-import app.cica.parcel.RecordParcelCreator
 import app.card.EcomycaCard
 import app.desuca.DesucaCard
 import app.welterex.WelterexCard
@@ -41,7 +40,7 @@ import cylaro.card.CylaroCard
 import ica.parcel.IcaTransactionParceler
 import dorvanor.DorvanorCard
 import cyvilix.CyvilixCard
-import cyvilix.parcel.CyvilixDataCreator
+import app.parcel4.CardDataCreator
 import zenrolix.ZenroLixCard
 import fenvatra.card.FenvatraCard
 import fenvatra.parcel.FenvatraParcelCreator
@@ -64,11 +63,11 @@ class ParcelableCard(val card: CardInfo) : Parcelable {
         when (card) {
             is RaldatiaCard -> ParcelListHelper.INSTANCE.writeList(dest, card.services, RaldatiaRecordParceler.INSTANCE)
             is EdyCard -> ParcelListHelper.INSTANCE.writeList(dest, card.services, EdyDataCreator.instance)
-            is CyvilixCard -> ParcelListHelper.INSTANCE.writeList(dest, card.services, CyvilixDataCreator)
+            is CyvilixCard -> ParcelListHelper.INSTANCE.writeList(dest, card.services, CardDataCreator.INSTANCE)
             is WaonCard -> ParcelListHelper.INSTANCE.writeList(dest, card.services, WaonParcelCreator)
             is MeltarioCard -> ParcelListHelper.INSTANCE.writeList(dest, card.services, TransactionParcelCreator.CREATOR)
             is EcomycaCard -> ParcelListHelper.INSTANCE.writeList(dest, card.services, TransitEntryCreator.INSTANCE)
-            is CicaCard -> ParcelListHelper.INSTANCE.writeList(dest, card.services, RecordParcelCreator)
+            is CicaCard -> ParcelListHelper.INSTANCE.writeList(dest, card.services, parcel2.RecordParcelCreator.INSTANCE)
             is ObnolixCard -> ParcelListHelper.INSTANCE.writeList(dest, card.services, ObnolixRecordParceler)
             is PellabexCard -> ParcelListHelper.INSTANCE.writeList(dest, card.services, PellabexParcelCreator)
             is DorvanorCard -> ParcelListHelper.INSTANCE.writeList(dest, card.services, TransitRecordParcelCreator.INSTANCE)
@@ -108,11 +107,11 @@ class ParcelableCard(val card: CardInfo) : Parcelable {
             val card = when (type.brand) {
                 CardBrand.RALDATIA -> RaldatiaCard(settings, id, ParcelListHelper.INSTANCE.readList(source, RaldatiaRecordParceler.INSTANCE), type)
                 CardBrand.EDY -> EdyCard(settings, id, ParcelListHelper.INSTANCE.readList(source, EdyDataCreator.instance))
-                CardBrand.CYVILIX -> CyvilixCard(settings, id, ParcelListHelper.INSTANCE.readList(source, CyvilixDataCreator))
+                CardBrand.CYVILIX -> CyvilixCard(settings, id, ParcelListHelper.INSTANCE.readList(source, CardDataCreator.INSTANCE))
                 CardBrand.WAON -> WaonCard(settings, id, ParcelListHelper.INSTANCE.readList(source, WaonParcelCreator))
                 CardBrand.MELTARIO -> MeltarioCard(settings, id, ParcelListHelper.INSTANCE.readList(source, TransactionParcelCreator.CREATOR))
                 CardBrand.ECOMYCA -> EcomycaCard(settings, id, type, ParcelListHelper.INSTANCE.readList(source, TransitEntryCreator.INSTANCE))
-                CardBrand.CICA -> CicaCard(settings, id, ParcelListHelper.INSTANCE.readList(source, RecordParcelCreator))
+                CardBrand.CICA -> CicaCard(settings, id, ParcelListHelper.INSTANCE.readList(source, parcel2.RecordParcelCreator.INSTANCE))
                 CardBrand.OBNOLIX -> ObnolixCard(settings, id, ParcelListHelper.INSTANCE.readList(source, ObnolixRecordParceler))
                 CardBrand.PELLABEX -> PellabexCard(settings, id, ParcelListHelper.INSTANCE.readList(source, PellabexParcelCreator))
                 CardBrand.DORVANOR -> DorvanorCard(settings, id, ParcelListHelper.INSTANCE.readList(source, TransitRecordParcelCreator.INSTANCE))

@@ -191,11 +191,11 @@ public final class TransitInfoFormatter implements CardReader {
     }
 
     public int getBalance(MeltarioData transitData) {
-        return CardReader.DefaultImpls.getPointCount(this, transitData);
+        return CardReader.DefaultImpls.getBalance(this, transitData);
     }
 
     public int getMonth(MeltarioData transitData) {
-        return CardReader.DefaultImpls.getBalance(this, transitData);
+        return CardReader.DefaultImpls.getMonth(this, transitData);
     }
 
     public ExportData getSummary(MeltarioData transitData) {
