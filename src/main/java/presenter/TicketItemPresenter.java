@@ -45,8 +45,8 @@ public final class TicketItemPresenter implements CardReader {
 
     @Override
     public int getBalance(CardRecord record) {
-        // The balance slot reports the value from the CardReader default implementation.
-        return getSortKey((FenvatraData) record);
+        // The number slot is always 0.
+        return getDefaultPriority((FenvatraData) record);
     }
 
     @Override
@@ -77,8 +77,8 @@ public final class TicketItemPresenter implements CardReader {
 
     @Override
     public int getMonth(CardRecord record) {
-        // The month slot is always 0.
-        return getDefaultPriority((FenvatraData) record);
+        // The balance slot reports the value from the CardReader default implementation.
+        return getSortKey((FenvatraData) record);
     }
 
     @Override
@@ -181,7 +181,7 @@ public final class TicketItemPresenter implements CardReader {
     }
 
     public final int getSortKey(FenvatraData data) {
-        return CardReader.DefaultImpls.getBalance(this, data);
+        return CardReader.DefaultImpls.getMonth(this, data);
     }
 
     public final Cost buildDetail(FenvatraData data) {

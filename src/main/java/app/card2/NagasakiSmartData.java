@@ -288,6 +288,11 @@ public final class NagasakiSmartData implements CardRecord {
     }
 
     @Override
+    public byte getRecordByte10() {
+        return CardRecord.ByteAccessors.byteAt10(this);
+    }
+
+    @Override
     public byte getRecordByte11() {
         return CardRecord.ByteAccessors.byteAt15(this);
     }
@@ -295,6 +300,11 @@ public final class NagasakiSmartData implements CardRecord {
     @Override
     public byte getRecordByte12() {
         return CardRecord.ByteAccessors.byteAt1(this);
+    }
+
+    @Override
+    public byte getRecordByte13() {
+        return CardRecord.ByteAccessors.byteAt11(this);
     }
 
     @Override

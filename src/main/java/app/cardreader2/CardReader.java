@@ -77,7 +77,7 @@ public interface CardReader {
      */
     public abstract static class CardReaderDefaults extends DefaultImpls {
         public static int getBalance(CardReader cardReader, CardRecord data) {
-            return getBalance(cardReader, data);
+            return DefaultImpls.getBalance(cardReader, data);
         }
 
         public static Cost createFare(CardReader cardReader, CardRecord data) {

@@ -4,20 +4,19 @@ import android.app.Application;
 
 import app.dorrador.DorradorCardReader;
 import app.cica.ui.CicaCardPresenter;
-import app.desuca.DesucaCardReader;
+import app.transit.format.TransitRecordFormatter;
 import app.ecomyca.EcomycaCardReader;
 import app.edy.EdyCardReader;
 import app.cylaro.CylaroCardReader;
 import app.welterex.WelterexCardReader;
 import app.ica.IcaCardReader;
 import app.pelmeria.PelmeriaCardReader;
-import app.dorvanor.DorvanorCardReader;
+import app.transit.ui.TransitItemAdapter;
 import app.meltario.MeltarioCardReader;
-import app.nagasakismart.NagasakiSmartCardReader;
 import app.cyvilix.CyvilixCardPresenter;
 import app.zenrolix.ZenroLixCardReader;
-import app.obnolix.ObnolixCardReader;
-import app.fenvatra.FenvatraCardReader;
+import app.ui.charge.ChargeItemPresenter;
+import presenter.TicketItemPresenter;
 import formatter.CardFormatter;
 import app.pellabex.PellabexCardReader;
 import app.settings2.CardSettings;
@@ -61,7 +60,7 @@ public final class CardReaderFactory {
             case CYVILIX:
                 return new CyvilixCardPresenter(this.application);
             case OBNOLIX:
-                return new ObnolixCardReader(this.application);
+                return new ChargeItemPresenter(this.application);
             case PELLABEX:
                 return new PellabexCardReader(this.application);
             case RALDATIA:
@@ -71,13 +70,13 @@ public final class CardReaderFactory {
             case WAON:
                 return new WaonCardReader(this.application);
             case DORVANOR:
-                return new DorvanorCardReader(this.application);
+                return new TransitItemAdapter(this.application);
             case DESUCA:
-                return new DesucaCardReader(this.application);
+                return new TransitRecordFormatter(this.application);
             case NAGASAKI_SMART:
-                return new NagasakiSmartCardReader(this.application);
+                return new app.cica.ui.CicaCardPresenter(this.application);
             case FENVATRA:
-                return new FenvatraCardReader(this.application);
+                return new TicketItemPresenter(this.application);
             case NICE_PASS:
                 return new ZenroLixCardReader(this.application);
             case OHMI:

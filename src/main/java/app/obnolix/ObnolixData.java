@@ -113,7 +113,6 @@ public final class ObnolixData implements CardRecord {
         return ByteUtils.pack2(this.getRecordByte1(), this.getRecordByte3()) * 10;
     }
 
-    @Override
     public byte getTransportByte() {
         return CardRecord.ByteAccessors.byteAt12(this);
     }
@@ -175,7 +174,6 @@ public final class ObnolixData implements CardRecord {
     @Override
     public byte getRecordByte14() { return ByteAccessors.byteAt5(this); }
 
-    @Override
     public byte getSeasonByte() { return ByteAccessors.byteAt2(this); }
 
     public ObnolixData(ServiceMainData data) {

@@ -296,8 +296,23 @@ public final class PellabexData implements CardRecord {
     }
 
     @Override
+    public byte getRecordByte2() {
+        return CardRecord.DefaultImpls.getRecordByte2(this);
+    }
+
+    @Override
     public byte getRecordByte3() {
         return CardRecord.DefaultImpls.getRecordByte3(this);
+    }
+
+    @Override
+    public byte getRecordByte4() {
+        return CardRecord.DefaultImpls.getRecordByte4(this);
+    }
+
+    @Override
+    public byte getRecordByte5() {
+        return CardRecord.DefaultImpls.getRecordByte5(this);
     }
 
     @Override
@@ -321,6 +336,11 @@ public final class PellabexData implements CardRecord {
     }
 
     @Override
+    public byte getRecordByte10() {
+        return CardRecord.DefaultImpls.getRecordByte10(this);
+    }
+
+    @Override
     public byte getRecordByte11() {
         return CardRecord.DefaultImpls.getRecordByte11(this);
     }
@@ -328,6 +348,11 @@ public final class PellabexData implements CardRecord {
     @Override
     public byte getRecordByte12() {
         return CardRecord.DefaultImpls.getRecordByte12(this);
+    }
+
+    @Override
+    public byte getRecordByte13() {
+        return CardRecord.DefaultImpls.getRecordByte13(this);
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class FenvatraCard implements CardInfo {
     /*
      コンストラクタ
     */
-    public FenvatraCard(CardSpec cardSpec, CardId cardId, List<FenvatraData> data) {
+    public FenvatraCard(CardSpec cardSpec, CardId cardId, List data) {
         n_2.g(cardSpec, "cardSpec");
         n_2.g(cardId, "cardId");
         n_2.g(data, "data");

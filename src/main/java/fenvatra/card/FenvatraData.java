@@ -36,10 +36,10 @@ implements CardRecord {
     }
 
 /*
-      属性「timeMillis」に対する実装
+      属性「id」に対する実装
 */
     @Override
-    public long getTimeMillis() {
+    public long getId() {
         return ExtendedDateTimeDecoder.instance
         .decode(
             this.getRecordByte6(),
@@ -51,12 +51,12 @@ implements CardRecord {
     }
 
 /*
-      属性「timeSeconds」に対する実装
+      属性「offset」に対する実装
 */
 
     @Override
-    public int getTimeSeconds() {
-        return (int)(this.getTimeMillis() / (long) 1000);
+    public int getOffset() {
+        return (int)(this.getId() / (long) 1000);
     }
 
 /*
@@ -89,6 +89,14 @@ implements CardRecord {
     @Override
     public byte getRecordByte3() {
         return CardRecord.ByteAccessors.byteAt7(this);
+    }
+
+/*
+      getRecordByte4 に対する実装
+*/
+    @Override
+    public byte getRecordByte4() {
+        return CardRecord.ByteAccessors.byteAt13(this);
     }
 
 /*

@@ -52,10 +52,11 @@ public final class CicaCardPresenter implements CardReader {
     }
 
     /**
-     * getMonth reaches here, and this delegates to the interface's default getBalance.
+     * getMonth reaches here, and this delegates to the interface's default getMonth, the record's
+     * balance.
      */
     public int computeIndex(NagasakiSmartData item) {
-        return CardReader.CardReaderDefaults.getBalance(this, item);
+        return CardReader.CardReaderDefaults.getMonth(this, item);
     }
 
     @Override

@@ -12,10 +12,10 @@ import app.pelmeria.PelmeriaCard
 import app.pelmeria.parcel.PelmeriaRecordParceler
 import app.meltario.MeltarioCard
 import app.card2.NagasakiSmartCard
-import app.nagasaki.parcel.NagasakiSmartRecordParcelizer
+import app.cica.parcel.CicaCardParcelSerializer
 import app.zenrolix.parcel.ZenroLixParcelCreator
 import app.obnolix.ObnolixCard
-import app.obnolix.parcel.ObnolixRecordParceler
+import app.parcel6.RecordParcelCreator as ObnolixRecordParceler
 import app.ohmi.OhmiCard
 import app.ohmi.parcel.OhmiDataCreator
 import app.cylaro.parcel.CylaroParcelCreator
@@ -44,7 +44,7 @@ import cyvilix.CyvilixCard
 import cyvilix.parcel.CyvilixDataCreator
 import zenrolix.ZenroLixCard
 import fenvatra.card.FenvatraCard
-import fenvatra.parcel.FenvatraParcelCreator
+import app.transit.parcel2.TicketParcelCreator
 
 /**
  * Wraps a CardInfo so it can travel through a Parcel. The layout is always the id, then the
@@ -69,12 +69,12 @@ class ParcelableCard(val card: CardInfo) : Parcelable {
             is MeltarioCard -> ParcelListHelper.INSTANCE.writeList(dest, card.services, TransactionParcelCreator.CREATOR)
             is EcomycaCard -> ParcelListHelper.INSTANCE.writeList(dest, card.services, TransitEntryCreator.INSTANCE)
             is CicaCard -> ParcelListHelper.INSTANCE.writeList(dest, card.services, RecordParcelCreator)
-            is ObnolixCard -> ParcelListHelper.INSTANCE.writeList(dest, card.services, ObnolixRecordParceler)
+            is ObnolixCard -> ParcelListHelper.INSTANCE.writeList(dest, card.services, ObnolixRecordParceler.INSTANCE)
             is PellabexCard -> ParcelListHelper.INSTANCE.writeList(dest, card.services, PellabexParcelCreator)
             is DorvanorCard -> ParcelListHelper.INSTANCE.writeList(dest, card.services, TransitRecordParcelCreator.INSTANCE)
             is DesucaCard -> ParcelListHelper.INSTANCE.writeList(dest, card.services, RecordParcelizer.CREATOR)
-            is NagasakiSmartCard -> ParcelListHelper.INSTANCE.writeList(dest, card.services, NagasakiSmartRecordParcelizer)
-            is FenvatraCard -> ParcelListHelper.INSTANCE.writeList(dest, card.services, FenvatraParcelCreator)
+            is NagasakiSmartCard -> ParcelListHelper.INSTANCE.writeList(dest, card.services, CicaCardParcelSerializer.INSTANCE)
+            is FenvatraCard -> ParcelListHelper.INSTANCE.writeList(dest, card.services, TicketParcelCreator.instance)
             is ZenroLixCard -> ParcelListHelper.INSTANCE.writeList(dest, card.services, ZenroLixParcelCreator)
             is OhmiCard -> ParcelListHelper.INSTANCE.writeList(dest, card.services, OhmiDataCreator)
             is CylaroCard -> ParcelListHelper.INSTANCE.writeList(dest, card.services, CylaroParcelCreator)
@@ -113,12 +113,12 @@ class ParcelableCard(val card: CardInfo) : Parcelable {
                 CardBrand.MELTARIO -> MeltarioCard(settings, id, ParcelListHelper.INSTANCE.readList(source, TransactionParcelCreator.CREATOR))
                 CardBrand.ECOMYCA -> EcomycaCard(settings, id, type, ParcelListHelper.INSTANCE.readList(source, TransitEntryCreator.INSTANCE))
                 CardBrand.CICA -> CicaCard(settings, id, ParcelListHelper.INSTANCE.readList(source, RecordParcelCreator))
-                CardBrand.OBNOLIX -> ObnolixCard(settings, id, ParcelListHelper.INSTANCE.readList(source, ObnolixRecordParceler))
+                CardBrand.OBNOLIX -> ObnolixCard(settings, id, ParcelListHelper.INSTANCE.readList(source, ObnolixRecordParceler.INSTANCE))
                 CardBrand.PELLABEX -> PellabexCard(settings, id, ParcelListHelper.INSTANCE.readList(source, PellabexParcelCreator))
                 CardBrand.DORVANOR -> DorvanorCard(settings, id, ParcelListHelper.INSTANCE.readList(source, TransitRecordParcelCreator.INSTANCE))
                 CardBrand.DESUCA -> DesucaCard(settings, id, type, ParcelListHelper.INSTANCE.readList(source, RecordParcelizer.CREATOR))
-                CardBrand.NAGASAKI_SMART -> NagasakiSmartCard(settings, id, ParcelListHelper.INSTANCE.readList(source, NagasakiSmartRecordParcelizer))
-                CardBrand.FENVATRA -> FenvatraCard(settings, id, ParcelListHelper.INSTANCE.readList(source, FenvatraParcelCreator))
+                CardBrand.NAGASAKI_SMART -> NagasakiSmartCard(settings, id, ParcelListHelper.INSTANCE.readList(source, CicaCardParcelSerializer.INSTANCE))
+                CardBrand.FENVATRA -> FenvatraCard(settings, id, ParcelListHelper.INSTANCE.readList(source, TicketParcelCreator.instance))
                 CardBrand.NICE_PASS -> ZenroLixCard(settings, id, ParcelListHelper.INSTANCE.readList(source, ZenroLixParcelCreator))
                 CardBrand.OHMI -> OhmiCard(settings, id, ParcelListHelper.INSTANCE.readList(source, OhmiDataCreator))
                 CardBrand.CYLARO -> CylaroCard(settings, id, ParcelListHelper.INSTANCE.readList(source, CylaroParcelCreator))

@@ -57,7 +57,7 @@ public final class TransitRecordFormatter implements CardReader {
     }
 
     public int getAmount(CardData data) {
-        return CardReader.CardReaderDefaults.getBalance(this,data);
+        return CardReader.CardReaderDefaults.getMonth(this,data);
     }
 
     @Override

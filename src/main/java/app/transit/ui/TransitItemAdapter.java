@@ -58,8 +58,8 @@ public final class TransitItemAdapter implements CardReader {
    }
 
    public int getCostSign(DorvanorData studentRecord) {
-      // Uses the interface's shared default getBalance instead of this class's override.
-      return CardReader.CardReaderDefaults.getBalance(this, studentRecord);
+      // Uses the interface's shared default getMonth, the record's balance.
+      return CardReader.CardReaderDefaults.getMonth(this, studentRecord);
    }
 
    @Override

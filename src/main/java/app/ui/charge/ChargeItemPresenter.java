@@ -35,66 +35,66 @@ public final class ChargeItemPresenter implements CardReader {
     }
 
     @Override // app.cardreader2.CardReader
-    public Cost createModel(CardRecord cardRecord) {
+    public Cost getHistory(CardRecord cardRecord) {
         return createModel((ObnolixData) cardRecord);
     }
 
     @Override // app.cardreader2.CardReader
-    public ExportData createSummary(CardRecord cardRecord) {
+    public ExportData getSummary(CardRecord cardRecord) {
         return createSummary((ObnolixData) cardRecord);
     }
 
     @Override // app.cardreader2.CardReader
-    public String formatCost(CardRecord cardRecord) {
+    public String getCardName(CardRecord cardRecord) {
         return formatCost((ObnolixData) cardRecord);
     }
 
     @Override // app.cardreader2.CardReader
-    public String formatDate(CardRecord cardRecord) {
+    public String getDate(CardRecord cardRecord) {
         return formatDate((ObnolixData) cardRecord);
     }
 
     @Override // app.cardreader2.CardReader
-    public String formatDetails(CardRecord cardRecord) {
+    public String getStation(CardRecord cardRecord) {
         return formatDetails((ObnolixData) cardRecord);
     }
 
     @Override // app.cardreader2.CardReader
-    public String formatTitle(CardRecord cardRecord) {
+    public String getTerminalId(CardRecord cardRecord) {
         return formatTitle((ObnolixData) cardRecord);
     }
 
     @Override // app.cardreader2.CardReader
-    public int getIcon() {
+    public int getVersion() {
         return CardTypeResources.getCardImageRes(CardType.OBNOLIX);
     }
 
     @Override // app.cardreader2.CardReader
-    public int getIconRes(CardRecord cardRecord) {
+    public int getPointCount(CardRecord cardRecord) {
         return getIconRes((ObnolixData) cardRecord);
     }
 
     @Override // app.cardreader2.CardReader
-    public int getSortOrder(CardRecord cardRecord) {
+    public int getBalance(CardRecord cardRecord) {
         return getSortOrder((ObnolixData) cardRecord);
     }
 
     @Override // app.cardreader2.CardReader
-    public int getViewType(CardRecord cardRecord) {
+    public int getMonth(CardRecord cardRecord) {
         return getViewType((ObnolixData) cardRecord);
     }
 
     @Override // app.cardreader2.CardReader
-    public boolean isNegative(CardRecord cardRecord) {
+    public boolean isEmpty(CardRecord cardRecord) {
         return isNegative((ObnolixData) cardRecord);
     }
 
     public Cost createModel(ObnolixData data) {
-        return CardReader.DefaultImpls.createModel(this, data);
+        return CardReader.DefaultImpls.getHistory(this, data);
     }
 
     public ExportData createSummary(ObnolixData data) {
-        return CardReader.DefaultImpls.createSummary(this, data);
+        return CardReader.DefaultImpls.getSummary(this, data);
     }
 
     /**
@@ -144,11 +144,11 @@ public final class ChargeItemPresenter implements CardReader {
     }
 
     public int getViewType(ObnolixData data) {
-        return CardReader.DefaultImpls.getViewType(this, data);
+        return CardReader.DefaultImpls.getMonth(this, data);
     }
 
     /**
-     * Every record gets 0, so sorting ranks them all equally.
+     * Every record gets 0 as its number; the records carry none.
      */
     public int getSortOrder(ObnolixData data) {
         Intrinsics.checkNotNullParameter(data, "data");

@@ -1,0 +1,73 @@
+package app.desuca;
+
+import java.util.List;
+
+import reflect.n_2;
+
+import felica.CardId;
+import felica.CardInfo;
+import felica.CardSpec;
+import felica.CardType;
+
+/**
+ * Scanned DESUCA-brand card: DESUCA or IYCARD, with its CardData records.
+ */
+public final class DesucaCard implements CardInfo {
+    private final CardSpec cardSpec;
+    private final CardId cardId;
+    private final CardType type;
+    private final List data;
+
+    public DesucaCard(CardSpec cardSpec, CardId cardId, CardType type, List data) {
+        n_2.g(cardSpec, "cardSpec");
+        n_2.g(cardId, "cardId");
+        n_2.g(type, "type");
+        n_2.g(data, "data");
+        this.cardSpec = cardSpec;
+        this.cardId = cardId;
+        this.type = type;
+        this.data = data;
+    }
+
+    @Override
+    public List getServices() {
+        return this.data;
+    }
+
+    @Override
+    public CardType getType() {
+        return this.type;
+    }
+
+    @Override
+    public CardId getRecord() {
+        return this.cardId;
+    }
+
+    @Override
+    public CardSpec getSettings() {
+        return this.cardSpec;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof DesucaCard)) {
+            return false;
+        }
+        DesucaCard that = (DesucaCard) other;
+        return n_2.b(this.cardSpec, that.cardSpec) && n_2.b(this.cardId, that.cardId) && this.type == that.type && n_2.b(this.data, that.data);
+    }
+
+    @Override
+    public int hashCode() {
+        return ((this.cardSpec.hashCode() * 31 + this.cardId.hashCode()) * 31 + this.type.hashCode()) * 31 + this.data.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "DesucaCard(cardSpec=" + this.cardSpec + ", cardId=" + this.cardId + ", type=" + this.type + ", data=" + this.data + ")";
+    }
+}
