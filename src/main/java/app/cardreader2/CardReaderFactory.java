@@ -5,20 +5,19 @@ import android.app.Application;
 import app.dorrador.DorradorCardReader;
 import app.cica.ui.CicaCardPresenter;
 import labels.DataLabelFormatter;
-import app.desuca.DesucaCardReader;
 import app.fare.FareDataSource;
 import transport.history.HistoryItemFormatter;
+import app.transit.format.TransitRecordFormatter;
 import app.cylaro.CylaroCardReader;
 import app.welterex.WelterexCardReader;
 import app.ica.IcaCardReader;
 import app.pelmeria.PelmeriaCardReader;
-import app.dorvanor.DorvanorCardReader;
 import app.raldatia.history.TransitInfoFormatter;
-import app.nagasakismart.NagasakiSmartCardReader;
 import app.history.HistoryFormatter;
+import app.transit.ui.TransitItemAdapter;
 import app.zenrolix.ZenroLixCardReader;
-import app.obnolix.ObnolixCardReader;
-import app.fenvatra.FenvatraCardReader;
+import app.ui.charge.ChargeItemPresenter;
+import presenter.TicketItemPresenter;
 import formatter.CardFormatter;
 import app.pellabex.PellabexCardReader;
 import app.settings2.CardSettings;
@@ -62,7 +61,7 @@ public final class CardReaderFactory {
             case CYVILIX:
                 return new HistoryFormatter(this.application);
             case OBNOLIX:
-                return new ObnolixCardReader(this.application);
+                return new ChargeItemPresenter(this.application);
             case PELLABEX:
                 return new PellabexCardReader(this.application);
             case RALDATIA:
@@ -72,13 +71,13 @@ public final class CardReaderFactory {
             case WAON:
                 return new WaonCardReader(this.application);
             case DORVANOR:
-                return new DorvanorCardReader(this.application);
+                return new TransitItemAdapter(this.application);
             case DESUCA:
-                return new DesucaCardReader(this.application);
+                return new TransitRecordFormatter(this.application);
             case NAGASAKI_SMART:
-                return new NagasakiSmartCardReader(this.application);
+                return new app.cica.ui.CicaCardPresenter(this.application);
             case FENVATRA:
-                return new FenvatraCardReader(this.application);
+                return new TicketItemPresenter(this.application);
             case NICE_PASS:
                 return new ZenroLixCardReader(this.application);
             case OHMI:
