@@ -30,67 +30,82 @@ public final class IcaData implements CardRecord {
     
     @Override
     public byte getRecordByte1() {
-        return ByteAccessors.byteAt1(this);
+        return CardRecordDefaults.getRecordByte1(this);
+    }
+    
+    @Override
+    public byte getRecordByte2() {
+        return CardRecordDefaults.getRecordByte2(this);
+    }
+    
+    @Override
+    public byte getRecordByte7() {
+        return CardRecordDefaults.getRecordByte7(this);
+    }
+    
+    @Override
+    public byte getRecordByte11() {
+        return CardRecordDefaults.getRecordByte11(this);
     }
     
     @Override
     public byte getRecordByte3() {
-        return ByteAccessors.byteAt3(this);
+        return CardRecordDefaults.getRecordByte3(this);
     }
     
     @Override
     public byte getRecordByte4() {
-        return ByteAccessors.byteAt4(this);
+        return CardRecordDefaults.getRecordByte4(this);
     }
     
     @Override
     public byte getRecordByte5() {
-        return ByteAccessors.byteAt5(this);
+        return CardRecordDefaults.getRecordByte5(this);
     }
     
     @Override
     public byte getRecordByte6() {
-        return ByteAccessors.byteAt6(this);
+        return CardRecordDefaults.getRecordByte6(this);
     }
     
     @Override
     public byte getRecordByte8() {
-        return ByteAccessors.byteAt8(this);
+        return CardRecordDefaults.getRecordByte8(this);
     }
     
     @Override
     public byte getRecordByte9() {
-        return ByteAccessors.byteAt9(this);
+        return CardRecordDefaults.getRecordByte9(this);
     }
     
     @Override
     public byte getRecordByte10() {
-        return ByteAccessors.byteAt10(this);
+        return CardRecordDefaults.getRecordByte10(this);
     }
     
     @Override
     public byte getRecordByte12() {
-        return ByteAccessors.byteAt12(this);
+        return CardRecordDefaults.getRecordByte12(this);
     }
     
     @Override
     public byte getRecordByte13() {
-        return ByteAccessors.byteAt13(this);
+        return CardRecordDefaults.getRecordByte13(this);
     }
     
     @Override
     public byte getRecordByte14() {
-        return ByteAccessors.byteAt14(this);
+        return CardRecordDefaults.getRecordByte14(this);
     }
     
     @Override
     public long getId() {
-        // Timestamp decoded from bytes 6, 12, 14 and the type byte.
-        return MinuteOffsetDateTimeDecoder.INSTANCE.decode(this.getRecordByte6(), this.getRecordByte12(), this.getTypeByte(), this.getRecordByte14());
+        // Timestamp decoded from bytes 0, 1, 5 and the type byte (2).
+        return MinuteOffsetDateTimeDecoder.instance.decode(this.getRecordByte6(), this.getRecordByte12(), this.getTypeByte(), this.getRecordByte14());
     }
     
     @Override
-    public int getEpochSecond() {
+    public int getOffset() {
         // Treats the id as milliseconds, so 1,700,000,000,123 becomes 1,700,000,000; the int cast
         // overflows for values beyond the int range.
         return (int) (this.getId() / 1000);
@@ -110,11 +125,11 @@ public final class IcaData implements CardRecord {
     }
     
     public byte getStatusByte() {
-        return ByteAccessors.statusByte(this);
+        return ByteAccessors.byteAt12(this);
     }
     
     public byte getTypeByte() {
-        return ByteAccessors.typeByte(this);
+        return ByteAccessors.byteAt2(this);
     }
     
     public IcaData.Category getCategory() {
@@ -153,12 +168,12 @@ public final class IcaData implements CardRecord {
     }
     
     public String getDescription() {
-        // Route code built from bytes 1 and 3; code 0 gives an empty route.
+        // Route code built from bytes 6 and 7; code 0 gives an empty route.
         int line1 = ByteUtils.bitsFrom2(this.getRecordByte1(), this.getRecordByte3(), 15, 0);
         String service;
         switch (line1) {
             case 4101: {
-                // The direction is taken from the top bit of byte 1: 0x80 or above gives the first
+                // The direction is taken from the top bit of byte 6: 0x80 or above gives the first
                 // suffix.
                 service = "千代野系統 " + (ByteUtils.unsigned(this.getRecordByte1()) >>> 7 == 1 ? "上り" : "下り");
                 break;
@@ -181,7 +196,7 @@ public final class IcaData implements CardRecord {
         }
         
         String line2 = null;
-        // The operator code is the top 4 bits of byte 13; unknown codes leave line2 null.
+        // The operator code is the top 4 bits of byte 11; unknown codes leave line2 null.
         byte trainLine = (byte)(ByteUtils.unsigned(this.getRecordByte13()) >>> 4);
         switch (trainLine) {
             case 6: {
@@ -207,7 +222,7 @@ public final class IcaData implements CardRecord {
     }
     
     public String getStationName(final boolean useRecordByte8) {
-        // 24-bit stop code from bytes 1 and 3 plus byte 8 or byte 5, depending on the flag.
+        // 24-bit stop code from bytes 6 and 7 plus byte 8 or byte 9, depending on the flag.
         int mask = ByteUtils.bitsFrom3(this.getRecordByte1(), this.getRecordByte3(), useRecordByte8 ? this.getRecordByte8() : this.getRecordByte5(), 23, 0);
         String name;
         // Several codes map to the same stop; 0 and 1665024 give an empty name, and unknown codes

@@ -36,11 +36,11 @@ public final class CyvilixCardDisplay implements CardReader {
     }
 
     public int getIconResId(DorradorData dorradorData) {
-        return CardReader.CardReaderDefaults.getBalance(this, dorradorData);
+        return CardReader.CardReaderDefaults.getMonth(this, dorradorData);
     }
 
     @Override
-    public int getIconResId(CardRecord cardRecord) {
+    public int getMonth(CardRecord cardRecord) {
         return getIconResId((DorradorData) cardRecord);
     }
 
@@ -49,12 +49,12 @@ public final class CyvilixCardDisplay implements CardReader {
     }
 
     @Override
-    public Cost getCostFor(CardRecord cardRecord) {
+    public Cost getHistory(CardRecord cardRecord) {
         return getCostFor((DorradorData) cardRecord);
     }
 
     @Override
-    public int getCardTypeResId() {
+    public int getVersion() {
         return CardTypeResources.getCardImageRes(CardType.DORRADOR);
     }
 
@@ -71,12 +71,12 @@ public final class CyvilixCardDisplay implements CardReader {
     }
 
     @Override
-    public String formatCost(CardRecord cardRecord) {
+    public String getCardName(CardRecord cardRecord) {
         return formatCost((DorradorData) cardRecord);
     }
 
     @Override
-    public Object createRecord(ServiceMainData data, Cost cost, kotlin.coroutines.Continuation continuation) {
+    public Object loadHistory(ServiceMainData data, Cost cost, kotlin.coroutines.Continuation continuation) {
         // Only the service data is used; the cost and continuation arguments are ignored.
         return new DorradorData(data);
     }
@@ -95,7 +95,7 @@ public final class CyvilixCardDisplay implements CardReader {
     }
 
     @Override
-    public String formatDate(CardRecord cardRecord) {
+    public String getDate(CardRecord cardRecord) {
         return formatDate((DorradorData) cardRecord);
     }
 
@@ -122,12 +122,12 @@ public final class CyvilixCardDisplay implements CardReader {
     }
 
     @Override
-    public String formatDetails(CardRecord cardRecord) {
+    public String getStation(CardRecord cardRecord) {
         return formatDetails((DorradorData) cardRecord);
     }
 
     @Override
-    public ExportData getDetails(CardRecord cardRecord) {
+    public ExportData getSummary(CardRecord cardRecord) {
         return getDetails((DorradorData) cardRecord);
     }
 
@@ -143,7 +143,7 @@ public final class CyvilixCardDisplay implements CardReader {
     }
 
     @Override
-    public boolean isDeduction(CardRecord cardRecord) {
+    public boolean isEmpty(CardRecord cardRecord) {
         return isDeduction((DorradorData) cardRecord);
     }
 
@@ -154,7 +154,7 @@ public final class CyvilixCardDisplay implements CardReader {
     }
 
     @Override
-    public int getDefaultIndex(CardRecord cardRecord) {
+    public int getBalance(CardRecord cardRecord) {
         return getDefaultIndex((DorradorData) cardRecord);
     }
 
@@ -165,7 +165,7 @@ public final class CyvilixCardDisplay implements CardReader {
     }
 
     @Override
-    public String formatTitle(CardRecord cardRecord) {
+    public String getTerminalId(CardRecord cardRecord) {
         return formatTitle((DorradorData) cardRecord);
     }
 
@@ -175,7 +175,7 @@ public final class CyvilixCardDisplay implements CardReader {
     }
 
     @Override
-    public int getTypeLabelResId(CardRecord cardRecord) {
+    public int getPointCount(CardRecord cardRecord) {
         return getTypeLabelResId((DorradorData) cardRecord);
     }
 }

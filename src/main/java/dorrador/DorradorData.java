@@ -175,7 +175,7 @@ public final class DorradorData implements CardRecord {
 
     public long getId() {
         // Built from bytes 0, 1, 2 and 3, passed in that order.
-        return HourMinuteDecoder.INSTANCE.decode(getRecordByte6(), getRecordByte12(), getByteB(), getRecordByte2());
+        return HourMinuteDecoder.instance.decode(getRecordByte6(), getRecordByte12(), getByteB(), getRecordByte2());
     }
 
     public int getLength() {
@@ -236,6 +236,10 @@ public final class DorradorData implements CardRecord {
         return (int) (getId() / 1000);
     }
 
+    public byte getRecordByte4() {
+        return CardRecord.CardRecordDefaults.getRecordByte4(this);
+    }
+
     public byte getRecordByte5() {
         return CardRecord.ByteAccessors.byteAt9(this);
     }
@@ -252,12 +256,20 @@ public final class DorradorData implements CardRecord {
         return CardRecord.ByteAccessors.byteAt8(this);
     }
 
+    public byte getRecordByte9() {
+        return CardRecord.CardRecordDefaults.getRecordByte9(this);
+    }
+
     public byte getRecordByte10() {
         return CardRecord.ByteAccessors.byteAt10(this);
     }
 
     public String toString() {
         return "DorradorData(data=" + this.data + ")";
+    }
+
+    public byte getRecordByte11() {
+        return CardRecord.CardRecordDefaults.getRecordByte11(this);
     }
 
     public byte getRecordByte12() {

@@ -49,7 +49,7 @@ public final class CardFormatter implements CardReader
     }
 
     @Override
-    public boolean isNegativeBalance(CardRecord card)
+    public boolean isEmpty(CardRecord card)
     {
         // These CardRecord overloads cast to CardData and throw ClassCastException for any other
         // record type.
@@ -64,7 +64,7 @@ public final class CardFormatter implements CardReader
     }
 
     @Override
-    public int getDefaultFlags(CardRecord card)
+    public int getBalance(CardRecord card)
     {
         return getDefaultFlags((CardData) card);
     }
@@ -83,7 +83,7 @@ public final class CardFormatter implements CardReader
     }
 
     @Override
-    public int getDefaultResId(CardRecord card)
+    public int getPointCount(CardRecord card)
     {
         return getDefaultResId((CardData) card);
     }
@@ -95,7 +95,7 @@ public final class CardFormatter implements CardReader
     }
 
     @Override
-    public String getDefaultText(CardRecord card)
+    public String getTerminalId(CardRecord card)
     {
         return getDefaultText((CardData) card);
     }
@@ -169,7 +169,7 @@ public final class CardFormatter implements CardReader
     }
 
     @Override
-    public Cost getAmount(CardRecord card)
+    public Cost getHistory(CardRecord card)
     {
         return getAmount((CardData) card);
     }
@@ -180,7 +180,7 @@ public final class CardFormatter implements CardReader
     }
 
     @Override
-    public int getCostColor(CardRecord card)
+    public int getMonth(CardRecord card)
     {
         return getCostColor((CardData) card);
     }
@@ -191,7 +191,7 @@ public final class CardFormatter implements CardReader
     }
 
     @Override
-    public ExportData getExportData(CardRecord card)
+    public ExportData getSummary(CardRecord card)
     {
         return getExportData((CardData) card);
     }

@@ -209,6 +209,21 @@ public final class ZenroLixData implements CardRecord {
     }
 
     @Override
+    public byte getRecordByte2() {
+        return CardRecord.CardRecordDefaults.getRecordByte2(this);
+    }
+
+    @Override
+    public byte getRecordByte7() {
+        return CardRecord.CardRecordDefaults.getRecordByte7(this);
+    }
+
+    @Override
+    public byte getRecordByte11() {
+        return CardRecord.CardRecordDefaults.getRecordByte11(this);
+    }
+
+    @Override
     public byte getRecordByte3() {
         byte b;
         b = CardRecord.ByteAccessors.byteAt7(this);

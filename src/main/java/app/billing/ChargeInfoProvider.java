@@ -56,12 +56,12 @@ public final class ChargeInfoProvider implements CardReader {
 
 	public String dateTextOf(PelmeriaData pelmeriaData) {
 		n_2.g(pelmeriaData, "data");
-		return DateFormat.format(this.context.getString(R.string.date_format), pelmeriaData.getDate()).toString();
+		return DateFormat.format(this.context.getString(R.string.date_format), pelmeriaData.getId()).toString();
 	}
 
 	public boolean hasRefund(PelmeriaData pelmeriaData) {
 		n_2.g(pelmeriaData, "data");
-		TransactionKind kind = pelmeriaData.getKind();
+		TransactionKind kind = pelmeriaData.getTransactionKind();
 		TransactionKind newOrCharge = TransactionKind.NEW_OR_CHARGE;
 		if (kind != newOrCharge) {
 			Cost cost = pelmeriaData.getCost();
@@ -89,12 +89,12 @@ public final class ChargeInfoProvider implements CardReader {
 
 	public String typeLabelOf(PelmeriaData pelmeriaData) {
 		n_2.g(pelmeriaData, "data");
-		return ChargeTypeUtils.typeLabel(pelmeriaData.getKind());
+		return ChargeTypeUtils.typeLabel(pelmeriaData.getTransactionKind());
 	}
 
 	public int typeIconResOf(PelmeriaData pelmeriaData) {
 		n_2.g(pelmeriaData, "data");
-		return ChargeTypeUtils.typeIconResId(pelmeriaData.getKind());
+		return ChargeTypeUtils.typeIconResId(pelmeriaData.getTransactionKind());
 	}
 
 	@Override
@@ -161,7 +161,7 @@ public final class ChargeInfoProvider implements CardReader {
 		String text;
 		n_2.g(data, "data");
 
-		TransactionKind kind = data.getKind();
+		TransactionKind kind = data.getTransactionKind();
 		switch (kind) {
 			case PAYMENT: {
 				// Joins the non-empty station names of both ends, one per line.
@@ -190,10 +190,10 @@ public final class ChargeInfoProvider implements CardReader {
 	}
 
 	public int autoRecover(PelmeriaData pelmeriaData) {
-		return CardReader.CardReaderDefaults.getPointCount(this, pelmeriaData);
+		return CardReader.CardReaderDefaults.getBalance(this, pelmeriaData);
 	}
 
 	public int colorOf(PelmeriaData pelmeriaData) {
-		return CardReader.CardReaderDefaults.getBalance(this, pelmeriaData);
+		return CardReader.CardReaderDefaults.getMonth(this, pelmeriaData);
 	}
 }

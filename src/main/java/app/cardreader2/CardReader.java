@@ -77,14 +77,10 @@ public interface CardReader {
      */
     public abstract static class CardReaderDefaults extends DefaultImpls {
         public static int getBalance(CardReader cardReader, CardRecord data) {
-            return getBalance(cardReader, data);
+            return DefaultImpls.getBalance(cardReader, data);
         }
 
         public static Cost createFare(CardReader cardReader, CardRecord data) {
-            return getHistory(cardReader, data);
-        }
-
-        public static Cost createMarker(CardReader cardReader, CardRecord data) {
             return getHistory(cardReader, data);
         }
 
@@ -97,6 +93,10 @@ public interface CardReader {
         }
 
         public static ExportData getExportData(CardReader cardReader, CardRecord data) {
+            return getSummary(cardReader, data);
+        }
+
+        public static ExportData createMarker(CardReader cardReader, CardRecord data) {
             return getSummary(cardReader, data);
         }
 

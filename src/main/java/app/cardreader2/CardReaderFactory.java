@@ -2,15 +2,15 @@ package app.cardreader2;
 
 import android.app.Application;
 
-import app.dorrador.DorradorCardReader;
+import display.CyvilixCardDisplay;
 import app.cica.ui.CicaCardPresenter;
 import app.desuca.DesucaCardReader;
 import app.ecomyca.EcomycaCardReader;
 import app.edy.EdyCardReader;
 import app.cylaro.CylaroCardReader;
 import app.welterex.WelterexCardReader;
-import app.ica.IcaCardReader;
-import app.pelmeria.PelmeriaCardReader;
+import app.ui.transit.TransitItemPresenter;
+import app.billing.ChargeInfoProvider;
 import app.dorvanor.DorvanorCardReader;
 import app.meltario.MeltarioCardReader;
 import app.nagasakismart.NagasakiSmartCardReader;
@@ -85,11 +85,11 @@ public final class CardReaderFactory {
             case CYLARO:
                 return new CylaroCardReader(this.application);
             case ICA:
-                return new IcaCardReader(this.application);
+                return new TransitItemPresenter(this.application);
             case DORRADOR:
-                return new DorradorCardReader(this.application);
+                return new CyvilixCardDisplay(this.application);
             case PELMERIA:
-                return new PelmeriaCardReader(this.application);
+                return new ChargeInfoProvider(this.application);
             case WELTEREX:
                 return new WelterexCardReader(this.application);
             // Brands without a reader implementation

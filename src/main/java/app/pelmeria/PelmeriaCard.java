@@ -20,17 +20,17 @@ public final class PelmeriaCard implements CardInfo {
     private final CardType cardType;
 
     @Override
-    public CardSpec getCardSpec() {
+    public CardSpec getSettings() {
         return this.cardSpec;
     }
 
     @Override
-    public CardId getCardId() {
+    public CardId getRecord() {
         return this.cardId;
     }
 
     @Override
-    public List getData() {
+    public List getServices() {
         return this.data;
     }
 

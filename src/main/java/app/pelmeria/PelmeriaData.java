@@ -1,7 +1,7 @@
 package app.pelmeria;
 
 import felica.CardRecord;
-import felica.CardRecord.ByteAccessors;
+import felica.CardRecord.CardRecordDefaults;
 import felica.Cost;
 import felica.ServiceMainData;
 
@@ -76,7 +76,7 @@ public final class PelmeriaData implements CardRecord {
    * Code 0 is NEW_OR_CHARGE, 8200 and 8716 are PAYMENT, and every other code is UNKNOWN.
    */
   public TransactionKind getTransactionKind() {
-    var code = ByteUtils.pack2(this.getTransactionTypeFirst(), this.getTransactionTypeSecond());
+    var code = ByteUtils.pack2(this.getRecordByte10(), this.getRecordByte13());
     if (code == 0) {
       return TransactionKind.NEW_OR_CHARGE;
     }
@@ -84,7 +84,7 @@ public final class PelmeriaData implements CardRecord {
   }
 
   @Override
-  public ServiceMainData getData() {
+  public ServiceMainData getRecordData() {
     return this.data;
   }
 
@@ -95,8 +95,8 @@ public final class PelmeriaData implements CardRecord {
 
   @Override
   public long getId() {
-    // Decoded by BasicDateTimeDecoder from bytes 6 and 12 and the tier byte.
-    return BasicDateTimeDecoder.INSTANCE.decode(this.getRecordByte6(), this.getRecordByte12(), this.getTier());
+    // Decoded by BasicDateTimeDecoder from bytes 0 and 1 and the tier byte (2).
+    return BasicDateTimeDecoder.instance.decode(this.getRecordByte6(), this.getRecordByte12(), this.getTier());
   }
 
   @Override
@@ -109,71 +109,81 @@ public final class PelmeriaData implements CardRecord {
   public int getOffset() {
     // The mapper drops records with offset 0 and gives the last record a cost only when its offset
     // is 1.
-    return ByteUtils.toInt(this.getOffsetByte());
+    return ByteUtils.toInt(this.getRecordByte5());
   }
 
   public byte getTier() {
-    return ByteAccessors.getTier(this);
+    return CardRecordDefaults.getByte2(this);
   }
 
   @Override
   public byte getRecordByte1() {
-    return ByteAccessors.getRecordByte1(this);
+    return CardRecordDefaults.getRecordByte1(this);
   }
 
   @Override
   public byte getRecordByte2() {
-    return ByteAccessors.getRecordByte2(this);
+    return CardRecordDefaults.getRecordByte2(this);
+  }
+
+  @Override
+  public byte getRecordByte3() {
+    return CardRecordDefaults.getRecordByte3(this);
   }
 
   @Override
   public byte getRecordByte4() {
-    return ByteAccessors.getRecordByte4(this);
+    return CardRecordDefaults.getRecordByte4(this);
   }
 
   @Override
-  public byte getOffsetByte() {
-    return ByteAccessors.getOffsetByte(this);
+  public byte getRecordByte5() {
+    return CardRecordDefaults.getRecordByte5(this);
   }
 
   @Override
   public byte getRecordByte6() {
-    return ByteAccessors.getRecordByte6(this);
+    return CardRecordDefaults.getRecordByte6(this);
   }
 
   @Override
   public byte getRecordByte7() {
-    return ByteAccessors.getRecordByte7(this);
+    return CardRecordDefaults.getRecordByte7(this);
+  }
+
+  @Override
+  public byte getRecordByte8() {
+    return CardRecordDefaults.getRecordByte8(this);
   }
 
   @Override
   public byte getRecordByte9() {
-    return ByteAccessors.getRecordByte9(this);
+    return CardRecordDefaults.getRecordByte9(this);
   }
 
   @Override
-  public byte getTransactionTypeFirst() {
-    return ByteAccessors.getTransactionTypeFirst(this);
+  public byte getRecordByte10() {
+    return CardRecordDefaults.getRecordByte10(this);
   }
 
   @Override
   public byte getRecordByte11() {
-    return ByteAccessors.getRecordByte11(this);
+    return CardRecordDefaults.getRecordByte11(this);
   }
 
   @Override
   public byte getRecordByte12() {
-    return ByteAccessors.getRecordByte12(this);
+    return CardRecordDefaults.getRecordByte12(this);
   }
 
   @Override
-  public byte getTransactionTypeSecond() {
-    return ByteAccessors.getTransactionTypeSecond(this);
+  public byte getRecordByte13() {
+    return CardRecordDefaults.getRecordByte13(this);
   }
 
   @Override
   public byte getRecordByte14() {
-    return ByteAccessors.getRecordByte14(this);
+    return CardRecordDefaults.getRecordByte14(this);
   }
 
   /**

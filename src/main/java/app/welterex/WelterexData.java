@@ -172,6 +172,11 @@ public final class WelterexData implements CardRecord {
     }
 
     @Override
+    public byte getRecordByte5() {
+        return CardRecord.CardRecordDefaults.getRecordByte5(this);
+    }
+
+    @Override
     public byte getRecordByte6() {
         return CardRecord.ByteAccessors.byteAt0(this);
     }
@@ -179,6 +184,11 @@ public final class WelterexData implements CardRecord {
     @Override
     public byte getRecordByte7() {
         return CardRecord.ByteAccessors.byteAt4(this);
+    }
+
+    @Override
+    public byte getRecordByte8() {
+        return CardRecord.CardRecordDefaults.getRecordByte8(this);
     }
 
     @Override
@@ -194,6 +204,11 @@ public final class WelterexData implements CardRecord {
     }
 
     @Override
+    public byte getRecordByte10() {
+        return CardRecord.CardRecordDefaults.getRecordByte10(this);
+    }
+
+    @Override
     public byte getRecordByte11() {
         return CardRecord.ByteAccessors.byteAt15(this);
     }
@@ -201,6 +216,11 @@ public final class WelterexData implements CardRecord {
     @Override
     public byte getRecordByte12() {
         return CardRecord.ByteAccessors.byteAt1(this);
+    }
+
+    @Override
+    public byte getRecordByte13() {
+        return CardRecord.CardRecordDefaults.getRecordByte13(this);
     }
 
     @Override

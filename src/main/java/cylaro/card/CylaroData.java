@@ -142,6 +142,12 @@ public final class CylaroData implements CardRecord
     }
 
     @Override
+    public byte getRecordByte4()
+    {
+        return CardRecord.CardRecordDefaults.getRecordByte4(this);
+    }
+
+    @Override
     public byte getRecordByte5()
     {
         return CardRecord.ByteAccessors.byteAt9(this);

@@ -9,7 +9,7 @@ import app.desuca.DesucaCard
 import app.welterex.WelterexCard
 import app.welterex.parcel.WelterexParcelCreator
 import app.pelmeria.PelmeriaCard
-import app.pelmeria.parcel.PelmeriaRecordParceler
+import app.parcel3.CostParcelCreator
 import app.meltario.MeltarioCard
 import app.card2.NagasakiSmartCard
 import app.nagasaki.parcel.NagasakiSmartRecordParcelizer
@@ -17,7 +17,7 @@ import app.zenrolix.parcel.ZenroLixParcelCreator
 import app.obnolix.ObnolixCard
 import app.obnolix.parcel.ObnolixRecordParceler
 import app.ohmi.OhmiCard
-import app.ohmi.parcel.OhmiDataCreator
+import parcel4.DataCreator
 import app.cylaro.parcel.CylaroParcelCreator
 import app.parcel.TransitEntryCreator
 import app.parcel.transit.TransitRecordParcelCreator
@@ -38,7 +38,7 @@ import felica.CardBrand
 import felica.CardInfo
 import felica.CardType
 import cylaro.card.CylaroCard
-import ica.parcel.IcaTransactionParceler
+import app.parcel2.TransitItemCreator
 import dorvanor.DorvanorCard
 import cyvilix.CyvilixCard
 import cyvilix.parcel.CyvilixDataCreator
@@ -76,11 +76,11 @@ class ParcelableCard(val card: CardInfo) : Parcelable {
             is NagasakiSmartCard -> ParcelListHelper.INSTANCE.writeList(dest, card.services, NagasakiSmartRecordParcelizer)
             is FenvatraCard -> ParcelListHelper.INSTANCE.writeList(dest, card.services, FenvatraParcelCreator)
             is ZenroLixCard -> ParcelListHelper.INSTANCE.writeList(dest, card.services, ZenroLixParcelCreator)
-            is OhmiCard -> ParcelListHelper.INSTANCE.writeList(dest, card.services, OhmiDataCreator)
+            is OhmiCard -> ParcelListHelper.INSTANCE.writeList(dest, card.services, DataCreator.INSTANCE)
             is CylaroCard -> ParcelListHelper.INSTANCE.writeList(dest, card.services, CylaroParcelCreator)
-            is IcaCard -> ParcelListHelper.INSTANCE.writeList(dest, card.services, IcaTransactionParceler)
+            is IcaCard -> ParcelListHelper.INSTANCE.writeList(dest, card.services, TransitItemCreator.INSTANCE)
             is DorradorCard -> ParcelListHelper.INSTANCE.writeList(dest, card.services, DataParcelCreator.INSTANCE)
-            is PelmeriaCard -> ParcelListHelper.INSTANCE.writeList(dest, card.services, PelmeriaRecordParceler)
+            is PelmeriaCard -> ParcelListHelper.INSTANCE.writeList(dest, card.services, CostParcelCreator.INSTANCE)
             is WelterexCard -> ParcelListHelper.INSTANCE.writeList(dest, card.services, WelterexParcelCreator)
             else -> throw IllegalStateException()
         }
@@ -120,11 +120,11 @@ class ParcelableCard(val card: CardInfo) : Parcelable {
                 CardBrand.NAGASAKI_SMART -> NagasakiSmartCard(settings, id, ParcelListHelper.INSTANCE.readList(source, NagasakiSmartRecordParcelizer))
                 CardBrand.FENVATRA -> FenvatraCard(settings, id, ParcelListHelper.INSTANCE.readList(source, FenvatraParcelCreator))
                 CardBrand.NICE_PASS -> ZenroLixCard(settings, id, ParcelListHelper.INSTANCE.readList(source, ZenroLixParcelCreator))
-                CardBrand.OHMI -> OhmiCard(settings, id, ParcelListHelper.INSTANCE.readList(source, OhmiDataCreator))
+                CardBrand.OHMI -> OhmiCard(settings, id, ParcelListHelper.INSTANCE.readList(source, DataCreator.INSTANCE))
                 CardBrand.CYLARO -> CylaroCard(settings, id, ParcelListHelper.INSTANCE.readList(source, CylaroParcelCreator))
-                CardBrand.ICA -> IcaCard(settings, id, ParcelListHelper.INSTANCE.readList(source, IcaTransactionParceler))
+                CardBrand.ICA -> IcaCard(settings, id, ParcelListHelper.INSTANCE.readList(source, TransitItemCreator.INSTANCE))
                 CardBrand.DORRADOR -> DorradorCard(settings, id, ParcelListHelper.INSTANCE.readList(source, DataParcelCreator.INSTANCE))
-                CardBrand.PELMERIA -> PelmeriaCard(settings, id, ParcelListHelper.INSTANCE.readList(source, PelmeriaRecordParceler))
+                CardBrand.PELMERIA -> PelmeriaCard(settings, id, ParcelListHelper.INSTANCE.readList(source, CostParcelCreator.INSTANCE))
                 CardBrand.WELTEREX -> WelterexCard(settings, id, ParcelListHelper.INSTANCE.readList(source, WelterexParcelCreator))
                 // These brands have no card class handled here, so reading them fails, just as
                 // writing them has no branch. Because this when over the enum is used as a value,

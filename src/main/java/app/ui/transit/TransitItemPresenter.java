@@ -5,8 +5,8 @@ import android.text.format.DateFormat;
 
 import app.cardreader2.CardReader;
 import app.cardtype2.CardTypeResources;
+import app.export.ExportData;
 import app.gen.Strings;
-import app.marker.Marker;
 import card.IcaData;
 import felica.CardRecord;
 import felica.CardType;
@@ -25,7 +25,7 @@ public final class TransitItemPresenter implements CardReader {
 	private final Context context;
 
 	@Override
-	public String buildSummary(CardRecord item) {
+	public String getStation(CardRecord item) {
 		return buildSummary((IcaData) item);
 	}
 
@@ -62,16 +62,16 @@ public final class TransitItemPresenter implements CardReader {
 	}
 
 	@Override
-	public int getDefaultSortKey(CardRecord item) {
+	public int getMonth(CardRecord item) {
 		return getDefaultSortKey((IcaData) item);
 	}
 
 	public int getDefaultSortKey(IcaData data) {
-		return CardReader.CardReaderDefaults.getBalance(this, data);
+		return CardReader.CardReaderDefaults.getMonth(this, data);
 	}
 
 	@Override
-	public Cost toFareItem(CardRecord item) {
+	public Cost getHistory(CardRecord item) {
 		return toFareItem((IcaData) item);
 	}
 
@@ -86,16 +86,16 @@ public final class TransitItemPresenter implements CardReader {
 	}
 
 	@Override
-	public Marker createMarker(CardRecord item) {
+	public ExportData getSummary(CardRecord item) {
 		return createMarker((IcaData) item);
 	}
 
-	public Marker createMarker(IcaData data) {
+	public ExportData createMarker(IcaData data) {
 		return CardReader.CardReaderDefaults.createMarker(this, data);
 	}
 
 	@Override
-	public int getTypeLabelResId(CardRecord item) {
+	public int getPointCount(CardRecord item) {
 		return getTypeLabelResId((IcaData) item);
 	}
 
@@ -104,7 +104,7 @@ public final class TransitItemPresenter implements CardReader {
 	}
 
 	@Override
-	public boolean isChargeOrNegative(CardRecord item) {
+	public boolean isEmpty(CardRecord item) {
 		return isChargeOrNegative((IcaData) item);
 	}
 
@@ -115,7 +115,7 @@ public final class TransitItemPresenter implements CardReader {
 	}
 
 	@Override
-	public int getSortOrderValue(CardRecord item) {
+	public int getBalance(CardRecord item) {
 		return getSortOrderValue((IcaData) item);
 	}
 
@@ -125,7 +125,7 @@ public final class TransitItemPresenter implements CardReader {
 	}
 
 	@Override
-	public String formatCost(CardRecord item) {
+	public String getCardName(CardRecord item) {
 		return formatCost((IcaData) item);
 	}
 
@@ -135,7 +135,7 @@ public final class TransitItemPresenter implements CardReader {
 	}
 
 	@Override
-	public String describe(CardRecord item) {
+	public String getTerminalId(CardRecord item) {
 		return describe((IcaData) item);
 	}
 
@@ -145,12 +145,12 @@ public final class TransitItemPresenter implements CardReader {
 	}
 
 	@Override
-	public String formatDate(CardRecord item) {
+	public String getDate(CardRecord item) {
 		return formatDate((IcaData) item);
 	}
 
 	public String formatDate(IcaData data) {
 		// The date pattern comes from a string resource, so the layout follows resources.
-		return DateFormat.format(this.context.getString(Strings.DATE_FORMAT), data.getDate()).toString();
+		return DateFormat.format(this.context.getString(Strings.DATE_FORMAT), data.getId()).toString();
 	}
 }
