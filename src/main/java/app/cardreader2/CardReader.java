@@ -84,10 +84,6 @@ public interface CardReader {
             return getHistory(cardReader, data);
         }
 
-        public static Cost createMarker(CardReader cardReader, CardRecord data) {
-            return getHistory(cardReader, data);
-        }
-
         public static Cost getAmount(CardReader cardReader, CardRecord data) {
             return getHistory(cardReader, data);
         }
@@ -97,6 +93,10 @@ public interface CardReader {
         }
 
         public static ExportData getExportData(CardReader cardReader, CardRecord data) {
+            return getSummary(cardReader, data);
+        }
+
+        public static ExportData createMarker(CardReader cardReader, CardRecord data) {
             return getSummary(cardReader, data);
         }
 

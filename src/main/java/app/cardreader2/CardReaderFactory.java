@@ -2,7 +2,7 @@ package app.cardreader2;
 
 import android.app.Application;
 
-import app.dorrador.DorradorCardReader;
+import display.CyvilixCardDisplay;
 import app.cica.ui.CicaCardPresenter;
 import labels.DataLabelFormatter;
 import app.fare.FareDataSource;
@@ -10,11 +10,11 @@ import transport.history.HistoryItemFormatter;
 import app.transit.format.TransitRecordFormatter;
 import app.cylaro.CylaroCardReader;
 import app.welterex.WelterexCardReader;
-import app.ica.IcaCardReader;
-import app.pelmeria.PelmeriaCardReader;
 import app.raldatia.history.TransitInfoFormatter;
 import app.history.HistoryFormatter;
 import app.transit.ui.TransitItemAdapter;
+import app.ui.transit.TransitItemPresenter;
+import app.billing.ChargeInfoProvider;
 import app.zenrolix.ZenroLixCardReader;
 import app.ui.charge.ChargeItemPresenter;
 import presenter.TicketItemPresenter;
@@ -85,11 +85,11 @@ public final class CardReaderFactory {
             case CYLARO:
                 return new CylaroCardReader(this.application);
             case ICA:
-                return new IcaCardReader(this.application);
+                return new TransitItemPresenter(this.application);
             case DORRADOR:
-                return new DorradorCardReader(this.application);
+                return new CyvilixCardDisplay(this.application);
             case PELMERIA:
-                return new PelmeriaCardReader(this.application);
+                return new ChargeInfoProvider(this.application);
             case WELTEREX:
                 return new WelterexCardReader(this.application);
             // Brands without a reader implementation

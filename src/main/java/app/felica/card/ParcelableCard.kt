@@ -8,7 +8,7 @@ import app.desuca.DesucaCard
 import app.welterex.WelterexCard
 import app.welterex.parcel.WelterexParcelCreator
 import app.pelmeria.PelmeriaCard
-import app.pelmeria.parcel.PelmeriaRecordParceler
+import app.parcel3.CostParcelCreator
 import app.meltario.MeltarioCard
 import app.card2.NagasakiSmartCard
 import app.cica.parcel.CicaCardParcelSerializer
@@ -16,7 +16,7 @@ import app.zenrolix.parcel.ZenroLixParcelCreator
 import app.obnolix.ObnolixCard
 import app.parcel6.RecordParcelCreator as ObnolixRecordParceler
 import app.ohmi.OhmiCard
-import app.ohmi.parcel.OhmiDataCreator
+import parcel4.DataCreator
 import app.cylaro.parcel.CylaroParcelCreator
 import app.parcel.TransitEntryCreator
 import app.parcel.transit.TransitRecordParcelCreator
@@ -37,7 +37,7 @@ import felica.CardBrand
 import felica.CardInfo
 import felica.CardType
 import cylaro.card.CylaroCard
-import ica.parcel.IcaTransactionParceler
+import app.parcel2.TransitItemCreator
 import dorvanor.DorvanorCard
 import cyvilix.CyvilixCard
 import app.parcel4.CardDataCreator
@@ -75,11 +75,11 @@ class ParcelableCard(val card: CardInfo) : Parcelable {
             is NagasakiSmartCard -> ParcelListHelper.INSTANCE.writeList(dest, card.services, CicaCardParcelSerializer.INSTANCE)
             is FenvatraCard -> ParcelListHelper.INSTANCE.writeList(dest, card.services, TicketParcelCreator.instance)
             is ZenroLixCard -> ParcelListHelper.INSTANCE.writeList(dest, card.services, ZenroLixParcelCreator)
-            is OhmiCard -> ParcelListHelper.INSTANCE.writeList(dest, card.services, OhmiDataCreator)
+            is OhmiCard -> ParcelListHelper.INSTANCE.writeList(dest, card.services, DataCreator.INSTANCE)
             is CylaroCard -> ParcelListHelper.INSTANCE.writeList(dest, card.services, CylaroParcelCreator)
-            is IcaCard -> ParcelListHelper.INSTANCE.writeList(dest, card.services, IcaTransactionParceler)
+            is IcaCard -> ParcelListHelper.INSTANCE.writeList(dest, card.services, TransitItemCreator.INSTANCE)
             is DorradorCard -> ParcelListHelper.INSTANCE.writeList(dest, card.services, DataParcelCreator.INSTANCE)
-            is PelmeriaCard -> ParcelListHelper.INSTANCE.writeList(dest, card.services, PelmeriaRecordParceler)
+            is PelmeriaCard -> ParcelListHelper.INSTANCE.writeList(dest, card.services, CostParcelCreator.INSTANCE)
             is WelterexCard -> ParcelListHelper.INSTANCE.writeList(dest, card.services, WelterexParcelCreator)
             else -> throw IllegalStateException()
         }
@@ -119,11 +119,11 @@ class ParcelableCard(val card: CardInfo) : Parcelable {
                 CardBrand.NAGASAKI_SMART -> NagasakiSmartCard(settings, id, ParcelListHelper.INSTANCE.readList(source, CicaCardParcelSerializer.INSTANCE))
                 CardBrand.FENVATRA -> FenvatraCard(settings, id, ParcelListHelper.INSTANCE.readList(source, TicketParcelCreator.instance))
                 CardBrand.NICE_PASS -> ZenroLixCard(settings, id, ParcelListHelper.INSTANCE.readList(source, ZenroLixParcelCreator))
-                CardBrand.OHMI -> OhmiCard(settings, id, ParcelListHelper.INSTANCE.readList(source, OhmiDataCreator))
+                CardBrand.OHMI -> OhmiCard(settings, id, ParcelListHelper.INSTANCE.readList(source, DataCreator.INSTANCE))
                 CardBrand.CYLARO -> CylaroCard(settings, id, ParcelListHelper.INSTANCE.readList(source, CylaroParcelCreator))
-                CardBrand.ICA -> IcaCard(settings, id, ParcelListHelper.INSTANCE.readList(source, IcaTransactionParceler))
+                CardBrand.ICA -> IcaCard(settings, id, ParcelListHelper.INSTANCE.readList(source, TransitItemCreator.INSTANCE))
                 CardBrand.DORRADOR -> DorradorCard(settings, id, ParcelListHelper.INSTANCE.readList(source, DataParcelCreator.INSTANCE))
-                CardBrand.PELMERIA -> PelmeriaCard(settings, id, ParcelListHelper.INSTANCE.readList(source, PelmeriaRecordParceler))
+                CardBrand.PELMERIA -> PelmeriaCard(settings, id, ParcelListHelper.INSTANCE.readList(source, CostParcelCreator.INSTANCE))
                 CardBrand.WELTEREX -> WelterexCard(settings, id, ParcelListHelper.INSTANCE.readList(source, WelterexParcelCreator))
                 // These brands have no card class handled here, so reading them fails, just as
                 // writing them has no branch. Because this when over the enum is used as a value,
