@@ -15,7 +15,7 @@ class CardReadUseCase(
 ) {
     suspend fun readCard(
         felica: FelicaTransport,
-        cardType: CardType,
+        cardType: CardType?,
     ): Any? {
         val scanResult = scanner.scanCard(felica, cardType)
         // The reader is picked by the type the scan resolved, not by the requested cardType.

@@ -7,7 +7,7 @@ import felica.systemcode.FelicaCardResolver
 class CardScanner(
     private val classifier: FelicaCardResolver,
 ) {
-    suspend fun scanCard(felica: FelicaTransport, cardType: CardType): ScanResult {
+    suspend fun scanCard(felica: FelicaTransport, cardType: CardType?): ScanResult {
         // The transport is closed on every path, including unsupported formats and failed reads.
         try {
             felica.connect()

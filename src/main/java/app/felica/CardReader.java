@@ -11,5 +11,5 @@ public interface CardReader {
    /**
     * Reads FeliCa card data asynchronously.
     */
-   Object readCard(Tag tag, CardType cardType, kotlin.coroutines.Continuation continuation);
+   Object readCard(Tag tag, CardType cardType, kotlin.coroutines.Continuation<? super felica.CardInfo> continuation);
 }

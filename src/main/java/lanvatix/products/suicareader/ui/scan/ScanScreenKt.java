@@ -294,7 +294,7 @@ public abstract class ScanScreenKt {
             // Effects do this right after their callback; dialogs do it only from their dismiss
             // action.
             s5.l_2 effect;
-            if (n_2.b(event, ScanViewModel.ScanEvent.DatabaseLoaded.INSTANCE)) {
+            if (n_2.b(event, ScanViewModel.ScanEvent.Idle.INSTANCE)) {
                 restartComposer.f(257616244);
                 final class DatabaseLoadedEffect extends o_2 implements s5.l_2 {
                     DatabaseLoadedEffect() {
@@ -320,9 +320,11 @@ public abstract class ScanScreenKt {
             } else if (!(event instanceof ScanViewModel.ScanEvent.ScanSuccess)) {
                 if (event instanceof ScanViewModel.ScanEvent.ScanError) {
                     restartComposer.f(257616714);
-                    // Dispatch is on the error's cause, not on the error itself. A null cause
-                    // matches no type and shows scan_error_unknown.
-                    Throwable cause = ((ScanViewModel.ScanEvent.ScanError) event).getError().getCause();
+                    // The reader throws its own exceptions as they are and wraps I/O failures
+                    // (TagLostException) in a ScanException, so dispatch is on the cause when there
+                    // is one, else on the error itself.
+                    Throwable error = ((ScanViewModel.ScanEvent.ScanError) event).getError();
+                    Throwable cause = error.getCause() != null ? error.getCause() : error;
                     // A read error opens the unsupported-card dialog instead of a simple alert.
                     if (cause instanceof ReadErrorException) {
                         restartComposer.f(257616806);

@@ -42,11 +42,11 @@ class ScanViewModel(
         ) : ScanEvent
 
         data class ScanError(
-            val e: Throwable,
+            val error: Throwable,
         ) : ScanEvent
     }
 
-    private val appState = MutableStateFlow<UiState>(UiState.Loading)
+    private val appState = MutableStateFlow<UiState>(UiState.Loading.INSTANCE)
     private val scanning = MutableStateFlow(false)
     private val historyState = historyRepository.observeHistory()
 
@@ -94,17 +94,17 @@ class ScanViewModel(
         manualScanning,
     ) { appState, scanning, manualMode ->
         when {
-            appState == UiState.Loading ->
+            appState == UiState.Loading.INSTANCE ->
                 ScanUiState.LoadingState(R.string.loading)
 
             scanning -> ScanUiState.LoadingState(R.string.scanning)
-            manualMode -> ScanUiState.WaitingState
-            else -> ScanUiState.NfcDisabledState
+            manualMode -> ScanUiState.WaitingState.INSTANCE
+            else -> ScanUiState.NfcDisabledState.INSTANCE
         }
     }.stateIn(
         scope = viewModelScope,
         started = SharingStarted.WhileSubscribed(5000),
-        initialValue = ScanUiState.WaitingState,
+        initialValue = ScanUiState.WaitingState.INSTANCE,
     )
 
     /**
@@ -114,7 +114,7 @@ class ScanViewModel(
 
     init {
         if (stationRepository.isAvailable()) {
-            appState.value = UiState.Loading
+            appState.value = UiState.Loading.INSTANCE
             viewModelScope.launch {
                 runCatching {
                     withContext(dispatcher) {
@@ -125,7 +125,7 @@ class ScanViewModel(
                     appState.value = UiState.Success(Unit)
                     event.update { it + ScanEvent.Idle }
                 }.onFailure {
-                    Logger.error(it)
+                    Logger.forest.logThrowable(it)
                     appState.value = UiState.Error(it)
                 }
             }
@@ -181,7 +181,7 @@ class ScanViewModel(
                 }
                 event.update { it + ScanEvent.ScanSuccess(data, initialCardId) }
             }.onFailure { error ->
-                Logger.error(error)
+                Logger.forest.logThrowable(error)
                 event.update { it + ScanEvent.ScanError(error) }
             }
             // Reached after both success and failure, so a failed read still allows the next scan.
