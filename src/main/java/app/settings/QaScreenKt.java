@@ -65,7 +65,7 @@ public abstract class QaScreenKt {
                     return v_2.a;
                 }
             }
-            k1_2.a(null, j0.c_2.b(composer, -492403799, true, new TopBarContent()), null, null, null, 0, 0L, 0L, null, WebViewSingletons.INSTANCE.content(), composer, 805306416, 509);
+            k1_2.a(null, j0.c_2.b(composer, -492403799, true, new TopBarContent()), null, null, null, 0, 0L, 0L, null, WebViewSingletons.INSTANCE.getContent(), composer, 805306416, 509);
             if (n_2.M()) {
                 n_2.W();
             }

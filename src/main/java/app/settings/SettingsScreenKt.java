@@ -362,7 +362,7 @@ public abstract class SettingsScreenKt {
             composer.F();
             final w0_2 dialogShown = (w0_2) remembered;
             boolean autoSave = settings.getAutoSave();
-            // Forwards to changeAutoSave on the view model passed at construction; a null argument
+            // Forwards to setScanFlag on the view model passed at construction; a null argument
             // fails when unboxed.
             final class AutoSaveReference extends t5.k_2 implements s5.l_2 {
                 AutoSaveReference(Object receiver) {
@@ -370,7 +370,7 @@ public abstract class SettingsScreenKt {
                 }
 
                 public final void applyAutoSave(boolean value) {
-                    ((SettingsViewModel) this.n).changeAutoSave(value);
+                    ((SettingsViewModel) this.n).setScanFlag(value);
                 }
 
                 @Override
@@ -387,7 +387,7 @@ public abstract class SettingsScreenKt {
                 }
 
                 public final void applyShowLineName(boolean value) {
-                    ((SettingsViewModel) this.n).changeShowLineName(value);
+                    ((SettingsViewModel) this.n).setScanFlagAlt(value);
                 }
 
                 @Override
@@ -404,7 +404,7 @@ public abstract class SettingsScreenKt {
                 }
 
                 public final void applyLaunchByCard(boolean value) {
-                    ((SettingsViewModel) this.n).changeLaunchByCard(value);
+                    ((SettingsViewModel) this.n).setScanFlagAlt2(value);
                 }
 
                 @Override
@@ -422,7 +422,7 @@ public abstract class SettingsScreenKt {
 
                 public final void applyCharset(String p0) {
                     t5.n_2.g(p0, "p0");
-                    ((SettingsViewModel) this.n).changeCharset(p0);
+                    ((SettingsViewModel) this.n).setExportFormat(p0);
                 }
 
                 @Override
@@ -439,7 +439,7 @@ public abstract class SettingsScreenKt {
                 }
 
                 public final void applySeparateColumns(boolean value) {
-                    ((SettingsViewModel) this.n).changeSeparateColumns(value);
+                    ((SettingsViewModel) this.n).setExportFlagAlt(value);
                 }
 
                 @Override
@@ -456,7 +456,7 @@ public abstract class SettingsScreenKt {
                 }
 
                 public final void applyAutoExport(boolean value) {
-                    ((SettingsViewModel) this.n).changeAutoExport(value);
+                    ((SettingsViewModel) this.n).setExportFlag(value);
                 }
 
                 @Override

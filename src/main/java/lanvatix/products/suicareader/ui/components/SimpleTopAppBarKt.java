@@ -26,9 +26,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public abstract class SimpleTopAppBarKt {
   /**
-   * Plain text title. An omitted navigationIcon or actions falls back to the centered slots from
-   * AppDefaults. The fallback is applied only after the skip check, so a skipped call computes
-   * nothing.
+   * Plain text title. An omitted navigationIcon or actions falls back to the empty slots from
+   * SimpleTopAppBarComposables. The fallback is applied only after the skip check, so a skipped
+   * call computes nothing.
    */
   public static final void SimpleTopAppBar(final String title, Function2<? super Composer, ? super Integer, ?> navigationIcon, Function3<RowScope, Composer, Integer, Unit> actions, Composer composer, final int changed, final int defaults) {
     Intrinsics.checkNotNullParameter(title, "title");
@@ -60,10 +60,10 @@ public abstract class SimpleTopAppBarKt {
       startRestartGroup.skipToGroupEnd();
     } else {
       if (navigationIconDefault != 0) {
-        navigationIcon = AppDefaults.INSTANCE.getCenteredTitleSlot();
+        navigationIcon = SimpleTopAppBarComposables.instance.getEmptyTopBarContent();
       }
       if (actionsDefault != 0) {
-        actions = AppDefaults.INSTANCE.getCenteredActionSlot();
+        actions = SimpleTopAppBarComposables.instance.getScopedEmptySlot();
       }
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart(-1284414457, dirty, -1, "lanvatix.products.suicareader.ui.components.SimpleTopAppBar (SimpleTopAppBar.kt:42)");
@@ -138,8 +138,8 @@ public abstract class SimpleTopAppBarKt {
 
   /**
    * Title bar with a back button as the navigation icon. An omitted actions falls back to
-   * AppDefaults' default action slot, not the centered one. The call below passes defaults 0, so
-   * SimpleTopAppBar's own fallbacks never apply here.
+   * SimpleTopAppBarComposables' empty top-bar slot, not SimpleTopAppBar's own. The call below
+   * passes defaults 0, so SimpleTopAppBar's own fallbacks never apply here.
    */
   public static final void SimpleTopAppBarWithBack(final String title, final Function0<Unit> onClickBack, Function3<RowScope, Composer, Integer, Unit> actions, Composer composer, final int changed, final int defaults) {
     Intrinsics.checkNotNullParameter(title, "title");
@@ -168,7 +168,7 @@ public abstract class SimpleTopAppBarKt {
       startRestartGroup.skipToGroupEnd();
     } else {
       if (actionsDefault != 0) {
-        actions = AppDefaults.INSTANCE.getDefaultActionSlot();
+        actions = SimpleTopAppBarComposables.instance.getEmptyTopBarSlot();
       }
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart(216287290, dirty, -1, "lanvatix.products.suicareader.ui.components.SimpleTopAppBarWithBack (SimpleTopAppBar.kt:22)");
@@ -196,7 +196,7 @@ public abstract class SimpleTopAppBarKt {
           }
           // (backChanged >> 3) & 14 moves onClickBack's bits from slot 1 to slot 0. 196608 = 6 <<
           // 15 marks slot 5, the back-icon slot, as static.
-          IconButtonKt.IconButton(onClickBack, null, false, null, null, AppDefaults.INSTANCE.getBackIconSlot(), innerComposer, ((backChanged >> 3) & 14) | 196608, 30);
+          IconButtonKt.IconButton(onClickBack, null, false, null, null, SimpleTopAppBarComposables.instance.getBackIconSlot(), innerComposer, ((backChanged >> 3) & 14) | 196608, 30);
           if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
           }
@@ -233,7 +233,7 @@ public abstract class SimpleTopAppBarKt {
 
   /**
    * Shared body taking a title composable plus navigationIcon and actions. Omitted ones fall back
-   * to AppDefaults' title-subtitle and trailing-action slots.
+   * to SimpleTopAppBarComposables' empty body slots.
    */
   public static final void SimpleTopAppBarCustomTitle(final Function2<? super Composer, ? super Integer, ?> title, Function2<? super Composer, ? super Integer, ?> navigationIcon, Function3<RowScope, Composer, Integer, Unit> actions, Composer composer, final int changed, final int defaults) {
     Function2<? super Composer, ? super Integer, ?> function2;
@@ -271,10 +271,10 @@ public abstract class SimpleTopAppBarKt {
       startRestartGroup.skipToGroupEnd();
     } else {
       if (navigationIconDefault != 0) {
-        function2 = AppDefaults.INSTANCE.getTitleSubtitleSlot();
+        function2 = SimpleTopAppBarComposables.instance.getEmptyBody();
       }
       if (actionsDefault != 0) {
-        function3 = AppDefaults.INSTANCE.getTrailingActionSlot();
+        function3 = SimpleTopAppBarComposables.instance.getEmptyScopedBody();
       }
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart(-962903060, dirty, -1, "lanvatix.products.suicareader.ui.components.SimpleTopAppBar (SimpleTopAppBar.kt:58)");

@@ -5,11 +5,10 @@ import android.content.Intent;
 import com.google.android.gms.oss.licenses.OssLicensesMenuActivity;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /* compiled from: SettingsActivity.kt */
-final class OpenLicensesAction extends Lambda implements Function0 {
+final class OpenLicensesAction extends Lambda implements s5.a_2 {
     final SettingsActivity $activity;
 
     OpenLicensesAction(SettingsActivity settingsActivity) {
@@ -17,8 +16,8 @@ final class OpenLicensesAction extends Lambda implements Function0 {
         this.$activity = settingsActivity;
     }
 
-    @Override // kotlin.jvm.functions.Function0
-    public Object invoke() {
+    @Override // s5.a_2
+    public Object A() {
         openLicenses();
         return Unit.INSTANCE;
     }

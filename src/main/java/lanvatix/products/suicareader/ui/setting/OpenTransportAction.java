@@ -3,13 +3,12 @@ package lanvatix.products.suicareader.ui.setting;
 import android.content.Context;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import lanvatix.products.suicareader.ui.transport.TransportActivity;
 
 /* compiled from: SettingsActivity.kt */
-final class OpenTransportAction extends Lambda implements Function0 {
+final class OpenTransportAction extends Lambda implements s5.a_2 {
     final SettingsActivity $activity;
 
     OpenTransportAction(SettingsActivity settingsActivity) {
@@ -17,8 +16,8 @@ final class OpenTransportAction extends Lambda implements Function0 {
         this.$activity = settingsActivity;
     }
 
-    @Override // kotlin.jvm.functions.Function0
-    public Object invoke() {
+    @Override // s5.a_2
+    public Object A() {
         openTransport();
         return Unit.INSTANCE;
     }

@@ -3,11 +3,10 @@ package lanvatix.products.suicareader.ui.setting;
 import android.content.Context;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /* compiled from: SettingsActivity.kt */
-final class OpenWebViewAction extends Lambda implements Function0 {
+final class OpenWebViewAction extends Lambda implements s5.a_2 {
     final SettingsActivity $activity;
 
     OpenWebViewAction(SettingsActivity settingsActivity) {
@@ -15,8 +14,8 @@ final class OpenWebViewAction extends Lambda implements Function0 {
         this.$activity = settingsActivity;
     }
 
-    @Override // kotlin.jvm.functions.Function0
-    public Object invoke() {
+    @Override // s5.a_2
+    public Object A() {
         openWebView();
         return Unit.INSTANCE;
     }

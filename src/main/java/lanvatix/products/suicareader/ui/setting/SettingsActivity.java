@@ -65,7 +65,7 @@ public final class SettingsActivity extends HiltSettingsActivity {
         }
 
         public final Intent createIntent(Context context) {
-            Intrinsics.g(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             // Explicit intent, so only SettingsActivity can receive it.
             return new Intent(context, SettingsActivity.class);
         }

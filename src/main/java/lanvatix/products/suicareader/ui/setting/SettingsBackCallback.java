@@ -3,18 +3,17 @@ package lanvatix.products.suicareader.ui.setting;
 import androidx.activity.OnBackPressedDispatcher;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /* compiled from: SettingsActivity.kt */
-final class SettingsBackCallback extends t5.k_2 implements Function0 {
+final class SettingsBackCallback extends t5.k_2 implements s5.a_2 {
     SettingsBackCallback(Object p) {
         // Arity 0, the name and the descriptor all refer to the dispatcher method that invoke
         // reaches.
         super(0, p, OnBackPressedDispatcher.class, "onBackPressed", "onBackPressed()V", 0);
     }
 
-    @Override // kotlin.jvm.functions.Function0
-    public Object invoke() {
+    @Override // s5.a_2
+    public Object A() {
         dispatchBackPressed();
         return Unit.INSTANCE;
     }

@@ -11,7 +11,6 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -50,13 +49,13 @@ final class SettingsScreen extends Lambda implements Function2 {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             // An owner without a default factory contributes empty creation extras.
-            CreationExtras extras$iv = specifiedViewModelStoreOwner$iv instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) specifiedViewModelStoreOwner$iv).p() : CreationExtras.Empty.INSTANCE;
+            CreationExtras extras$iv = specifiedViewModelStoreOwner$iv instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) specifiedViewModelStoreOwner$iv).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ViewModel viewModel$iv$iv = ViewModelKt.viewModel(SettingsViewModel.class, specifiedViewModelStoreOwner$iv, null, null, extras$iv, $composer, 36936, 0);
             $composer.F();
             SettingsViewModel model = (SettingsViewModel) viewModel$iv$iv;
             SettingsActivity this_$iv = this.$activity;
-            OnBackPressedDispatcher onBackPressedDispatcher = this_$iv.b();
-            Intrinsics.f(onBackPressedDispatcher, "onBackPressedDispatcher");
+            OnBackPressedDispatcher onBackPressedDispatcher = this_$iv.getOnBackPressedDispatcher();
+            Intrinsics.checkNotNullExpressionValue(onBackPressedDispatcher, "onBackPressedDispatcher");
             // Back on this screen goes through the activity's dispatcher, so any registered back
             // callbacks still run.
             SettingsBackCallback onBackPressed = new SettingsBackCallback(onBackPressedDispatcher);
@@ -72,7 +71,7 @@ final class SettingsScreen extends Lambda implements Function2 {
                 $composer.z(it$iv);
             }
             $composer.F();
-            Function0 onOpenTransport = (Function0) it$iv;
+            s5.a_2 onOpenTransport = (s5.a_2) it$iv;
             final SettingsActivity settingsActivity2 = this.$activity;
             $composer.f(1157296644);
             boolean invalid$iv2 = $composer.K(settingsActivity2);
@@ -82,7 +81,7 @@ final class SettingsScreen extends Lambda implements Function2 {
                 $composer.z(it$iv2);
             }
             $composer.F();
-            Function0 onOpenQa = (Function0) it$iv2;
+            s5.a_2 onOpenQa = (s5.a_2) it$iv2;
             final SettingsActivity settingsActivity3 = this.$activity;
             $composer.f(1157296644);
             boolean invalid$iv3 = $composer.K(settingsActivity3);
@@ -94,7 +93,7 @@ final class SettingsScreen extends Lambda implements Function2 {
             $composer.F();
             // The fourth argument opens WebViewActivity (the QA screen) and the fifth opens the
             // licenses list.
-            SettingsScreenKt.drawSettingsScreen(model, onBackPressed, onOpenTransport, onOpenQa, (Function0) it$iv3, (c0.l_2) $composer, 8);
+            SettingsScreenKt.drawSettingsScreen(model, onBackPressed, onOpenTransport, onOpenQa, (s5.a_2) it$iv3, (c0.l_2) $composer, 8);
             if (ComposerKt.M()) {
                 ComposerKt.W();
             }

@@ -20,8 +20,8 @@ public final class SettingsViewModel extends ViewModel {
     private final MutableState state$delegate;
 
     public SettingsViewModel(AppSettings exportSettings2, CardSettings scanSettings2) {
-        Intrinsics.g(exportSettings2, "exportSettings");
-        Intrinsics.g(scanSettings2, "scanSettings");
+        Intrinsics.checkNotNullParameter(exportSettings2, "exportSettings");
+        Intrinsics.checkNotNullParameter(scanSettings2, "scanSettings");
         this.exportSettings = exportSettings2;
         this.scanSettings = scanSettings2;
         // The initial state is read from the stored settings.
@@ -63,10 +63,10 @@ public final class SettingsViewModel extends ViewModel {
     }
 
     public final void setExportFormat(String value) {
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // The string is turned into an ExportCharset. The state then keeps that charset's value,
         // not the string given here.
-        this.exportSettings.setCharset(ExportCharset.Companion.a(value));
+        this.exportSettings.setCharset(ExportCharset.Companion.fromValue(value));
         updateState(buildState());
     }
 

@@ -64,7 +64,7 @@ public final class WebViewActivity extends ComponentActivity {
         }
 
         public final Intent createIntent(Context context) {
-            Intrinsics.g(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             // Explicit intent, so only WebViewActivity receives it. OpenWebViewAction uses this.
             return new Intent(context, WebViewActivity.class);
         }

@@ -3,18 +3,17 @@ package lanvatix.products.suicareader.ui.setting;
 import androidx.activity.OnBackPressedDispatcher;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /* compiled from: WebViewActivity.kt */
-final class WebViewBackCallback extends t5.k_2 implements Function0 {
+final class WebViewBackCallback extends t5.k_2 implements s5.a_2 {
     WebViewBackCallback(Object p) {
         // Arity 0, the name and the descriptor all refer to the dispatcher method that invoke
         // reaches.
         super(0, p, OnBackPressedDispatcher.class, "onBackPressed", "onBackPressed()V", 0);
     }
 
-    @Override // kotlin.jvm.functions.Function0
-    public Object invoke() {
+    @Override // s5.a_2
+    public Object A() {
         dispatchBackPressed();
         return Unit.INSTANCE;
     }

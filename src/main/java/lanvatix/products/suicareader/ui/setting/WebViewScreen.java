@@ -34,8 +34,8 @@ final class WebViewScreen extends Lambda implements Function2 {
                 ComposerKt.traceEventStart(-155144210, $changed, -1, "lanvatix.products.suicareader.ui.setting.WebViewActivity.onCreate.<anonymous>.<anonymous> (WebViewActivity.kt:28)");
             }
             WebViewActivity this_$iv = this.$activity;
-            OnBackPressedDispatcher onBackPressedDispatcher = this_$iv.b();
-            Intrinsics.f(onBackPressedDispatcher, "onBackPressedDispatcher");
+            OnBackPressedDispatcher onBackPressedDispatcher = this_$iv.getOnBackPressedDispatcher();
+            Intrinsics.checkNotNullExpressionValue(onBackPressedDispatcher, "onBackPressedDispatcher");
             // Back goes through the activity's dispatcher, so with no enabled callback it falls
             // back to the activity's default back handling.
             QaScreenKt.showQaScreen(new WebViewBackCallback(onBackPressedDispatcher), (c0.l_2) $composer, 0);
