@@ -148,7 +148,7 @@ public abstract class TopScreenKt {
 
                                                             IconButtonKt.IconButton(onClickSettings,
                                                                     null, false, null,
-                                                                    null, ComposableSingletons$TopScreenKt.INSTANCE.getSettingsButtonContent(),
+                                                                    null, TopScreenSingletons.INSTANCE.getScanIcon(),
                                                                     $c, (changedFinal & 14) | 196608, 30);
 
                                                             if (ComposerKt.isTraceInProgress()) {

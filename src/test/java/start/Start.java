@@ -1,0 +1,265 @@
+package start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.nfc.NfcAdapter;
+import android.os.Bundle;
+import android.os.Looper;
+
+import androidx.compose.ui.platform.ComposeScreen;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowNfcAdapter;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.nfc.FelicaCardImage;
+
+/**
+ * The start: launches the app under Robolectric as Android would (the launcher's intent to its
+ * MAIN activity, the manifest's Application) on a phone with NFC on, and plays user actions from
+ * the file named by -Dactions, printing the screen after each. Not part of the test suite (its
+ * name matches no test pattern); without -Dactions it does nothing.
+ *
+ * Actions, one a line ('#' starts a comment):
+ *   start NAME            first line only: open the activity NAME (e.g. "settings") instead
+ *   tap CARD-IMAGE-FILE   touch a card (path relative to the actions file)
+ *   click TEXT            click the node showing TEXT
+ *   longclick TEXT        long-click it
+ *   type TEXT = INPUT     type INPUT into the text field at TEXT
+ *   back                  press back
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    /** The app's activities, the one in front last. */
+    private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+
+    private int toasts;
+
+    @Test
+    public void run() throws Exception {
+        String actions = System.getProperty("actions");
+        if (actions == null) {
+            return;
+        }
+        File file = new File(actions);
+        if (!file.isAbsolute() && !file.exists()) {
+            // Maven runs the tests in app/; the path may be given from the project's root.
+            file = new File("..", actions);
+        }
+        shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_NFC, true);
+        ShadowNfcAdapter.setNfcHardwareExists(true);
+        shadowOf(NfcAdapter.getDefaultAdapter(app)).setEnabled(true);
+
+        List<String> lines = new ArrayList<>();
+        for (String line : Files.readAllLines(file.toPath(), StandardCharsets.UTF_8)) {
+            line = line.replaceAll("#.*", "").trim();
+            if (!line.isEmpty()) {
+                lines.add(line);
+            }
+        }
+        if (lines.isEmpty() || !lines.get(0).startsWith("start ")) {
+            lines.add(0, "start");
+        }
+        for (String line : lines) {
+            System.out.println("== " + line);
+            if (!line.split(" ")[0].equals("start") && stack.isEmpty()) {
+                System.out.println("(the app is closed)");
+                return;
+            }
+            act(line, file.getAbsoluteFile().getParentFile());
+            settle();
+            show();
+        }
+    }
+
+    private void act(String line, File dir) throws Exception {
+        String[] words = line.split("\\s+", 2);
+        String arg = words.length > 1 ? words[1] : "";
+        Activity top = stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
+        switch (words[0]) {
+            case "start":
+                launch(arg.isEmpty() ? launcherIntent() : activityIntent(arg));
+                break;
+            case "tap":
+                File card = new File(dir, arg).exists() ? new File(dir, arg) : new File(arg);
+                tap(FelicaCardImage.load(card));
+                break;
+            case "click":
+                ComposeScreen.click(top, arg);
+                break;
+            case "longclick":
+                ComposeScreen.longClick(top, arg);
+                break;
+            case "type":
+                String[] field = arg.split("\\s*=\\s*", 2);
+                ComposeScreen.type(top, field[0], field.length > 1 ? field[1] : "");
+                break;
+            case "back":
+                if (hasComposedContent(top)) {
+                    ComposeScreen.back(top);
+                } else {
+                    top.onBackPressed();
+                }
+                break;
+            default:
+                throw new IllegalArgumentException("unknown action: " + line);
+        }
+    }
+
+    private Intent launcherIntent() {
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        return intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+    }
+
+    /** An explicit intent to the app's activity whose simple name is NAME or NAME + "Activity". */
+    private Intent activityIntent(String name) throws PackageManager.NameNotFoundException {
+        for (ActivityInfo info : app.getPackageManager()
+                .getPackageInfo(app.getPackageName(), PackageManager.GET_ACTIVITIES).activities) {
+            String simple = info.name.substring(info.name.lastIndexOf('.') + 1);
+            if (simple.equalsIgnoreCase(name) || simple.equalsIgnoreCase(name + "Activity")) {
+                return new Intent().setClassName(app.getPackageName(), info.name)
+                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            }
+        }
+        throw new IllegalArgumentException("no activity " + name + " in the manifest");
+    }
+
+    /**
+     * A card touches the phone: with the activity in front dispatching tags to itself, Android
+     * sends the tag in that activity's pending intent; else it starts the activity that takes
+     * the tag's intent, if one is enabled.
+     */
+    private void tap(FelicaCardImage card) throws Exception {
+        Intent tag = card.tapIntent();
+        ShadowNfcAdapter nfc = shadowOf(NfcAdapter.getDefaultAdapter(app));
+        Activity top = stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
+        if (top != null && nfc.getEnabledActivity() == top && nfc.getIntent() != null) {
+            nfc.getIntent().send(app, 0, tag);
+            return;
+        }
+        List<ResolveInfo> takers = app.getPackageManager().queryIntentActivities(tag, 0);
+        if (takers.isEmpty()) {
+            System.out.println("(no activity takes the card)");
+            return;
+        }
+        ActivityInfo taker = takers.get(0).activityInfo;
+        launch(tag.setClassName(taker.packageName, taker.name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+
+    /** Starts an activity of the app as Android would: the one in front pauses, then stops. */
+    @SuppressWarnings("unchecked")
+    private void launch(Intent intent) throws ClassNotFoundException {
+        System.out.println("(start " + intent.getComponent().getShortClassName() + ")");
+        ActivityController<? extends Activity> below = stack.isEmpty() ? null : stack.get(stack.size() - 1);
+        if (below != null) {
+            below.pause();
+        }
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        stack.add(Robolectric.buildActivity(type, intent).setup());
+        if (below != null) {
+            below.stop();
+        }
+    }
+
+    /**
+     * Runs what the last action posted, then follows it: into an activity of the app that was
+     * started, out of one that finished; intents for other apps are printed.
+     */
+    private void settle() throws Exception {
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent started = shadowOf(app).getNextStartedActivity();
+            if (started != null) {
+                ComponentName component = started.getComponent();
+                if (component == null) {
+                    ResolveInfo resolved = app.getPackageManager().resolveActivity(started, 0);
+                    if (resolved != null && resolved.activityInfo.packageName.equals(app.getPackageName())) {
+                        component = new ComponentName(app, resolved.activityInfo.name);
+                    }
+                }
+                if (component != null && component.getPackageName().equals(app.getPackageName())) {
+                    launch(new Intent(started).setComponent(component));
+                } else {
+                    System.out.println("(intent for another app: " + describe(started) + ")");
+                }
+                continue;
+            }
+            ActivityController<? extends Activity> finished = null;
+            for (ActivityController<? extends Activity> controller : stack) {
+                if (controller.get().isFinishing()) {
+                    finished = controller;
+                }
+            }
+            if (finished == null) {
+                return;
+            }
+            System.out.println("(finish " + finished.get().getLocalClassName() + ")");
+            boolean inFront = finished == stack.get(stack.size() - 1);
+            stack.remove(finished);
+            if (inFront) {
+                // The one below comes back to the front; one further down was stopped already.
+                finished.pause();
+                if (!stack.isEmpty()) {
+                    stack.get(stack.size() - 1).restart().resume();
+                }
+                finished.stop();
+            }
+            finished.destroy();
+        }
+    }
+
+    private void show() {
+        if (ShadowToast.shownToastCount() > toasts) {
+            toasts = ShadowToast.shownToastCount();
+            System.out.println("(toast: " + ShadowToast.getTextOfLatestToast() + ")");
+        }
+        if (stack.isEmpty()) {
+            System.out.println("(the app is closed)");
+            return;
+        }
+        Activity top = stack.get(stack.size() - 1).get();
+        System.out.println("[" + top.getLocalClassName() + "]");
+        System.out.print(hasComposedContent(top) ? ComposeScreen.dump(top) : "(no composed content)\n");
+    }
+
+    private static boolean hasComposedContent(Activity activity) {
+        try {
+            ComposeScreen.root(activity);
+            return true;
+        } catch (AssertionError e) {
+            return false;
+        }
+    }
+
+    private static String describe(Intent intent) {
+        StringBuilder text = new StringBuilder(intent.toString());
+        Bundle extras = intent.getExtras();
+        if (extras != null) {
+            for (String key : extras.keySet()) {
+                text.append("\n  ").append(key).append(" = ").append(extras.get(key));
+            }
+        }
+        return text.toString();
+    }
+}
