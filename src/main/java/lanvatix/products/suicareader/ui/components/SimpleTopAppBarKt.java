@@ -26,9 +26,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public abstract class SimpleTopAppBarKt {
   /**
-   * Plain text title. An omitted navigationIcon or actions falls back to the centered slots from
-   * AppDefaults. The fallback is applied only after the skip check, so a skipped call computes
-   * nothing.
+   * Plain text title. An omitted navigationIcon or actions falls back to the empty slots from
+   * SimpleTopAppBarComposables. The fallback is applied only after the skip check, so a skipped
+   * call computes nothing.
    */
   public static final void SimpleTopAppBar(final String title, Function2<? super Composer, ? super Integer, ?> navigationIcon, Function3<RowScope, Composer, Integer, Unit> actions, Composer composer, final int changed, final int defaults) {
     Intrinsics.checkNotNullParameter(title, "title");
@@ -138,8 +138,8 @@ public abstract class SimpleTopAppBarKt {
 
   /**
    * Title bar with a back button as the navigation icon. An omitted actions falls back to
-   * AppDefaults' default action slot, not the centered one. The call below passes defaults 0, so
-   * SimpleTopAppBar's own fallbacks never apply here.
+   * SimpleTopAppBarComposables' empty top-bar slot, not SimpleTopAppBar's own. The call below
+   * passes defaults 0, so SimpleTopAppBar's own fallbacks never apply here.
    */
   public static final void SimpleTopAppBarWithBack(final String title, final Function0<Unit> onClickBack, Function3<RowScope, Composer, Integer, Unit> actions, Composer composer, final int changed, final int defaults) {
     Intrinsics.checkNotNullParameter(title, "title");
@@ -233,7 +233,7 @@ public abstract class SimpleTopAppBarKt {
 
   /**
    * Shared body taking a title composable plus navigationIcon and actions. Omitted ones fall back
-   * to AppDefaults' title-subtitle and trailing-action slots.
+   * to SimpleTopAppBarComposables' empty body slots.
    */
   public static final void SimpleTopAppBarCustomTitle(final Function2<? super Composer, ? super Integer, ?> title, Function2<? super Composer, ? super Integer, ?> navigationIcon, Function3<RowScope, Composer, Integer, Unit> actions, Composer composer, final int changed, final int defaults) {
     Function2<? super Composer, ? super Integer, ?> function2;
