@@ -15,11 +15,18 @@ import app.raldatia.unknown.RaldatiaDataFactory;
 import app.settings2.AppSettings;
 import app.settings2.CardSettings;
 import app.settings2.SharedPreferencesSettings;
+import app.share.CsvRepository;
+import app.share.ExternalExportDirectory;
 import app.share.FileProviderUriFactory;
 import app.share.ShareIntentFactory;
+import app.share.ShareSource;
 import app.share.ShareUriFactory;
 
 import lanvatix.products.suicareader.history.HistoryFileManager;
+
+import nfc.session.CardSession;
+
+import storage.CardNameWriter;
 import lanvatix.products.suicareader.history.HistoryRepositoryImpl;
 import lanvatix.products.suicareader.station.StationLookup;
 
@@ -123,6 +130,18 @@ public final class Bindings {
                 () -> new ShareIntentFactory(app(), shareUriFactory()));
     }
 
-    // The card-name session (CardSession, CardNameWriter) and the CSV repository (ShareSource) have
-    // no class yet; their bindings go here as cardSession(), cardNameWriter() and shareSource().
+    // One session for every screen, so a rename anywhere reloads the History tab.
+    public CardSession cardSession() {
+        return component.single(CardSession.class, () -> new CardSession(cardNameStore()));
+    }
+
+    public CardNameWriter cardNameWriter() {
+        return cardSession();
+    }
+
+    // One repository, so its result flow reaches both CSV lists.
+    public ShareSource shareSource() {
+        return component.single(CsvRepository.class,
+                () -> new CsvRepository(app(), appSettings(), exportWriter(), new ExternalExportDirectory()));
+    }
 }
