@@ -4,6 +4,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import c0.l_2;
 
@@ -15,7 +16,7 @@ public abstract class ViewModelHelper {
      * extras, and failing that a provider built from the owner alone. A non-null key selects a
      * keyed instance.
      */
-    private static final ViewModel createViewModel(ViewModelStoreOwner viewModelStoreOwner, Class cls, String str, ViewModelProvider.Factory factory, w2.a_2 creationExtras) {
+    private static final ViewModel createViewModel(ViewModelStoreOwner viewModelStoreOwner, Class cls, String str, ViewModelProvider.Factory factory, CreationExtras creationExtras) {
         ViewModelProvider viewModelProvider;
         if (factory != null) {
             viewModelProvider = new ViewModelProvider(viewModelStoreOwner.getViewModelStore(), factory, creationExtras);
@@ -25,7 +26,7 @@ public abstract class ViewModelHelper {
         return str != null ? viewModelProvider.get(str, cls) : viewModelProvider.get(cls);
     }
 
-    public static final ViewModel viewModel(Class cls, ViewModelStoreOwner viewModelStoreOwner, String str, ViewModelProvider.Factory factory, w2.a_2 creationExtras, l_2 composer, int i, int i2) {
+    public static final ViewModel viewModel(Class cls, ViewModelStoreOwner viewModelStoreOwner, String str, ViewModelProvider.Factory factory, CreationExtras creationExtras, l_2 composer, int i, int i2) {
         n_2.g(cls, "modelClass");
         composer.f(-1439476281);
         // Each set bit in i2 means "use the default": 2 owner, 4 key, 8 factory, 16 extras. With
@@ -47,8 +48,8 @@ public abstract class ViewModelHelper {
             if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
                 creationExtras = ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras();
             } else {
-                // Owners without a default factory get the fixed w2.a_2.a_3.b extras.
-                creationExtras = w2.a_2.a_3.b;
+                // Owners without a default factory get the fixed empty extras.
+                creationExtras = CreationExtras.Empty.INSTANCE;
             }
         }
         ViewModel createViewModel = createViewModel(viewModelStoreOwner, cls, str, factory, creationExtras);

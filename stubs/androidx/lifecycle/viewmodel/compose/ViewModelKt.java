@@ -1,17 +1,12 @@
 package androidx.lifecycle.viewmodel.compose;
 
-/** Stand-in for lifecycle-viewmodel-compose's ViewModelKt. */
+/**
+ * Stand-in for lifecycle-viewmodel-compose's ViewModelKt: hands on to the first commit's own copy
+ * of its viewModel, app.viewmodel.ViewModelHelper (the stand-in's one Composer is a c0.l_2).
+ */
 public class ViewModelKt {
-    /** The owner's ViewModel of that class (and key), made by the factory given, else the owner's default one. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
+    @SuppressWarnings("rawtypes")
     public static androidx.lifecycle.ViewModel viewModel(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner, String key, androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        androidx.lifecycle.ViewModelProvider.Factory chosen = factory != null
-                ? factory
-                : owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
-                        : new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();
-        androidx.lifecycle.ViewModelProvider provider = new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), chosen,
-                extras != null ? extras : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
-        return key != null ? provider.get(key, modelClass) : provider.get(modelClass);
+        return app.viewmodel.ViewModelHelper.viewModel(modelClass, owner, key, factory, extras, (c0.l_2) composer, changed, defaults);
     }
 }
