@@ -12,11 +12,9 @@ import app.raldatia.unknown.TransitRecord;
 import dorrador.DorradorData;
 import card.IcaData;
 import felica.CardType;
-import generic.GenericData;
 import cylaro.card.CylaroData;
 import io.HexUtils;
 import dorvanor.DorvanorData;
-import misc.MiscData;
 import zenrolix.ZenroLixData;
 import fenvatra.card.FenvatraData;
 
@@ -66,8 +64,8 @@ public abstract class CardReport {
         if (data instanceof DorvanorData) {
             return NewChargeEntries.build(cardType, (DorvanorData) data);
         }
-        if (data instanceof MiscData) {
-            return PlainRequestMailBuilder.build(cardType, (MiscData) data);
+        if (data instanceof app.history.CardData) {
+            return PlainRequestMailBuilder.build(cardType, (app.history.CardData) data);
         }
         if (data instanceof NagasakiSmartData) {
             return EnterExitEntries.build(cardType, (NagasakiSmartData) data);
@@ -78,8 +76,8 @@ public abstract class CardReport {
         if (data instanceof ZenroLixData) {
             return ChargeEntries.build(cardType, (ZenroLixData) data);
         }
-        if (data instanceof GenericData) {
-            return TransferEntries.build(cardType, (GenericData) data);
+        if (data instanceof carddata.CardData) {
+            return TransferEntries.build(cardType, (carddata.CardData) data);
         }
         if (data instanceof CylaroData) {
             return DirectRequestMailBuilder.build(cardType, (CylaroData) data);

@@ -28,7 +28,7 @@ public final class FixMail {
         this(str, list, (i & 4) != 0 ? h5.q_2.j() : list2);
     }
 
-    public final List getDisabledItems() {
+    public final List<DisabledItem> getDisabledItems() {
         return this.disabledItems;
     }
 

@@ -24,8 +24,8 @@ public abstract class PaymentEntries {
         byte b6 = bytes[6];
         String describe = CardReport.describe(cardType, bytes);
         List entries = new ArrayList();
-        PelmeriaData.Kind kind = data.getKind();
-        if (kind == PelmeriaData.Kind.PAYMENT) {
+        PelmeriaData.TransactionKind kind = data.getTransactionKind();
+        if (kind == PelmeriaData.TransactionKind.PAYMENT) {
             String label = data.getLabel(true);
             // An empty label drops the 入 entry, while a null label still keeps it, with nothing
             // after the byte pair.

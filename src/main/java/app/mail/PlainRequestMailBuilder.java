@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.gen.ResourceIds;
-import app.plain.PlainData;
+import app.history.CardData;
 
 import felica.CardType;
 
@@ -15,7 +15,7 @@ import reflect.n_2;
  * considered.
  */
 public abstract class PlainRequestMailBuilder {
-    public static final FixMail build(CardType cardType, PlainData data) {
+    public static final FixMail build(CardType cardType, CardData data) {
         String str;
         n_2.g(cardType, "cardType");
         n_2.g(data, "data");

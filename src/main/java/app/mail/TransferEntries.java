@@ -1,7 +1,7 @@
 package app.mail;
 
 import app.gen.ResourceIds;
-import app.transfer.TransferData;
+import carddata.CardData;
 import felica.CardType;
 import java.util.ArrayList;
 import java.util.List;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * 8 and 9.
  */
 public abstract class TransferEntries {
-    public static final FixMail build(CardType cardType, TransferData data) {
+    public static final FixMail build(CardType cardType, CardData data) {
         Intrinsics.checkNotNullParameter(cardType, "cardType");
         Intrinsics.checkNotNullParameter(data, "data");
         // Index 9 is read, so the record must hold at least 10 bytes.
@@ -23,7 +23,7 @@ public abstract class TransferEntries {
         byte b9 = bytes[9];
         String describe = CardReport.describe(cardType, bytes);
         List entries = new ArrayList();
-        String stationName = data.getStationName(true);
+        String stationName = data.getLocationName(true);
         // An empty name drops the entry, while null keeps it with only the byte pair. The two
         // entries are decided independently.
         if (stationName == null || stationName.length() > 0) {
@@ -39,7 +39,7 @@ public abstract class TransferEntries {
             sb.append(stationName);
             entries.add(new RequestItem(sb.toString(), ResourceIds.ic_lower_w));
         }
-        String stationName2 = data.getStationName(false);
+        String stationName2 = data.getLocationName(false);
         if (stationName2 == null || stationName2.length() > 0) {
             StringBuilder sb2 = new StringBuilder();
             sb2.append("8 - 9: ");

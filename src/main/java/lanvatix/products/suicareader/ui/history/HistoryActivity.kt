@@ -29,8 +29,9 @@ import app.historycard.HistoryCard
 import app.history2.HistoryAdapter
 import kotlinx.coroutines.launch
 import app.mail.FixMail
-import app.mail.StationFixDialog
-import mail.createDetail
+import app.mail.FixData
+import app.mail.StationFixDialogKt.StationFixDialog
+import app.mail.CardReport.createDetail
 import resources.R
 import sharing.shareFixReport
 import theme.SuicaReaderTheme
@@ -186,11 +187,12 @@ class HistoryActivity : HiltHistoryActivity() {
 
                 pendingCard?.let { card ->
                     StationFixDialog(
-                        report = card,
-                        onDismiss = { pendingCard = null },
-                        onShare = { data ->
-                            shareFixReport(this@HistoryActivity, card, data)
+                        card,
+                        { pendingCard = null },
+                        { data ->
+                            shareFixReport(this@HistoryActivity, card, data as FixData)
                         },
+                        currentComposer, 0,
                     )
                 }
 

@@ -12,6 +12,7 @@ import androidx.activity.compose.setContent
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -27,13 +28,14 @@ import felica.CardId
 import felica.CardInfo
 import kotlinx.coroutines.launch
 import app.mail.FixMail
-import app.mail.StationFixDialog
-import mail.createDetail
+import app.mail.FixData
+import app.mail.StationFixDialogKt.StationFixDialog
+import app.mail.CardReport.createDetail
 import app.felica.card.ParcelableCard
 import res.R
 import app.scanned.CardTypeSettingDialog
 import app.scanned.ScannedScreen
-import share.shareFixReport
+import sharing.shareFixReport
 import theme.SuicaReaderTheme
 import lanvatix.products.suicareader.ui.components.SimpleAlertDialog
 
@@ -147,9 +149,10 @@ class ScannedActivity : HiltScannedActivity() {
                 val currentFixData = cardFixData
                 if (currentFixData != null) {
                     StationFixDialog(
-                        stationFix = currentFixData,
-                        onCloseClick = { cardFixData = null },
-                        onShareClick = { shareFixReport(this@ScannedActivity, currentFixData, it) },
+                        currentFixData,
+                        { cardFixData = null },
+                        { shareFixReport(this@ScannedActivity, currentFixData, it as FixData) },
+                        currentComposer, 0,
                     )
                 }
 
