@@ -19,6 +19,6 @@ final class BackPressedHandler extends k_2 implements s5.a_2 {
     }
 
     public final void pressBack() {
-        ((OnBackPressedDispatcher) this.n).f();
+        ((OnBackPressedDispatcher) this.n).onBackPressed();
     }
 }

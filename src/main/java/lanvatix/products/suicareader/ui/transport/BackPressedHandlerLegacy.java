@@ -22,6 +22,6 @@ final class BackPressedHandlerLegacy extends k_2 implements s5.a_2 {
     }
 
     public final void pressBack() {
-        ((OnBackPressedDispatcher) this.n).f();
+        ((OnBackPressedDispatcher) this.n).onBackPressed();
     }
 }

@@ -637,7 +637,7 @@ public abstract class TransportScreenKt {
                 return Unit.INSTANCE;
               }
             };
-            Throwable throwable = ((Result.Error) result).getThrowable();
+            Throwable throwable = ((Result.Error) result).getCause();
             restartComposer.startReplaceableGroup(-2080163298);
             // ImportException codes 1, 2 and 3 each map to their own string. Any other code, and
             // any other throwable, shows the throwable's message, or empty text when that message
@@ -706,7 +706,7 @@ public abstract class TransportScreenKt {
             }
           };
           // The Success value is the single format argument of the success string.
-          message = StringResources_androidKt.stringResource(ResourceIds.backupSuccessMessage, new Object[]{((Result.Success) result).getValue()}, restartComposer, 64);
+          message = StringResources_androidKt.stringResource(ResourceIds.backupSuccessMessage, new Object[]{((Result.Success) result).getData()}, restartComposer, 64);
           confirmText = StringResources_androidKt.stringResource(android.R.string.ok, restartComposer, 0);
           onConfirm = new Function0<Unit>() {
             @Override
@@ -728,7 +728,7 @@ public abstract class TransportScreenKt {
             }
           };
           message = StringResources_androidKt.stringResource(ResourceIds.errorLabel, restartComposer, 0) + " : "
-              + ((Result.Error) result).getThrowable().getMessage();
+              + ((Result.Error) result).getCause().getMessage();
           confirmText = StringResources_androidKt.stringResource(android.R.string.ok, restartComposer, 0);
           onConfirm = new Function0<Unit>() {
             @Override
@@ -746,9 +746,9 @@ public abstract class TransportScreenKt {
       restartComposer.startReplaceableGroup(-2080164979);
       restartComposer.endReplaceableGroup();
     }
-    DoOnLifecycleActionKt.DoOnResume(new Function0<Unit>() {
+    DoOnLifecycleActionKt.DoOnResume(new s5.a_2() {
       @Override
-      public Unit invoke() {
+      public Unit A() {
         viewModel.refreshBackupStatus();
         return Unit.INSTANCE;
       }
@@ -866,7 +866,7 @@ public abstract class TransportScreenKt {
             }
           };
           message = StringResources_androidKt.stringResource(ResourceIds.errorLabel, restartComposer, 0) + " : "
-              + ((Result.Error) result).getThrowable().getMessage();
+              + ((Result.Error) result).getCause().getMessage();
           confirmText = StringResources_androidKt.stringResource(android.R.string.ok, restartComposer, 0);
           onConfirm = new Function0<Unit>() {
             @Override
@@ -919,7 +919,7 @@ public abstract class TransportScreenKt {
               return Unit.INSTANCE;
             }
           };
-          Throwable throwable = ((Result.Error) result).getThrowable();
+          Throwable throwable = ((Result.Error) result).getCause();
           restartComposer.startReplaceableGroup(-60685794);
           if (throwable instanceof HistoryFileManager.ImportException) {
             int code = ((HistoryFileManager.ImportException) throwable).getCode();

@@ -24,7 +24,7 @@ class TransportViewModel(
      * Starts as Failed, and reset() sets this same value again, so a fresh and a reset screen look
      * the same.
      */
-    private val stateHolder: MutableState<TransportState> = mutableStateOf(TransportState.Failed)
+    private val stateHolder: MutableState<TransportState> = mutableStateOf(TransportState.Failed.INSTANCE)
 
     /**
      * Built on first use and reused after that: the file "CardHistory.db" inside a "RaldatiaReader"
@@ -51,7 +51,7 @@ class TransportViewModel(
         get() = stateHolder.value
 
     fun startBackup() {
-        setState(value = TransportState.Idle)
+        setState(value = TransportState.Idle.INSTANCE)
         viewModelScope.launch {
             // The file work runs on Dispatchers.IO; setState runs after withContext returns, back
             // on the viewModelScope dispatcher.
@@ -73,7 +73,7 @@ class TransportViewModel(
     }
 
     fun startRestore() {
-        setState(value = TransportState.Loading)
+        setState(value = TransportState.Loading.INSTANCE)
         viewModelScope.launch {
             val taskResult = withContext(Dispatchers.IO) {
                 runCatching {
@@ -88,7 +88,7 @@ class TransportViewModel(
     }
 
     fun reset() {
-        setState(value = TransportState.Failed)
+        setState(value = TransportState.Failed.INSTANCE)
     }
 
     fun refreshBackupStatus() {
@@ -97,7 +97,7 @@ class TransportViewModel(
         if (backupFile.exists()) {
             setMessage(
                 newMessage = BackupState(
-                    fileInfoMessage = app.getString(
+                    app.getString(
                         R.string.backup_file_info,
                         fileName,
                         DateFormat.format(
@@ -105,16 +105,16 @@ class TransportViewModel(
                             lastModified
                         )
                     ),
-                    noFileMessage = null,
-                    isEnabled = true
+                    null,
+                    true
                 )
             )
         } else {
             setMessage(
                 newMessage = BackupState(
-                    fileInfoMessage = null,
-                    noFileMessage = app.getString(R.string.backup_file_missing, fileName),
-                    isEnabled = false
+                    null,
+                    app.getString(R.string.backup_file_missing, fileName),
+                    false
                 )
             )
         }

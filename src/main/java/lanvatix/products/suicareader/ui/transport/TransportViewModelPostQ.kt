@@ -12,13 +12,13 @@ import lanvatix.products.suicareader.ui.Result
 class TransportViewModelPostQ(
     private val historyRepository: HistoryFileManager
 ) : ViewModel() {
-    private val stateHolder: MutableState<TransportState> = mutableStateOf(TransportState.Failed)
+    private val stateHolder: MutableState<TransportState> = mutableStateOf(TransportState.Failed.INSTANCE)
 
     val state: TransportState
         get() = stateHolder.value
 
     fun importFromUri(uri: Uri) {
-        setState(value = TransportState.Idle)
+        setState(value = TransportState.Idle.INSTANCE)
         viewModelScope.launch {
             // There is no dispatcher switch here, so the history call runs on the viewModelScope
             // dispatcher.
@@ -32,7 +32,7 @@ class TransportViewModelPostQ(
                 // A success carries an empty path, an error is passed on as is
                 when (this) {
                     is Result.Error -> this
-                    is Result.Success -> Result.Success("")
+                    else -> Result.Success("")
                 }
             }
             setState(value = TransportState.Created(taskResult))
@@ -40,7 +40,7 @@ class TransportViewModelPostQ(
     }
 
     fun exportToUri(uri: Uri) {
-        setState(value = TransportState.Loading)
+        setState(value = TransportState.Loading.INSTANCE)
         viewModelScope.launch {
             val taskResult = runCatching {
                 historyRepository.importUri(uriStr = uri.toString())
@@ -55,7 +55,7 @@ class TransportViewModelPostQ(
     }
 
     fun reset() {
-        setState(value = TransportState.Failed)
+        setState(value = TransportState.Failed.INSTANCE)
     }
 
     private fun setState(value: TransportState) {
