@@ -25,7 +25,7 @@ public final class NfcForegroundDispatcher {
         return this.adapter != null && this.adapter.isEnabled();
     }
 
-    public final void enable(Activity activity, String action) {
+    public final void enable(Activity activity, String action) throws IntentFilter.MalformedMimeTypeException {
         n_2.g(activity, "activity");
         n_2.g(action, "action");
         NfcAdapter nfcAdapter = this.adapter;

@@ -188,7 +188,7 @@ public class Start {
      */
     private void settle() throws Exception {
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
+            idle();
             Intent started = shadowOf(app).getNextStartedActivity();
             if (started != null) {
                 ComponentName component = started.getComponent();
@@ -227,6 +227,15 @@ public class Start {
             }
             finished.destroy();
         }
+    }
+
+    /** Runs the main looper until the app's background work (reads, queries, writes) has come back. */
+    private static void idle() throws InterruptedException {
+        for (int i = 0; i < 50; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private void show() {

@@ -6,7 +6,7 @@ import androidx.compose.material3.b2_2;
 import androidx.compose.material3.h0_2;
 import androidx.compose.ui.platform.l0_2;
 
-import app.balance.CardBalance;
+import felica.CardRecord;
 import app.gen.IconIds;
 import app.gen.ResourceIds;
 
@@ -145,7 +145,7 @@ public final class ComposableSingletons {
             }
             // The Context handed to CyvilixCardDisplay is read from $composer and cast; a
             // non-Context value throws ClassCastException.
-            ScannedScreenKt.ScannedScreen(IconIds.previewCard, "Raldatia", "01 01 03 10 57 0c 8d 1d", FirstNoOpCallback.INSTANCE, SecondNoOpCallback.INSTANCE, ThirdNoOpCallback.INSTANCE, FourthNoOpCallback.INSTANCE, FifthNoOpCallback.INSTANCE, false, h5.q_2.j(), new CyvilixCardDisplay((Context) $composer.O(l0_2.g())), NoOpBalanceCallback.INSTANCE, $composer, 920350128, 56);
+            ScannedScreenKt.ScannedScreen(IconIds.previewCard, "Raldatia", "01 01 03 10 57 0c 8d 1d", FirstNoOpCallback.INSTANCE, SecondNoOpCallback.INSTANCE, ThirdNoOpCallback.INSTANCE, FourthNoOpCallback.INSTANCE, FifthNoOpCallback.INSTANCE, false, h5.q_2.j(), new CyvilixCardDisplay((Context) $composer.O(l0_2.g())), NoOpBalanceCallback.INSTANCE);
             if (n_2.M()) {
                 n_2.W();
             }
@@ -248,13 +248,13 @@ public final class ComposableSingletons {
             super(1);
         }
 
-        public final void accept(CardBalance it) {
+        public final void accept(CardRecord it) {
             t5.n_2.g(it, "it");
         }
 
         @Override
         public Object a0(Object o) {
-            accept((CardBalance) o);
+            accept((CardRecord) o);
             return v_2.a;
         }
     }

@@ -26,9 +26,10 @@ import app.R
 import app.cardreader2.CardReader
 import app.history2.HistoryItemKt.HistoryItem
 import felica.CardRecord
-import lanvatix.products.suicareader.ui.components.OverflowMenuButton
-import lanvatix.products.suicareader.ui.components.TopAppBarForCard
-import lanvatix.products.suicareader.ui.components.contentPadding
+import lanvatix.products.suicareader.ui.components.OverflowMenuButtonKt.OverflowMenuButton
+import lanvatix.products.suicareader.ui.components.TopAppBarForCard.TopAppBarForCard
+import lanvatix.products.suicareader.ui.components.PaddingValuesExtKt.add as contentPadding
+import ui.layout.n0_2
 
 /**
  * Stateless screen for the records of one scanned card; every action is passed back to the caller
@@ -53,11 +54,11 @@ internal fun ScannedScreen(
     Scaffold(
         topBar = {
             TopAppBarForCard(
-                titleResId = titleResId,
-                cardName = cardName,
-                cardId = cardId,
-                onClickBack = onClickBack,
-                extraActions = {
+                titleResId,
+                cardName,
+                cardId,
+                onClickBack,
+                { _, _, _ ->
                     if (!hideSave) {
                         // Hidden entirely when hideSave is set, and disabled while there are no
                         // records, so an empty scan cannot be saved.
@@ -69,8 +70,8 @@ internal fun ScannedScreen(
                         )
                     }
                     OverflowMenuButton(
-                        menuItems = listOf(R.string.rename, R.string.export_csv, R.string.card_type_setting),
-                        onMenuItemClick = {
+                        listOf(R.string.rename, R.string.export_csv, R.string.card_type_setting),
+                        {
                             when (it) {
                                 // Only these three ids are in menuItems; any other id falls
                                 // through the when and does nothing.
@@ -79,18 +80,21 @@ internal fun ScannedScreen(
                                 R.string.card_type_setting -> onClickCardTypeSetting()
                             }
                         },
-                        onMenuTextForId = { id -> stringResource(id) },
-                        icon = { Icon(imageVector = Icons.Default.MoreVert, contentDescription = null) },
+                        { id, _, _ -> stringResource(id as Int) },
+                        null, 0L,
+                        { _, _ -> Icon(imageVector = Icons.Default.MoreVert, contentDescription = null) },
                         // CSV export needs at least one record
-                        isActiveForId = { id -> id != R.string.export_csv || data.isNotEmpty() },
+                        { id -> id != R.string.export_csv || data.isNotEmpty() },
+                        currentComposer, 0, 24,
                     )
                 },
+                currentComposer, 0,
             )
         },
         content = { innerPadding ->
             LazyColumn(
                 verticalArrangement = Arrangement.spacedBy(dimensionResource(R.dimen.list_item_spacing)),
-                contentPadding = contentPadding(innerPadding, dimensionResource(R.dimen.list_item_spacing)),
+                contentPadding = contentPadding(innerPadding as n0_2, dimensionResource(R.dimen.list_item_spacing).value, currentComposer, 0, 0),
                 content = {
                     if (data.isEmpty()) {
                         // With no records, a single row with the no-data message is shown instead

@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.net.Uri
 import android.nfc.NfcAdapter
 import android.os.Build
 import android.os.Bundle
@@ -21,21 +22,26 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.loader.app.LoaderManager
 import app.gen.ResourceIds
-import app.historycard.HistoryCardScreen
+import app.historycard.HistoryCard
+import app.historycard.HistoryCardScreenKt
 import kotlinx.coroutines.launch
-import ui.csv.CsvListPreQScreen
+import ui.csv.CsvListPreQScreenKt
 import nfc.NfcForegroundDispatcher
 import nfc.session.CardSession
 import app.share.ShareIntentFactory
 import app.sharing.CardReadData
 import app.sharing.ShareHelper
+import cardreader.ReadErrorException
+import felica.CardId
+import felica.CardInfo
+import java.io.File
 import app.theme.AppTheme
 import lanvatix.products.suicareader.ui.csv.CsvListPreQViewModel
-import lanvatix.products.suicareader.ui.csv.CsvListScreen
+import lanvatix.products.suicareader.ui.csv.CsvListScreenKt
 import lanvatix.products.suicareader.ui.csv.CsvListViewModel
 import lanvatix.products.suicareader.ui.history.HistoryActivity
 import lanvatix.products.suicareader.ui.history.card.HistoryCardViewModel
-import lanvatix.products.suicareader.ui.scan.ScanScreen
+import lanvatix.products.suicareader.ui.scan.ScanScreenKt
 import lanvatix.products.suicareader.ui.scan.ScanViewModel
 import lanvatix.products.suicareader.ui.scanned.ScannedActivity
 import lanvatix.products.suicareader.ui.setting.SettingsActivity
@@ -73,39 +79,44 @@ class TopActivity : BaseTopActivity() {
             startActivity(SettingsActivity.companion.createIntent(this))
           },
           { _: Composer, _: Int ->
-            ScanScreen(
-              viewModel = scanViewModel,
-              showNFCSettings = { startActivity(Intent(Settings.ACTION_NFC_SETTINGS)) },
-              onRescan = { handleNfcIntent() },
-              onScan = { card, initialCardId ->
-                startActivity(ScannedActivity.createIntent(this@TopActivity, card, initialCardId))
+            ScanScreenKt.ScanScreen(
+              scanViewModel,
+              s5.a_2 { startActivity(Intent(Settings.ACTION_NFC_SETTINGS)) },
+              s5.a_2 { handleNfcIntent() },
+              s5.p_2 { card, initialCardId ->
+                startActivity(ScannedActivity.createIntent(this@TopActivity, card as CardInfo, initialCardId as CardId))
               },
-              onSharedContent = { selectedCardType, e ->
+              s5.p_2 { selectedCardType, e ->
+                e as ReadErrorException
                 ShareHelper.sendCardInfoMail(
                   this@TopActivity,
-                  CardReadData(e.idm, e.pmm, e.systemCode, e.data, null, selectedCardType)
+                  CardReadData(e.idm, e.pmm, e.systemCode, e.data, null, selectedCardType as String)
                 )
-              }
+              },
+              currentComposer, 0,
             )
           },
           { _: Composer, _: Int ->
-            HistoryCardScreen(
-              viewModel = historyCardViewModel,
-              onClick = { card -> startActivity(HistoryActivity.createIntent(this@TopActivity, card)) }
+            HistoryCardScreenKt.HistoryCardScreen(
+              historyCardViewModel,
+              app.functions.l_2 { card -> startActivity(HistoryActivity.createIntent(this@TopActivity, card as HistoryCard)) },
+              currentComposer, 0,
             )
           },
           { _: Composer, _: Int ->
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-              CsvListScreen(
-                viewModel = csvListViewModel,
-                viewFile = { uri -> startIntentFrom(intentHelper.viewOrShareIntent(uri)) },
-                shareFile = { uri -> startIntentFrom(intentHelper.sendIntentOrNull(uri)) }
+              CsvListScreenKt.CsvListScreen(
+                csvListViewModel,
+                app.functions.l_2 { uri -> startIntentFrom(intentHelper.viewOrShareIntent(uri as Uri)) },
+                app.functions.l_2 { uri -> startIntentFrom(intentHelper.sendIntentOrNull(uri as Uri)) },
+                currentComposer, 0,
               )
             } else {
-              CsvListPreQScreen(
-                viewModel = csvListPreQViewModel,
-                viewFile = { file -> startIntentFrom(intentHelper.viewFile(file)) },
-                shareFile = { file -> startIntentFrom(intentHelper.shareFile(file)) }
+              CsvListPreQScreenKt.CsvListPreQScreen(
+                csvListPreQViewModel,
+                { file: File -> startIntentFrom(intentHelper.viewFile(file)) },
+                { file: File -> startIntentFrom(intentHelper.shareFile(file)) },
+                currentComposer, 0,
               )
             }
           },

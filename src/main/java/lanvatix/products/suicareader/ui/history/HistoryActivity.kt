@@ -34,7 +34,7 @@ import app.mail.StationFixDialogKt.StationFixDialog
 import app.mail.CardReport.createDetail
 import resources.R
 import sharing.shareFixReport
-import theme.SuicaReaderTheme
+import app.theme.AppTheme.RaldatiaReaderTheme
 import felica.CardId
 import felica.CardType
 import lanvatix.products.suicareader.ui.components.SimpleAlertDialogKt.SimpleAlertDialog
@@ -138,7 +138,7 @@ class HistoryActivity : HiltHistoryActivity() {
         super.onCreate(savedInstanceState)
 
         setContent {
-            SuicaReaderTheme {
+            RaldatiaReaderTheme(false, { _, _ ->
                 var showNameDialog by remember { mutableStateOf(false) }
                 val cardName by viewModel.getCardName().collectAsState()
                 val cardLabelRes = getCardLabelRes(cardType)
@@ -231,7 +231,7 @@ class HistoryActivity : HiltHistoryActivity() {
                         currentComposer, 0, 0,
                     )
                 }
-            }
+            }, currentComposer, 0, 1)
         }
 
         // Starts loading after the content is set; the screen shows progress through stateFlow.

@@ -1,6 +1,6 @@
 package lanvatix.products.suicareader.ui.scanned
 
-import adapters.CardAdapter
+import app.cardreader2.CardReader as CardAdapter
 import android.Manifest
 import android.content.Context
 import android.content.Intent
@@ -33,17 +33,19 @@ import app.mail.StationFixDialogKt.StationFixDialog
 import app.mail.CardReport.createDetail
 import app.felica.card.ParcelableCard
 import res.R
-import app.scanned.CardTypeSettingDialog
+import app.scanned.CardTypeSettingDialogKt.accessShowCardTypeSettingDialog as CardTypeSettingDialog
 import app.scanned.ScannedScreen
 import sharing.shareFixReport
-import theme.SuicaReaderTheme
-import lanvatix.products.suicareader.ui.components.SimpleAlertDialog
+import app.theme.AppTheme.RaldatiaReaderTheme
+import felica.CardRecord
+import felica.CardType
+import lanvatix.products.suicareader.ui.components.SimpleAlertDialogKt.SimpleAlertDialog
 
 class ScannedActivity : HiltScannedActivity() {
     private val card: CardInfo by lazy {
         // Both extras are set only by createIntent; starting this activity any other way throws
         // here on first access.
-        intent.getParcelableExtra<ParcelableCard>(KEY_CARD)!!.toCard()
+        intent.getParcelableExtra<ParcelableCard>(KEY_CARD)!!.card
     }
 
     private val initialCardId: CardId by lazy {
@@ -85,7 +87,7 @@ class ScannedActivity : HiltScannedActivity() {
      */
     private val permissionLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission()) {
         when (it) {
-            true -> viewModel.saveCsvAndScan(card.records.map { adapter.getCardName(it) })
+            true -> viewModel.saveCsvAndScan(card.services.map { adapter.getSummary(it as CardRecord) })
             false -> Toast.makeText(this@ScannedActivity, R.string.permission_denied, Toast.LENGTH_SHORT).show()
         }
     }
@@ -94,30 +96,30 @@ class ScannedActivity : HiltScannedActivity() {
         super.onCreate(savedInstanceState)
 
         val type = card.type
-        val cardId = card.id
+        val cardId = card.record
         // Must run before setContent and before any export, since both read adapter.
         adapter = viewModel.createCardAdapter(type)
 
         setContent {
-            SuicaReaderTheme {
+            RaldatiaReaderTheme(false, { _, _ ->
                 var showCardEditDialog by remember { mutableStateOf(false) }
                 var showCardTypeMenu by remember { mutableStateOf(false) }
                 var cardFixData by remember { mutableStateOf<FixMail?>(null) }
                 val cardName by viewModel.cardName.collectAsState()
 
                 ScannedScreen(
-                    cardTypeLabelRes = getCardLabelRes(type),
+                    titleResId = getCardLabelRes(type),
                     cardName = cardName,
                     cardId = cardId.toSpacedHex(),
-                    onDeleteClick = { viewModel.deleteCard(card) },
-                    onEditCardClick = { showCardEditDialog = true },
-                    onExportClick = { requestExport(false) },
-                    onCardTypeMenuClick = { showCardTypeMenu = true },
-                    onBackClick = onBackPressedDispatcher::onBackPressed,
-                    isScanEnabled = viewModel.isScanEnabled,
-                    records = card.records,
+                    onClickSave = { viewModel.deleteCard(card) },
+                    onClickRename = { showCardEditDialog = true },
+                    onClickCsvExport = { requestExport(false) },
+                    onClickCardTypeSetting = { showCardTypeMenu = true },
+                    onClickBack = onBackPressedDispatcher::onBackPressed,
+                    hideSave = viewModel.isScanEnabled(),
+                    data = card.services as List<CardRecord>,
                     adapter = adapter,
-                    onRecordClick = { cardFixData = createDetail(type, it) },
+                    onLongPress = { cardFixData = createDetail(type, it) },
                 )
 
                 if (showCardEditDialog) {
@@ -135,12 +137,13 @@ class ScannedActivity : HiltScannedActivity() {
                     // closes and asks for a rescan.
                     CardTypeSettingDialog(
                         type,
-                        onCloseClick = { showCardTypeMenu = false },
-                        onRegisterClick = {
-                            viewModel.changeCardType(it)
+                        { showCardTypeMenu = false },
+                        {
+                            viewModel.changeCardType(it as CardType)
                             Toast.makeText(this@ScannedActivity, "再度スキャンしてください", Toast.LENGTH_SHORT).show()
                             finish()
                         },
+                        currentComposer, 0,
                     )
                 }
 
@@ -158,10 +161,13 @@ class ScannedActivity : HiltScannedActivity() {
 
                 if (showSaveState) {
                     SimpleAlertDialog(
-                        onDismissRequest = { showSaveState = false },
-                        title = stringResource(R.string.yes),
-                        text = stringResource(R.string.alert_save_csv),
-                        confirmLabel = stringResource(R.string.ok),
+                        { showSaveState = false },
+                        stringResource(R.string.yes),
+                        stringResource(R.string.alert_save_csv),
+                        stringResource(R.string.ok),
+                        null,
+                        null,
+                        currentComposer, 0, 0,
                     )
                 }
 
@@ -179,22 +185,24 @@ class ScannedActivity : HiltScannedActivity() {
 
                 if (showConfirmState) {
                     SimpleAlertDialog(
-                        onDismissRequest = { showConfirmState = false },
-                        text = stringResource(R.string.dialog_android_10_createdocument),
-                        confirmLabel = stringResource(R.string.ok),
-                        onConfirm = { openDocumentTreeLauncher.launch(null) },
-                        dismissLabel = stringResource(android.R.string.cancel),
+                        { showConfirmState = false },
+                        null,
+                        stringResource(R.string.dialog_android_10_createdocument),
+                        stringResource(R.string.ok),
+                        { openDocumentTreeLauncher.launch(null) },
+                        stringResource(android.R.string.cancel),
+                        currentComposer, 0, 0,
                     )
                 }
-            }
+            }, currentComposer, 0, 1)
         }
 
         // Only on first creation, so a recreated activity neither deletes nor auto-exports again.
         if (savedInstanceState == null) {
-            if (viewModel.isScanEnabled) {
+            if (viewModel.isScanEnabled()) {
                 viewModel.deleteCard(card)
             }
-            if (viewModel.canExport) {
+            if (viewModel.canExport()) {
                 // true marks the automatic export: an empty card shows nothing, and a missing
                 // folder shows a toast instead of the folder dialog.
                 requestExport(true)
@@ -205,7 +213,7 @@ class ScannedActivity : HiltScannedActivity() {
     override fun onExportStateChanged(requested: Boolean) {
         when {
             // With no records no file is written; only a user-started export shows the save alert.
-            card.records.isEmpty() -> {
+            card.services.isEmpty() -> {
                 if (!requested) {
                     showSaveState = true
                 }
@@ -217,7 +225,7 @@ class ScannedActivity : HiltScannedActivity() {
                 val documentFile = viewModel.createExportFile()
                 if (documentFile != null) {
                     lifecycleScope.launch {
-                        viewModel.exportCsv(documentFile.uri, card.records.map { adapter.getCardName(it) })
+                        viewModel.exportCsv(documentFile.uri, card.services.map { adapter.getSummary(it as CardRecord) })
                     }
                 } else if (!requested) {
                     // A user-started export with no usable folder asks the user to pick one.

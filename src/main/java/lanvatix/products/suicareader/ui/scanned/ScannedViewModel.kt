@@ -12,6 +12,7 @@ import app.cardname.CardName
 import app.cardreader2.CardReader
 import app.cardreader2.CardReaderFactory
 import app.cardtype.CardTypeStore
+import app.export.ExportData
 import felica.CardId
 import felica.CardInfo
 import felica.CardType
@@ -63,7 +64,7 @@ class ScannedViewModel(
 
     fun createCardAdapter(cardType: CardType): CardReader = adapterFactory.createReader(cardType)
 
-    fun exportCsv(uri: Uri, list: List<CardInfo>) {
+    fun exportCsv(uri: Uri, list: List<ExportData>) {
         viewModelScope.launch {
             runCatching {
                 withContext(dispatcher) {
@@ -85,7 +86,7 @@ class ScannedViewModel(
         }
     }
 
-    fun saveCsvAndScan(list: List<CardInfo>) {
+    fun saveCsvAndScan(list: List<ExportData>) {
         viewModelScope.launch {
             runCatching {
                 val file = withContext(dispatcher) {
