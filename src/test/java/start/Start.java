@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -12,6 +13,10 @@ import android.content.pm.ResolveInfo;
 import android.nfc.NfcAdapter;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
 
 import androidx.compose.ui.platform.ComposeScreen;
 
@@ -27,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNfcAdapter;
 import org.robolectric.shadows.ShadowToast;
 
@@ -67,6 +73,8 @@ public class Start {
             // Maven runs the tests in app/; the path may be given from the project's root.
             file = new File("..", actions);
         }
+        // A phone in Japan, where the cards' dates are days.
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("Asia/Tokyo"));
         shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_NFC, true);
         ShadowNfcAdapter.setNfcHardwareExists(true);
         shadowOf(NfcAdapter.getDefaultAdapter(app)).setEnabled(true);
@@ -106,6 +114,11 @@ public class Start {
                 tap(FelicaCardImage.load(card));
                 break;
             case "click":
+                TextView button = dialogText(arg);
+                if (button != null) {
+                    button.performClick();
+                    break;
+                }
                 ComposeScreen.click(top, arg);
                 break;
             case "longclick":
@@ -116,7 +129,9 @@ public class Start {
                 ComposeScreen.type(top, field[0], field.length > 1 ? field[1] : "");
                 break;
             case "back":
-                if (hasComposedContent(top)) {
+                if (dialog() != null) {
+                    dialog().cancel();
+                } else if (hasComposedContent(top)) {
                     ComposeScreen.back(top);
                 } else {
                     top.onBackPressed();
@@ -250,6 +265,42 @@ public class Start {
         Activity top = stack.get(stack.size() - 1).get();
         System.out.println("[" + top.getLocalClassName() + "]");
         System.out.print(hasComposedContent(top) ? ComposeScreen.dump(top) : "(no composed content)\n");
+        if (dialog() != null) {
+            System.out.println("AlertDialog");
+            for (TextView text : texts(dialog().getWindow().getDecorView(), new ArrayList<>())) {
+                System.out.println("  " + (text instanceof Button ? "Button" : "Text") + " \"" + text.getText() + "\"");
+            }
+        }
+    }
+
+    /** The View-based dialog in front, if one shows (Compose dialogs are in the dump). */
+    private static Dialog dialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog : null;
+    }
+
+    private static TextView dialogText(String text) {
+        if (dialog() == null) {
+            return null;
+        }
+        for (TextView view : texts(dialog().getWindow().getDecorView(), new ArrayList<>())) {
+            if (view.getText().toString().equals(text)) {
+                return view;
+            }
+        }
+        return null;
+    }
+
+    private static List<TextView> texts(View view, List<TextView> out) {
+        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().length() > 0) {
+            out.add((TextView) view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+        return out;
     }
 
     private static boolean hasComposedContent(Activity activity) {

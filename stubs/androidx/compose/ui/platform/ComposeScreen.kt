@@ -17,8 +17,8 @@ import androidx.activity.ComponentActivity
  * - `click`, `longClick(activity, text)`: finds the node showing the text, content description or
  *   icon name (exact, else containing it) and calls the nearest click or long-click at or above
  *   it, as a touch there would.
- * - `type(activity, text, input)`: the same for the nearest text field; it gets `input` as its
- *   new value.
+ * - `type(activity, text, input)`: the text field showing the text, else the same search for the
+ *   nearest text field; it gets `input` as its new value.
  * - `back(activity)`: dismisses the dialog shown last, else presses the activity's back.
  *
  * A change of state posts a new pass to the main looper: under Robolectric it runs when the
@@ -47,7 +47,8 @@ object ComposeScreen {
 
   @JvmStatic
   fun type(activity: Activity, text: String, input: String) {
-    callback(activity, text, "text field") { it.onValueChange }.invoke(input)
+    val field = root(activity).all().firstOrNull { it.onValueChange != null && (it.text == text || it.description == text) }
+    (field?.onValueChange ?: callback(activity, text, "text field") { it.onValueChange }).invoke(input)
   }
 
   @JvmStatic

@@ -3,19 +3,10 @@ package lanvatix.products.suicareader.ui;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Dialog;
-import android.content.DialogInterface;
-import android.os.Bundle;
-
-import androidx.appcompat.app.AlertDialog;
 
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.Purchase;
-
-import lanvatix.products.suicareader.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,16 +20,9 @@ import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class ExportBillingActivityTest {
-    /** ExportBillingActivity's own subclasses (ScannedActivity, HistoryActivity) do not compile yet. */
+    /** The purchase check alone; ScannedActivityTest goes through it from the scanned screen. */
     public static class Exporter extends ExportBillingActivity {
         final List<Boolean> exports = new ArrayList<>();
-
-        @Override
-        protected void onCreate(Bundle savedInstanceState) {
-            // The purchase prompt is a Material dialog: it needs a Material theme.
-            setTheme(R.style.Theme_MaterialComponents_DayNight_NoActionBar);
-            super.onCreate(savedInstanceState);
-        }
 
         @Override
         protected void onExportStateChanged(boolean enabled) {
@@ -52,21 +36,13 @@ public class ExportBillingActivityTest {
     }
 
     @Test
-    public void unpaidUserIsOfferedThePurchaseAndNothingIsExported() {
+    public void theAutomaticExportOfAnUnpaidUserAsksNothingAndExportsNothing() {
         Exporter activity = Robolectric.buildActivity(Exporter.class).setup().get();
         shadowOf(getMainLooper()).idle();
 
-        // The automatic export after a scan asks nothing.
         activity.requestExport(true);
-        assertNull(ShadowDialog.getLatestDialog());
-
-        activity.requestExport(false);
-        Dialog prompt = ShadowDialog.getLatestDialog();
-        assertTrue(prompt.isShowing());
-        // The store's purchase sheet closes without a purchase.
-        ((AlertDialog) prompt).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(getMainLooper()).idle();
-
+        assertNull(ShadowDialog.getLatestDialog());
         assertEquals(List.of(), activity.exports);
     }
 
