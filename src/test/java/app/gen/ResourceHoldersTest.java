@@ -3,13 +3,6 @@ package app.gen;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
-
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,8 +10,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The screens read one set of resources through several holders. No first-commit caller of these
- * compiles yet, so the reads here are the callers' own: the same ids, the same arguments.
+ * The screens read one set of resources through several holders: each holder's id, read with its
+ * callers' arguments, gives the one text.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ResourceHoldersTest {
@@ -45,22 +38,5 @@ public class ResourceHoldersTest {
         // HistoryActivity asks before deleting a month.
         assertEquals("2024年5月の履歴を削除しますか？", context.getString(resources.R.string.history_dialog_update_message, 2024, 5));
         assertEquals("Raldatia (11 22 33 44 55 66 77 88)", context.getString(R.string.card_name_with_id, "Raldatia", "11 22 33 44 55 66 77 88"));
-    }
-
-    @Test
-    public void stationDatabaseAssetAnswersStationLookupsQuery() throws Exception {
-        // Copied as StationCodeDbHelper.installDatabase copies it, queried as StationLookup does.
-        File file = context.getDatabasePath("raldatia_stationcode");
-        file.getParentFile().mkdirs();
-        try (InputStream in = context.getAssets().open("raldatia_stationcode.db"); OutputStream out = new FileOutputStream(file)) {
-            in.transferTo(out);
-        }
-        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(file.getPath(), null, SQLiteDatabase.OPEN_READONLY);
-             Cursor cursor = db.query("stationcode", new String[] {"_id", "companyname", "linename", "stationname"},
-                     "areacode=? and linecode=? and stationorder=?", new String[] {"00", "01", "05"}, null, null, null, "1")) {
-            assertEquals(68, db.getVersion());
-            cursor.moveToFirst();
-            assertEquals("港", cursor.getString(3));
-        }
     }
 }

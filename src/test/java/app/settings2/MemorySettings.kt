@@ -4,7 +4,7 @@ import app.export.ExportCharset
 
 /**
  * The export settings held in memory. Tests use it where the app uses SharedPreferencesSettings,
- * which does not compile yet (it names CardLaunchActivity).
+ * kept apart from the preferences so that each test starts from its own values.
  */
 class MemorySettings(
   private var charsetValue: ExportCharset = ExportCharset.UTF8,

@@ -2,8 +2,6 @@ package lanvatix.products.suicareader.ui.scan
 
 import android.content.Intent
 import android.database.sqlite.SQLiteDatabase
-import android.nfc.Tag
-import android.nfc.tech.NfcF
 import android.os.Looper
 import android.provider.Settings
 import androidx.activity.ComponentActivity
@@ -12,18 +10,13 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeScreen
 import app.cardname.SharedPrefsCardNameStore
 import app.cardtype.CardTypeStore
-import app.felica.CardReader
-import app.felica.NfcFTransport
-import app.raldatia.unknown.RaldatiaDataFactory
-import app.raldatia.unknown.TransitHistoryLoader
-import cardreader.CardScanner
 import cardreader.CardTypeException
 import cardreader.ReadErrorException
 import continuation.AppConfigs
+import di.AppComponent
+import di.Bindings
 import felica.CardId
 import felica.CardInfo
-import felica.CardType
-import felica.systemcode.FelicaCardResolver
 import java.util.TimeZone
 import kotlinx.coroutines.runBlocking
 import lanvatix.products.suicareader.history.HistoryProvider
@@ -57,17 +50,8 @@ class ScanScreenTest {
   private val scanned = ArrayList<Pair<Any?, Any?>>()
   private val reported = ArrayList<Pair<Any?, Any?>>()
 
-  /**
-   * NfcCardReader as the DI builds it, short of CardReaderProvider (it compiles only when every
-   * brand is in): the scan spine runs as there, then RALDATIA's factory.
-   */
-  private val reader = object : CardReader {
-    override suspend fun readCard(tag: Tag, cardType: CardType?): CardInfo {
-      val transport = NfcFTransport(tag.id, NfcF.get(tag))
-      val scan = CardScanner(FelicaCardResolver()).scanCard(transport, cardType)
-      return TransitHistoryLoader(history, RaldatiaDataFactory(stations)).create(CardId(transport.idm), scan)
-    }
-  }
+  /** NfcCardReader as the DI builds it. */
+  private val reader = Bindings(AppComponent(app)).cardReader()
 
   @Before
   fun setUp() {
