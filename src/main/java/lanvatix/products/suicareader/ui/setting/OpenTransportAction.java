@@ -5,7 +5,7 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-//LOCALBREAK
+import lanvatix.products.suicareader.ui.transport.TransportActivity;
 
 /* compiled from: SettingsActivity.kt */
 final class OpenTransportAction extends Lambda implements s5.a_2 {
@@ -26,6 +26,6 @@ final class OpenTransportAction extends Lambda implements s5.a_2 {
         Context context = this.$activity;
         // Started from the activity itself, so no FLAG_ACTIVITY_NEW_TASK is needed. The intent
         // comes from TransportActivity's own factory.
-        //LOCALBREAK context.startActivity(TransportActivity.Companion.createIntent(context));
+        context.startActivity(TransportActivity.Companion.createIntent(context));
     }
 }

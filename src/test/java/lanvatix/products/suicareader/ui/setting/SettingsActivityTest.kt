@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.ComposeScreen
 import app.settings2.SharedPreferencesSettings
 import com.google.android.gms.oss.licenses.OssLicensesMenuActivity
 import lanvatix.products.suicareader.ui.CardLaunchActivity
+import lanvatix.products.suicareader.ui.transport.TransportActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -111,5 +112,12 @@ class SettingsActivityTest {
     val activity = open()
     click(activity, "オープンソースライセンス")
     assertEquals(OssLicensesMenuActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+  }
+
+  @Test
+  fun dataTransferOpensTheBackupScreen() {
+    val activity = open()
+    click(activity, "データの移行（機種変更）")
+    assertEquals(TransportActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
   }
 }
