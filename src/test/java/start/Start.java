@@ -317,7 +317,10 @@ public class Start {
         Bundle extras = intent.getExtras();
         if (extras != null) {
             for (String key : extras.keySet()) {
-                text.append("\n  ").append(key).append(" = ").append(extras.get(key));
+                Object value = extras.get(key);
+                // A chooser's intent shows with its own extras (a mail's address, subject, body).
+                String shown = value instanceof Intent ? describe((Intent) value).replace("\n", "\n  ") : String.valueOf(value);
+                text.append("\n  ").append(key).append(" = ").append(shown);
             }
         }
         return text.toString();
