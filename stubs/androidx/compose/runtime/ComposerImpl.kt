@@ -54,6 +54,13 @@ class ComposerImpl internal constructor(val composition: Composition) : c0.l_2 {
       for (view in views) if (view.parent == null) host.addView(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
     }
     shownViews = LinkedHashSet(views)
+    // Compose lays out in the frame it composed in: what this pass changed in the views is laid
+    // out now, before the main looper's next message (a loader's next result) can reach them.
+    composition.host?.rootView?.takeIf { it.isLayoutRequested && it.width > 0 }?.let { root ->
+      root.measure(View.MeasureSpec.makeMeasureSpec(root.width, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(root.height, View.MeasureSpec.EXACTLY))
+      root.layout(root.left, root.top, root.right, root.bottom)
+    }
     val actions = ArrayList(afterPass)
     afterPass.clear()
     actions.forEach { it() }

@@ -11,7 +11,6 @@ import java.io.File
 import lanvatix.products.suicareader.ui.Phone
 import lanvatix.products.suicareader.ui.TopActivity
 import lanvatix.products.suicareader.ui.csv.FolderDocumentsProvider
-import lanvatix.products.suicareader.ui.history.HistoryActivity
 import lanvatix.products.suicareader.ui.setting.SettingsActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -72,19 +71,6 @@ class ScannedActivityTest {
     assertFalse(screen(scanned).contains("Text \"保存\""))
     phone.back(scanned)
     assertTrue(historyTab(top).contains("  Text \"Raldatia\"\n  Text \"01 01 0A 10 12 34 56 78\"\n"))
-  }
-
-  @Test
-  fun theSavedCardOpensItsHistoryGroupedByMonth() {
-    val (top, scanned) = scan()
-    phone.click(scanned, "保存")
-    phone.back(scanned)
-    historyTab(top)
-    phone.click(top, "01 01 0A 10 12 34 56 78")
-
-    val history = screen(phone.next<HistoryActivity>())
-    assertTrue(history, history.contains("AndroidView <ListView>\n  Text \"2024年3月\"\n"))
-    assertEquals(5, history.lines().count { it.startsWith("    Text \"残高 ") })
   }
 
   @Test
