@@ -2,6 +2,7 @@ package lanvatix.products.suicareader.ui
 
 import androidx.compose.ui.platform.ComposeScreen
 import lanvatix.products.suicareader.ui.scanned.ScannedActivity
+import lanvatix.products.suicareader.ui.setting.SettingsActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -51,5 +52,16 @@ class TopActivityTest {
     phone.next<TopActivity>()
     assertEquals(ScannedActivity::class.java.name, shadowOf(phone.app).peekNextStartedActivity().component!!.className)
     assertEquals(records, datesAndBalances(phone.next()))
+  }
+
+  @Test
+  fun eachTabShowsItsContentAndTheButtonOpensTheSettings() {
+    val top = phone.open()
+    phone.click(top, "履歴")
+    assertTrue(ComposeScreen.dump(top).contains("Text \"履歴に保存したカードはありません\""))
+    phone.click(top, "CSV")
+    assertTrue(ComposeScreen.dump(top).contains("Text \"保存先のフォルダを選択してください\""))
+    phone.click(top, "設定")
+    assertTrue(ComposeScreen.dump(phone.next<SettingsActivity>()).contains("Text \"バージョン情報\""))
   }
 }
