@@ -53,8 +53,15 @@ class Phone : ExternalResource() {
     return activity as T
   }
 
-  /** The activity the app started last, started. */
-  fun <T : Activity> next(): T = launch(shadowOf(app).nextStartedActivity)
+  /** The activity the app starts next, started; waits for the background work that starts it. */
+  fun <T : Activity> next(): T {
+    repeat(250) {
+      if (shadowOf(app).peekNextStartedActivity() != null) return launch(shadowOf(app).nextStartedActivity)
+      shadowOf(Looper.getMainLooper()).idle()
+      Thread.sleep(20)
+    }
+    return launch(shadowOf(app).nextStartedActivity)
+  }
 
   fun card(name: String): FelicaCardImage = FelicaCardImage.read(javaClass.getResourceAsStream("/cards/$name")!!)
 

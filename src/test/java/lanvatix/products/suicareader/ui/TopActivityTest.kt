@@ -9,7 +9,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class TopActivityTest {
@@ -50,7 +49,6 @@ class TopActivityTest {
     assertTrue(launcher.isFinishing)
 
     phone.next<TopActivity>()
-    assertEquals(ScannedActivity::class.java.name, shadowOf(phone.app).peekNextStartedActivity().component!!.className)
     assertEquals(records, datesAndBalances(phone.next()))
   }
 
