@@ -9,7 +9,7 @@ import app.felica.card.ParcelableCard
 import app.galtelor.WaonData
 import app.meltario.MeltarioData
 import app.raldatia.unknown.RaldatiaDataFactory
-import app.settings2.CardSettings
+import app.settings2.MemorySettings
 import cyvilix.CyvilixData
 import edy.EdyData
 import felica.CardInfo
@@ -147,7 +147,7 @@ class BrandsEdyToCicaTest {
     card: CardInfo, record: CardRecord, date: String, count: Int, balance: Int, kind: String,
     cost: String, detail: String, deposit: Boolean,
   ) {
-    val reader = CardReaderFactory(app, settings, RaldatiaDataFactory(stations)).createReader(card.type)
+    val reader = CardReaderFactory(app, MemorySettings(), RaldatiaDataFactory(stations)).createReader(card.type)
     val row = reader.getSummary(record)
     assertEquals(listOf(count, date, balance, kind, detail), listOf(row.no, row.date, row.balance, row.treatment, row.detail))
     assertEquals(record.cost, row.cost)
@@ -165,13 +165,4 @@ class BrandsEdyToCicaTest {
       clear()
       set(year, month - 1, day, hour, minute, second)
     }.timeInMillis
-
-  private val settings = object : CardSettings {
-    override fun isAutoAdd() = false
-    override fun isLaunchFromCard() = false
-    override fun setLaunchFromCard(enable: Boolean) {}
-    override fun setAutoAdd(enable: Boolean) {}
-    override fun isShowLineName() = false
-    override fun setShowLineName(enable: Boolean) {}
-  }
 }

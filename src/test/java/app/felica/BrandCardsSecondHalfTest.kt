@@ -12,7 +12,7 @@ import app.obnolix.ObnolixData
 import app.pellabex.PellabexCard
 import app.pellabex.PellabexData
 import app.raldatia.unknown.RaldatiaDataFactory
-import app.settings2.CardSettings
+import app.settings2.MemorySettings
 import cardreader.CardTypeException
 import cardreader.ScanResult
 import desuca.DesucaCardFactory
@@ -53,7 +53,7 @@ class BrandCardsSecondHalfTest {
   private val application = RuntimeEnvironment.getApplication()
   private val stations = StationLookup(application, Dispatchers.Unconfined)
   private val cardReader = NfcCardReader(HistoryRepositoryImpl(application, Dispatchers.Unconfined), stations)
-  private val displayReaders = CardReaderFactory(application, Settings, RaldatiaDataFactory(stations))
+  private val displayReaders = CardReaderFactory(application, MemorySettings(), RaldatiaDataFactory(stations))
   private val zone = TimeZone.getDefault()
 
   @Before
@@ -202,13 +202,4 @@ class BrandCardsSecondHalfTest {
       clear()
       set(year, month - 1, day, hour, minute, second)
     }.timeInMillis
-
-  private object Settings : CardSettings {
-    override fun isAutoAdd() = false
-    override fun isLaunchFromCard() = false
-    override fun setLaunchFromCard(enable: Boolean) {}
-    override fun setAutoAdd(enable: Boolean) {}
-    override fun isShowLineName() = false
-    override fun setShowLineName(enable: Boolean) {}
-  }
 }

@@ -6,7 +6,7 @@ import app.cardreader2.CardReaderFactory
 import app.felica.card.ParcelableCard
 import app.pelmeria.PelmeriaCard
 import app.raldatia.unknown.RaldatiaDataFactory
-import app.settings2.CardSettings
+import app.settings2.MemorySettings
 import app.welterex.WelterexCard
 import card.IcaCard
 import cardreader.CardTypeException
@@ -67,15 +67,7 @@ class BusCardBrandsTest {
         assertEquals(card, ParcelableCard.CREATOR.createFromParcel(parcel).card)
         parcel.recycle()
         // Only the RALDATIA reader reads the settings.
-        val settings = object : CardSettings {
-            override fun isAutoAdd() = false
-            override fun isLaunchFromCard() = false
-            override fun setLaunchFromCard(enable: Boolean) {}
-            override fun setAutoAdd(enable: Boolean) {}
-            override fun isShowLineName() = false
-            override fun setShowLineName(enable: Boolean) {}
-        }
-        val reader = CardReaderFactory(app, settings, RaldatiaDataFactory(StationLookup(app, Dispatchers.Unconfined)))
+        val reader = CardReaderFactory(app, MemorySettings(), RaldatiaDataFactory(StationLookup(app, Dispatchers.Unconfined)))
             .createReader(card.type)
         val time = SimpleDateFormat("HH:mm")
         return card.services.map {

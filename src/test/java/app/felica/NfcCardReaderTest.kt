@@ -12,7 +12,7 @@ import app.raldatia.unknown.RaldatiaProductSalesData
 import app.raldatia.unknown.RaldatiaSpecialTreatmentData
 import app.raldatia.unknown.RaldatiaTrafficData
 import app.raldatia.unknown.TransitRecord
-import app.settings2.CardSettings
+import app.settings2.MemorySettings
 import cardreader.CardTypeException
 import cardreader.ReadErrorException
 import cardreader.ScanException
@@ -75,15 +75,7 @@ class NfcCardReaderTest {
     assertEquals(listOf(170, 150, 220, 210, -3000), records.map { it.cost.value })
     assertEquals(listOf(5, 4, 3, 2, 1), records.map { it.offset })
 
-    val settings = object : CardSettings {
-      override fun isAutoAdd() = false
-      override fun isLaunchFromCard() = false
-      override fun setLaunchFromCard(enable: Boolean) {}
-      override fun setAutoAdd(enable: Boolean) {}
-      override fun isShowLineName() = false
-      override fun setShowLineName(enable: Boolean) {}
-    }
-    val display = CardReaderFactory(app, settings, RaldatiaDataFactory(stations)).createReader(CardType.RALDATIA)
+    val display = CardReaderFactory(app, MemorySettings(), RaldatiaDataFactory(stations)).createReader(CardType.RALDATIA)
     val ride = records[0]
     assertEquals(listOf("2024/03/20", "2024/03/15", "2024/03/10", "2024/03/05", "2024/03/01"), records.map { display.getDate(it) })
     assertEquals(2250, display.getMonth(ride))

@@ -3,11 +3,13 @@ package lanvatix.products.suicareader.ui
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.net.Uri
 import android.nfc.NfcAdapter
 import android.os.Looper
 import androidx.compose.ui.platform.ComposeScreen
 import com.android.billingclient.api.BillingClient
 import java.util.TimeZone
+import org.junit.Assert.assertEquals
 import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -73,6 +75,14 @@ class Phone : ExternalResource() {
 
   fun click(activity: Activity, text: String) {
     ComposeScreen.click(activity, text)
+    settle()
+  }
+
+  /** The system's folder picker, which the activity opened last, answers with the folder [tree]. */
+  fun pickFolder(activity: Activity, tree: Uri) {
+    val picker = shadowOf(activity).nextStartedActivityForResult
+    assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, picker.intent.action)
+    shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(tree))
     settle()
   }
 

@@ -1,7 +1,6 @@
 package lanvatix.products.suicareader.ui.history
 
 import android.app.Activity
-import android.content.Intent
 import androidx.compose.ui.platform.ComposeScreen
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.Purchase
@@ -15,7 +14,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** A saved card's history, opened from the History tab. */
 @RunWith(RobolectricTestRunner::class)
@@ -62,10 +60,7 @@ class HistoryActivityTest {
     phone.click(history, "CSV出力")
     // No folder chosen yet: the app asks for one, then exports into it.
     phone.click(history, "フォルダを選ぶ")
-    val picker = shadowOf(history).nextStartedActivityForResult
-    assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, picker.intent.action)
-    shadowOf(history).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(tree))
-    phone.settle()
+    phone.pickFolder(history, tree)
 
     val csv = folder.listFiles()!!.single().readText().replace("\r\n", "\n")
     assertTrue(csv, csv.startsWith("\"No\",\"日付\",\"処理金額\",\"処理\",\"詳細\",\"残高\"\n\"5\",\"2024/03/20\",\"170\","))

@@ -1,7 +1,6 @@
 package lanvatix.products.suicareader.ui.scanned
 
 import android.app.Activity
-import android.content.Intent
 import android.widget.Button
 import android.widget.TextView
 import androidx.compose.ui.platform.ComposeScreen
@@ -19,7 +18,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -115,10 +113,7 @@ class ScannedActivityTest {
 
     // No folder chosen yet: the app asks for one, then exports into it.
     phone.click(scanned, "OK")
-    val picker = shadowOf(scanned).nextStartedActivityForResult
-    assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, picker.intent.action)
-    shadowOf(scanned).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(tree))
-    phone.settle()
+    phone.pickFolder(scanned, tree)
 
     assertFalse(ShadowDialog.getLatestDialog()?.isShowing ?: false)
     val csv = folder.listFiles()!!.single().readText().replace("\r\n", "\n")
