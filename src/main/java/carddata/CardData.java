@@ -10,9 +10,9 @@ import felica.ServiceMainData;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * One OHMI history record. The app reads no OHMI blocks (there is no block reader for the brand),
- * so the bytes follow the other bus cards' records (CylaroData): date and time in bytes 0 to 4,
- * stop codes in bytes 5 and 6 or 7 and 8, cost in bytes 10 and 11, balance in bytes 14 and 15.
+ * One OHMI history record, in the other bus cards' layout (CylaroData): date and time in bytes 0
+ * to 4, stop codes in bytes 5 and 6 or 7 and 8, cost in bytes 10 and 11, balance in bytes 14 and
+ * 15.
  */
 public final class CardData implements CardRecord {
     private final ServiceMainData data;

@@ -3,9 +3,11 @@ package cardreader
 import app.card.EcomycaCardSpec
 import app.card2.NagasakiSmartSpec
 import app.cica.CicaSpec
+import app.desuca.DesucaCardSpec
 import app.galtelor.WaonTagReader
 import app.meltario.MeltarioCardSpec
 import app.obnolix.ObnolixCardSpec
+import app.ohmi.OhmiCardSpec
 import app.pellabex.PellabexCardSpec
 import app.pelmeria.PelmeriaSpec
 import app.raldatia.unknown.RaldatiaCardSpec
@@ -35,9 +37,11 @@ object CardDataReaders {
         CardBrand.OBNOLIX -> ObnolixCardSpec.instance
         CardBrand.PELLABEX -> PellabexCardSpec.INSTANCE
         CardBrand.DORVANOR -> DorvanorSpec.INSTANCE
+        CardBrand.DESUCA -> DesucaCardSpec.INSTANCE
         CardBrand.NAGASAKI_SMART -> NagasakiSmartSpec.INSTANCE
         CardBrand.FENVATRA -> FenvatraSpec.instance
         CardBrand.NICE_PASS -> ZenroLixSpec.instance
+        CardBrand.OHMI -> OhmiCardSpec.INSTANCE
         CardBrand.CYLARO -> CylaroCardSpec.INSTANCE
         CardBrand.ICA -> IcaSpec.INSTANCE
         CardBrand.DORRADOR -> DorradorSpec.INSTANCE

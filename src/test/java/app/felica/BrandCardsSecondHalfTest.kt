@@ -13,18 +13,11 @@ import app.pellabex.PellabexCard
 import app.pellabex.PellabexData
 import app.raldatia.unknown.RaldatiaDataFactory
 import app.settings2.MemorySettings
-import cardreader.CardTypeException
-import cardreader.ScanResult
-import desuca.DesucaCardFactory
 import dorvanor.DorvanorCard
 import dorvanor.DorvanorData
-import felica.CardBrand
-import felica.CardId
 import felica.CardInfo
 import felica.CardRecord
-import felica.CardSpec
 import felica.CardType
-import felica.ServiceMainData
 import fenvatra.card.FenvatraCard
 import fenvatra.card.FenvatraData
 import java.util.GregorianCalendar
@@ -35,7 +28,6 @@ import lanvatix.products.suicareader.history.HistoryRepositoryImpl
 import lanvatix.products.suicareader.station.StationLookup
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -117,27 +109,17 @@ class BrandCardsSecondHalfTest {
 
   @Test
   fun desuca() {
-    // No block reader reads this brand, so the scan stops at the brand.
-    val error = assertThrows(CardTypeException::class.java) { scan("desuca") }
-    assertEquals(CardBrand.DESUCA, error.cardFormatType)
-
-    // Records as the factory would get them: a bus ride, a charge, an unused block.
-    val blocks = listOf(
-      "05 01 00 00 30 74 01 01 01 02 CA 08 00 00 02 00",
-      "09 02 00 00 30 6A 00 00 00 00 B8 0B 00 00 01 00",
-      "00 00 00 00 00 00 00 00 00 00 00 00 00 00 00 00",
-    ).map { ServiceMainData(it.split(" ").map { b -> b.toInt(16).toByte() }.toByteArray()) }
-    val cardId = CardId(ByteArray(8) { 6 })
-    val scanResult = ScanResult(CardSpec(null, byteArrayOf(0x80.toByte(), 0xE0.toByte()), null), CardBrand.DESUCA, blocks)
-    val card = runBlocking { DesucaCardFactory.INSTANCE.create(cardId, scanResult) } as DesucaCard
+    val card = scan("desuca") as DesucaCard
     val records = card.services.map { it as CardData }
-    assertEquals(listOf(2250, 3000), records.map { it.length })
-    assertEquals(listOf(750, null), records.map { it.cost?.value })
-    assertEquals(listOf(CardData.TransactionType.PAYMENT, CardData.TransactionType.CHARGE), records.map { it.type })
+    // The unused fourth block is dropped; the oldest record has no older one to take its cost from.
+    assertEquals(listOf(tokyo(2024, 3, 20, 0, 0), tokyo(2024, 3, 15, 0, 0), tokyo(2024, 3, 10, 0, 0)), records.map { it.id })
+    assertEquals(listOf(2250, 2600, 3000), records.map { it.length })
+    assertEquals(listOf(350, 400, null), records.map { it.cost?.value })
+    assertEquals(listOf(CardData.TransactionType.PAYMENT, CardData.TransactionType.PAYMENT, CardData.TransactionType.CHARGE), records.map { it.type })
 
     val display = displayReaders.createReader(CardType.DESUCA)
-    assertRow(display, records[0], "2024/03/20", 2250, "750円", "バス 支払い", "駅名データにありません\n駅名データにありません")
-    assertTrue(display.isEmpty(records[1]))
+    assertRow(display, records[0], "2024/03/20", 2250, "350円", "バス 支払い", "駅名データにありません\n駅名データにありません")
+    assertTrue(display.isEmpty(records[2]))
     assertEquals(card, roundTrip(card))
   }
 

@@ -4,6 +4,7 @@ import android.app.Application
 import android.os.Parcel
 import app.cardreader2.CardReaderFactory
 import app.felica.card.ParcelableCard
+import app.ohmi.OhmiCard
 import app.pelmeria.PelmeriaCard
 import app.raldatia.unknown.RaldatiaDataFactory
 import app.settings2.MemorySettings
@@ -33,9 +34,9 @@ import standin.nfc.FelicaCardImage
 import zenrolix.ZenroLixCard
 
 /**
- * The bus-card brands NICE_PASS, CYLARO, ICA, DORRADOR, PELMERIA and WELTEREX read from card
- * images through the app's reader, shown by their display readers and carried through
- * ParcelableCard; OHMI and RANDEN end in CardTypeException.
+ * The bus-card brands NICE_PASS, OHMI, CYLARO, ICA, DORRADOR, PELMERIA and WELTEREX read from
+ * card images through the app's reader, shown by their display readers and carried through
+ * ParcelableCard; RANDEN ends in CardTypeException.
  */
 @RunWith(RobolectricTestRunner::class)
 class BusCardBrandsTest {
@@ -145,8 +146,13 @@ class BusCardBrandsTest {
     }
 
     @Test
-    fun ohmiCardHasNoBlockReader() {
-        assertEquals(CardBrand.OHMI, scanFails("ohmi"))
+    fun ohmiCard() {
+        // No stop names are known for the brand; a charge shows no stops.
+        val card = scan("ohmi") as OhmiCard
+        assertEquals(listOf(
+            "2024/03/22 | 18:20 | 230 | 230円 | 2770 | 0 |  | 駅名データにありません/駅名データにありません | false",
+            "2024/03/18 | 10:05 | -3000 | 3000円 | 3000 | 0 |  |  | true",
+        ), rows(card))
     }
 
     @Test
