@@ -2,8 +2,6 @@ package lanvatix.products.suicareader.ui.setting;
 
 import android.content.Intent;
 
-import com.google.android.gms.oss.licenses.OssLicensesMenuActivity;
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -24,8 +22,8 @@ final class OpenLicensesAction extends Lambda implements s5.a_2 {
 
     public final void openLicenses() {
         SettingsActivity settingsActivity = this.$activity;
-        // Explicit intent to the oss-licenses menu activity. It must be declared in the merged
-        // manifest, or startActivity throws ActivityNotFoundException.
-        settingsActivity.startActivity(new Intent(settingsActivity, OssLicensesMenuActivity.class));
+        // Explicit intent to the licences page. It must be declared in the merged manifest, or
+        // startActivity throws ActivityNotFoundException.
+        settingsActivity.startActivity(new Intent(settingsActivity, OssLicensesActivity.class));
     }
 }

@@ -5,7 +5,6 @@ import android.content.pm.PackageManager
 import android.os.Looper
 import androidx.compose.ui.platform.ComposeScreen
 import app.settings2.SharedPreferencesSettings
-import com.google.android.gms.oss.licenses.OssLicensesMenuActivity
 import lanvatix.products.suicareader.ui.CardLaunchActivity
 import lanvatix.products.suicareader.ui.transport.TransportActivity
 import org.junit.Assert.assertEquals
@@ -108,10 +107,16 @@ class SettingsActivityTest {
   }
 
   @Test
-  fun licencesOpensTheLicenceList() {
+  fun licencesOpensTheLicencePage() {
     val activity = open()
     click(activity, "オープンソースライセンス")
-    assertEquals(OssLicensesMenuActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    val page = Robolectric.buildActivity(OssLicensesActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+    val dump = ComposeScreen.dump(page)
+    assertTrue(dump, dump.contains("Text \"オープンソースライセンス\""))
+    assertTrue(dump, dump.contains("Text \"Kotlin Standard Library\"\nText \"Apache License 2.0\"\n"))
+
+    ComposeScreen.click(page, "Filled.ArrowBack")
+    assertTrue(page.isFinishing)
   }
 
   @Test
