@@ -7,24 +7,36 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.nfc.NfcAdapter;
 import android.os.Bundle;
 import android.os.Looper;
+import android.provider.DocumentsContract;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.compose.ui.platform.ComposeScreen;
+import androidx.compose.ui.platform.UiNode;
 
 import java.io.File;
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.sequences.SequencesKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,31 +48,47 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNfcAdapter;
 import org.robolectric.shadows.ShadowToast;
 
+import lanvatix.products.suicareader.ui.csv.FolderDocumentsProvider;
 import standin.nfc.FelicaCardImage;
 
 /**
  * The start: launches the app under Robolectric as Android would (the launcher's intent to its
- * MAIN activity, the manifest's Application) on a phone with NFC on, and plays user actions from
- * the file named by -Dactions, printing the screen after each. Not part of the test suite (its
- * name matches no test pattern); without -Dactions it does nothing.
+ * MAIN activity, the manifest's Application) on a phone with NFC on and apps that view and share
+ * CSV files, and plays user actions from the file named by -Dactions, printing the screen after
+ * each. Not part of the test suite (its name matches no test pattern); without -Dactions it does
+ * nothing.
  *
- * Actions, one a line ('#' starts a comment):
+ * Actions, one a line ('#' at a line's start or after a space starts a comment):
  *   start NAME            first line only: open the activity NAME (e.g. "settings") instead
- *   tap CARD-IMAGE-FILE   touch a card (path relative to the actions file)
- *   click TEXT            click the node showing TEXT
- *   longclick TEXT        long-click it
+ *   tap CARD-IMAGE-FILE   touch a card (paths are relative to the actions file)
+ *   click TEXT            click the node showing TEXT; "click TEXT #2" the second such node
+ *   longclick TEXT        long-click it; "longclick TEXT #2" the second
  *   type TEXT = INPUT     type INPUT into the text field at TEXT
  *   back                  press back
+ *   pick PATH             the system's picker opened last answers with the folder PATH (a new
+ *                         document in it, named by the app) or the file PATH (an opened one)
+ *   nfc off, nfc on       switch the phone's NFC; the activity in front pauses and resumes
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
 
     private final Application app = RuntimeEnvironment.getApplication();
 
+    /** The system's pickers: the app waits for their answer, which `pick` gives. */
+    private static final List<String> PICKERS = List.of(Intent.ACTION_OPEN_DOCUMENT_TREE,
+            Intent.ACTION_CREATE_DOCUMENT, Intent.ACTION_OPEN_DOCUMENT);
+
     /** The app's activities, the one in front last. */
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
 
     private int toasts;
+
+    /** The system's picker that the app opened last, and the activity that opened it. */
+    private Intent picker;
+    private Activity pickerOwner;
+
+    /** The folders served as documents trees, each once under its own authority, and their trees. */
+    private final Map<File, Uri> trees = new HashMap<>();
 
     @Test
     public void run() throws Exception {
@@ -78,10 +106,19 @@ public class Start {
         shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_NFC, true);
         ShadowNfcAdapter.setNfcHardwareExists(true);
         shadowOf(NfcAdapter.getDefaultAdapter(app)).setEnabled(true);
+        // Other apps on the phone: one that views CSV files and one to share them with.
+        for (String action : List.of(Intent.ACTION_VIEW, Intent.ACTION_SEND)) {
+            ComponentName other = new ComponentName("com.example.apps", action.substring(action.lastIndexOf('.') + 1));
+            IntentFilter filter = new IntentFilter(action, "text/csv");
+            filter.addCategory(Intent.CATEGORY_DEFAULT);
+            shadowOf(app.getPackageManager()).addActivityIfNotPresent(other);
+            shadowOf(app.getPackageManager()).addIntentFilterForActivity(other, filter);
+        }
 
         List<String> lines = new ArrayList<>();
         for (String line : Files.readAllLines(file.toPath(), StandardCharsets.UTF_8)) {
-            line = line.replaceAll("#.*", "").trim();
+            // "#" followed by digits at a line's end is a click's count, not a comment.
+            line = line.replaceAll("^#.*|\\s#(\\s.*)?$", "").trim();
             if (!line.isEmpty()) {
                 lines.add(line);
             }
@@ -110,19 +147,22 @@ public class Start {
                 launch(arg.isEmpty() ? launcherIntent() : activityIntent(arg));
                 break;
             case "tap":
-                File card = new File(dir, arg).exists() ? new File(dir, arg) : new File(arg);
-                tap(FelicaCardImage.load(card));
+                tap(FelicaCardImage.load(path(dir, arg)));
                 break;
             case "click":
-                TextView button = dialogText(arg);
+            case "longclick":
+                String[] target = arg.split(" #(?=\\d+$)", 2); // TEXT, and N if given
+                boolean click = words[0].equals("click");
+                TextView button = click && target.length == 1 ? dialogText(arg) : null;
                 if (button != null) {
                     button.performClick();
-                    break;
+                } else if (target.length > 1) {
+                    nth(top, target[0], Integer.parseInt(target[1]), click).invoke();
+                } else if (click) {
+                    ComposeScreen.click(top, arg);
+                } else {
+                    ComposeScreen.longClick(top, arg);
                 }
-                ComposeScreen.click(top, arg);
-                break;
-            case "longclick":
-                ComposeScreen.longClick(top, arg);
                 break;
             case "type":
                 String[] field = arg.split("\\s*=\\s*", 2);
@@ -137,9 +177,93 @@ public class Start {
                     top.onBackPressed();
                 }
                 break;
+            case "pick":
+                pick(path(dir, arg));
+                break;
+            case "nfc":
+                if (!arg.equals("on") && !arg.equals("off")) {
+                    throw new IllegalArgumentException("nfc on or nfc off, not: " + line);
+                }
+                // As when the user switches it in the system's settings and comes back.
+                ActivityController<? extends Activity> front = stack.get(stack.size() - 1);
+                front.pause().stop();
+                shadowOf(NfcAdapter.getDefaultAdapter(app)).setEnabled(arg.equals("on"));
+                front.restart().resume();
+                break;
             default:
                 throw new IllegalArgumentException("unknown action: " + line);
         }
+    }
+
+    /** A path in an action: absolute, or relative to the actions file's folder. */
+    private static File path(File dir, String path) {
+        return new File(path).isAbsolute() ? new File(path) : new File(dir, path);
+    }
+
+    /**
+     * The click (or long-click) of the N-th node, from 1, showing TEXT, its description or icon
+     * name: of the exact matches, else of those containing TEXT, as ComposeScreen finds the first.
+     */
+    private static Function0<Unit> nth(Activity activity, String text, int n, boolean click) {
+        UiNode root = ComposeScreen.root(activity);
+        List<UiNode> exact = new ArrayList<>();
+        List<UiNode> containing = new ArrayList<>();
+        for (UiNode node : SequencesKt.asIterable(root.all())) {
+            if (text.equals(node.getText()) || text.equals(node.getDescription()) || text.equals(node.getImage())) {
+                exact.add(node);
+            } else if (node.getText() != null && node.getText().contains(text)
+                    || node.getDescription() != null && node.getDescription().contains(text)) {
+                containing.add(node);
+            }
+        }
+        List<UiNode> found = exact.isEmpty() ? containing : exact;
+        UiNode target = found.size() < n ? null
+                : root.nearest(found.get(n - 1), node -> (click ? node.getOnClick() : node.getOnLongClick()) != null ? node : null);
+        if (target == null || !target.getEnabled()) {
+            throw new IllegalArgumentException("no " + (click ? "click" : "long-click") + " at \"" + text + "\" #" + n
+                    + " (" + found.size() + " found) on the screen:\n" + root.dump());
+        }
+        return click ? target.getOnClick() : target.getOnLongClick();
+    }
+
+    /**
+     * The system's picker that the app opened last answers RESULT_OK to the activity that opened
+     * it, as a user's choice there would: a folder picker with the folder as a documents tree, a
+     * create-document picker with a new document in the folder, named as the app asks, an
+     * open-document picker with the file, a document of its folder's tree.
+     */
+    private void pick(File path) throws Exception {
+        if (picker == null) {
+            throw new IllegalStateException("no system picker is open");
+        }
+        Uri answer;
+        switch (picker.getAction()) {
+            case Intent.ACTION_OPEN_DOCUMENT_TREE:
+                answer = tree(path);
+                break;
+            case Intent.ACTION_CREATE_DOCUMENT:
+                Uri tree = tree(path);
+                answer = DocumentsContract.createDocument(app.getContentResolver(),
+                        DocumentsContract.buildDocumentUriUsingTree(tree, DocumentsContract.getTreeDocumentId(tree)),
+                        picker.getType(), picker.getStringExtra(Intent.EXTRA_TITLE));
+                break;
+            default: // ACTION_OPEN_DOCUMENT
+                answer = DocumentsContract.buildDocumentUriUsingTree(tree(path.getParentFile()), path.getName());
+        }
+        System.out.println("(picked " + answer + ")");
+        Intent result = new Intent().setData(answer).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION
+                | Intent.FLAG_GRANT_WRITE_URI_PERMISSION | Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION);
+        shadowOf(pickerOwner).receiveResult(picker, Activity.RESULT_OK, result);
+        picker = null;
+    }
+
+    /** The folder as a documents tree, served by the tests' FolderDocumentsProvider. */
+    private Uri tree(File folder) throws IOException {
+        File key = folder.getCanonicalFile();
+        if (!trees.containsKey(key)) {
+            trees.put(key, FolderDocumentsProvider.Companion.install("start.folder" + (trees.size() + 1), key));
+        }
+        return trees.get(key);
     }
 
     private Intent launcherIntent() {
@@ -217,6 +341,10 @@ public class Start {
                     launch(new Intent(started).setComponent(component));
                 } else {
                     System.out.println("(intent for another app: " + describe(started) + ")");
+                    if (PICKERS.contains(started.getAction())) {
+                        picker = started;
+                        pickerOwner = stack.get(stack.size() - 1).get();
+                    }
                 }
                 continue;
             }
@@ -314,12 +442,17 @@ public class Start {
 
     private static String describe(Intent intent) {
         StringBuilder text = new StringBuilder(intent.toString());
+        if (intent.getData() != null) {
+            // toString() leaves the path out.
+            text.append("\n  data = ").append(intent.getData());
+        }
         Bundle extras = intent.getExtras();
         if (extras != null) {
             for (String key : extras.keySet()) {
                 Object value = extras.get(key);
                 // A chooser's intent shows with its own extras (a mail's address, subject, body).
-                String shown = value instanceof Intent ? describe((Intent) value).replace("\n", "\n  ") : String.valueOf(value);
+                String shown = value instanceof Intent ? describe((Intent) value).replace("\n", "\n  ")
+                        : value instanceof Object[] ? Arrays.toString((Object[]) value) : String.valueOf(value);
                 text.append("\n  ").append(key).append(" = ").append(shown);
             }
         }
