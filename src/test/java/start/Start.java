@@ -184,11 +184,11 @@ public class Start {
                 if (!arg.equals("on") && !arg.equals("off")) {
                     throw new IllegalArgumentException("nfc on or nfc off, not: " + line);
                 }
-                // As when the user switches it in the system's settings and comes back.
+                // As when the user switches it in the quick settings over the app.
                 ActivityController<? extends Activity> front = stack.get(stack.size() - 1);
-                front.pause().stop();
+                front.pause();
                 shadowOf(NfcAdapter.getDefaultAdapter(app)).setEnabled(arg.equals("on"));
-                front.restart().resume();
+                front.resume();
                 break;
             default:
                 throw new IllegalArgumentException("unknown action: " + line);
