@@ -22,7 +22,6 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.compose.ui.platform.ComposeScreen;
-import androidx.compose.ui.platform.UiNode;
 
 import java.io.File;
 import java.io.IOException;
@@ -33,10 +32,6 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.sequences.SequencesKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -152,16 +147,15 @@ public class Start {
             case "click":
             case "longclick":
                 String[] target = arg.split(" #(?=\\d+$)", 2); // TEXT, and N if given
+                int n = target.length > 1 ? Integer.parseInt(target[1]) : 1;
                 boolean click = words[0].equals("click");
-                TextView button = click && target.length == 1 ? dialogText(arg) : null;
+                TextView button = click && n == 1 ? dialogText(target[0]) : null;
                 if (button != null) {
                     button.performClick();
-                } else if (target.length > 1) {
-                    nth(top, target[0], Integer.parseInt(target[1]), click).invoke();
                 } else if (click) {
-                    ComposeScreen.click(top, arg);
+                    ComposeScreen.click(top, target[0], n);
                 } else {
-                    ComposeScreen.longClick(top, arg);
+                    ComposeScreen.longClick(top, target[0], n);
                 }
                 break;
             case "type":
@@ -198,32 +192,6 @@ public class Start {
     /** A path in an action: absolute, or relative to the actions file's folder. */
     private static File path(File dir, String path) {
         return new File(path).isAbsolute() ? new File(path) : new File(dir, path);
-    }
-
-    /**
-     * The click (or long-click) of the N-th node, from 1, showing TEXT, its description or icon
-     * name: of the exact matches, else of those containing TEXT, as ComposeScreen finds the first.
-     */
-    private static Function0<Unit> nth(Activity activity, String text, int n, boolean click) {
-        UiNode root = ComposeScreen.root(activity);
-        List<UiNode> exact = new ArrayList<>();
-        List<UiNode> containing = new ArrayList<>();
-        for (UiNode node : SequencesKt.asIterable(root.all())) {
-            if (text.equals(node.getText()) || text.equals(node.getDescription()) || text.equals(node.getImage())) {
-                exact.add(node);
-            } else if (node.getText() != null && node.getText().contains(text)
-                    || node.getDescription() != null && node.getDescription().contains(text)) {
-                containing.add(node);
-            }
-        }
-        List<UiNode> found = exact.isEmpty() ? containing : exact;
-        UiNode target = found.size() < n ? null
-                : root.nearest(found.get(n - 1), node -> (click ? node.getOnClick() : node.getOnLongClick()) != null ? node : null);
-        if (target == null || !target.getEnabled()) {
-            throw new IllegalArgumentException("no " + (click ? "click" : "long-click") + " at \"" + text + "\" #" + n
-                    + " (" + found.size() + " found) on the screen:\n" + root.dump());
-        }
-        return click ? target.getOnClick() : target.getOnLongClick();
     }
 
     /**

@@ -14,9 +14,9 @@ import androidx.activity.ComponentActivity
  *   `{icon or image name}`, `<View class>` for an AndroidView, and the flags `[selected]`,
  *   `[not selected]`, `[disabled]`, `[click]`, `[long-click]`, `[input]`. Dialogs and open menus
  *   are nodes of the tree; layout-only nodes are left out (their children move up a level).
- * - `click`, `longClick(activity, text)`: finds the node showing the text, content description or
- *   icon name (exact, else containing it) and calls the nearest click or long-click at or above
- *   it, as a touch there would.
+ * - `click`, `longClick(activity, text, n = 1)`: finds the n-th node showing the text, content
+ *   description or icon name (exact, else containing it) and calls the nearest click or
+ *   long-click at or above it, as a touch there would.
  * - `type(activity, text, input)`: the text field showing the text, else the same search for the
  *   nearest text field; it gets `input` as its new value.
  * - `back(activity)`: dismisses the dialog shown last, else presses the activity's back.
@@ -36,19 +36,21 @@ object ComposeScreen {
   fun dump(activity: Activity): String = root(activity).dump()
 
   @JvmStatic
-  fun click(activity: Activity, text: String) {
-    callback(activity, text, "click") { it.onClick }.invoke()
+  @JvmOverloads
+  fun click(activity: Activity, text: String, n: Int = 1) {
+    callback(activity, text, n, "click") { it.onClick }.invoke()
   }
 
   @JvmStatic
-  fun longClick(activity: Activity, text: String) {
-    callback(activity, text, "long-click") { it.onLongClick }.invoke()
+  @JvmOverloads
+  fun longClick(activity: Activity, text: String, n: Int = 1) {
+    callback(activity, text, n, "long-click") { it.onLongClick }.invoke()
   }
 
   @JvmStatic
   fun type(activity: Activity, text: String, input: String) {
     val field = root(activity).all().firstOrNull { it.onValueChange != null && (it.text == text || it.description == text) }
-    (field?.onValueChange ?: callback(activity, text, "text field") { it.onValueChange }).invoke(input)
+    (field?.onValueChange ?: callback(activity, text, 1, "text field") { it.onValueChange }).invoke(input)
   }
 
   @JvmStatic
@@ -61,9 +63,9 @@ object ComposeScreen {
     }
   }
 
-  private fun <T> callback(activity: Activity, text: String, what: String, pick: (UiNode) -> T?): T {
+  private fun <T> callback(activity: Activity, text: String, n: Int, what: String, pick: (UiNode) -> T?): T {
     val root = root(activity)
-    val node = root.find(text) ?: throw AssertionError("no \"$text\" on the screen:\n${root.dump()}")
+    val node = root.find(text, n) ?: throw AssertionError("no \"$text\" #$n on the screen:\n${root.dump()}")
     val target = root.nearest(node) { n -> n.takeIf { pick(it) != null } }
       ?: throw AssertionError("no $what at \"$text\" on the screen:\n${root.dump()}")
     if (!target.enabled) throw AssertionError("the $what at \"$text\" is disabled:\n${root.dump()}")

@@ -66,10 +66,14 @@ class UiNode(var kind: String?) {
     view?.let { nestedRoots(it).forEach { root -> yieldAll(root.all()) } }
   }
 
-  /** The node showing this text or description: an exact match first, else one containing it. */
-  fun find(text: String): UiNode? =
-    all().firstOrNull { it.text == text || it.description == text || it.image == text }
-      ?: all().firstOrNull { it.text?.contains(text) == true || it.description?.contains(text) == true }
+  /**
+   * The [n]-th node (from 1) showing this text or description: of the exact matches, else of the
+   * nodes containing it.
+   */
+  fun find(text: String, n: Int = 1): UiNode? =
+    all().filter { it.text == text || it.description == text || it.image == text }.toList()
+      .ifEmpty { all().filter { it.text?.contains(text) == true || it.description?.contains(text) == true }.toList() }
+      .getOrNull(n - 1)
 
   /** This node or the nearest one above it that has the callback, as a user's touch would find it. */
   fun <T> nearest(target: UiNode, pick: (UiNode) -> T?): T? {
