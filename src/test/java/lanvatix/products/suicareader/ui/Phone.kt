@@ -34,6 +34,10 @@ class Phone : ExternalResource() {
     shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_NFC, true)
     ShadowNfcAdapter.setNfcHardwareExists(true)
     shadowOf(NfcAdapter.getDefaultAdapter(app)).setEnabled(true)
+    // Android grants an app at install the permissions it declares itself and asks for.
+    val info = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PERMISSIONS)
+    val own = info.permissions.orEmpty().map { it.name }
+    shadowOf(app).grantPermissions(*info.requestedPermissions.orEmpty().filter { it in own }.toTypedArray())
   }
 
   override fun after() {

@@ -1,6 +1,9 @@
 package lanvatix.products.suicareader.ui.scanned
 
+import android.Manifest
 import android.app.Activity
+import android.os.Build
+import android.os.Environment
 import android.widget.Button
 import android.widget.TextView
 import androidx.compose.ui.platform.ComposeScreen
@@ -18,8 +21,10 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
 
 /** The scanned screen as a tapped card opens it from the home screen, and what it leads to. */
 @RunWith(RobolectricTestRunner::class)
@@ -119,5 +124,27 @@ class ScannedActivityTest {
     val csv = folder.listFiles()!!.single().readText().replace("\r\n", "\n")
     assertTrue(csv, csv.startsWith("\"No\",\"日付\",\"処理金額\",\"処理\",\"詳細\",\"残高\"\n\"5\",\"2024/03/20\",\"170\","))
     assertTrue(csv, csv.trimEnd().endsWith("\"1\",\"2024/03/01\",\"3000\",\"自動券売機 チャージ\",\"中央（本線 サンプル鉄道）\",\"3000\""))
+  }
+
+  @Test
+  fun onAndroid9TheCsvGoesIntoTheRaldatiaReaderFolderAndTheCsvTabListsIt() {
+    val sdk = Build.VERSION.SDK_INT
+    ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", Build.VERSION_CODES.P)
+    try {
+      shadowOf(phone.app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+      BillingClient.ownedForTest = listOf(Purchase("export_csv"))
+      val (top, scanned) = scan()
+      phone.click(scanned, "Filled.MoreVert")
+      phone.click(scanned, "CSV出力")
+      assertEquals("CSVファイルを保存しました", ShadowToast.getTextOfLatestToast())
+      val file = File(Environment.getExternalStorageDirectory(), "RaldatiaReader").listFiles()!!.single()
+      assertTrue(file.name, file.name.startsWith("RaldatiaReader_Raldatia_") && file.readText().startsWith("\"No\",\"日付\""))
+
+      phone.back(scanned)
+      phone.click(top, "CSV")
+      assertTrue(screen(top).contains("Text \"${file.name}\""))
+    } finally {
+      ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", sdk)
+    }
   }
 }
