@@ -77,8 +77,8 @@ class Phone : ExternalResource() {
     settle()
   }
 
-  fun click(activity: Activity, text: String) {
-    ComposeScreen.click(activity, text)
+  fun click(activity: Activity, text: String, n: Int = 1) {
+    ComposeScreen.click(activity, text, n)
     settle()
   }
 

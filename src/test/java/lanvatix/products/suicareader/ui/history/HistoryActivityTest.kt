@@ -41,9 +41,7 @@ class HistoryActivityTest {
     assertEquals(5, balances(history))
 
     // The month header's own menu, below the top bar's.
-    val root = ComposeScreen.root(history)
-    root.nearest(root.all().last { it.description == "menu" }) { it.onClick }!!.invoke()
-    phone.settle()
+    phone.click(history, "Filled.MoreVert", 2)
     phone.click(history, "この月の履歴を削除")
     assertTrue(ComposeScreen.dump(history).contains("Text \"2024年3月の履歴を削除しますか？\""))
     phone.click(history, "OK")
