@@ -28,11 +28,10 @@ public final class OklabFromColorConverter extends Lambda implements Function1 {
         double m = OklabTransform.dotRow(1, r, g, b, OklabTransform.getXyzToLmsMatrix());
         double s = OklabTransform.dotRow(2, r, g, b, OklabTransform.getXyzToLmsMatrix());
 
-        // Math.pow with a fractional exponent returns NaN for a negative base. The float exponent
-        // is also only close to 1/3.
-        float cbrtL = (float) Math.pow(l, 0.33333334F);
-        float cbrtM = (float) Math.pow(m, 0.33333334F);
-        float cbrtS = (float) Math.pow(s, 0.33333334F);
+        // Math.cbrt is defined for a negative base and keeps its sign.
+        float cbrtL = (float) Math.cbrt(l);
+        float cbrtM = (float) Math.cbrt(m);
+        float cbrtS = (float) Math.cbrt(s);
 
         return new p_2(
             b2_2.n(color),
