@@ -27,22 +27,22 @@ public final class CardRecordAdapter implements ParcelAdapter {
         final byte[] blockData = value.getBlockData();
         final byte[] systemCode = value.getSystemCode();
 
-        // A null array is written as length 0 with no array after it.
-        if (manufacturerCode != null) {
+        // A null or empty array is written as length 0 with no array after it.
+        if (manufacturerCode != null && manufacturerCode.length > 0) {
             dest.writeInt(manufacturerCode.length);
             dest.writeByteArray(manufacturerCode);
         } else {
             dest.writeInt(0);
         }
 
-        if (blockData != null) {
+        if (blockData != null && blockData.length > 0) {
             dest.writeInt(blockData.length);
             dest.writeByteArray(blockData);
         } else {
             dest.writeInt(0);
         }
 
-        if (systemCode != null) {
+        if (systemCode != null && systemCode.length > 0) {
             dest.writeInt(systemCode.length);
             dest.writeByteArray(systemCode);
         } else {
