@@ -36,7 +36,7 @@ internal class HistoryAdapter(
      */
     private val itemCache = SparseArray<CardRecord>()
     /**
-     * Built on the first getSections() call and reused after that.
+     * Built on the first getSections() call and reused until the cursor is swapped.
      */
     private var sections: Array<MonthSection>? = null
 
@@ -117,10 +117,16 @@ internal class HistoryAdapter(
     }
 
     override fun getSections(): Array<MonthSection>? {
-        val cursor = cursor ?: return null
+        // A list made again after a reload asks before the new cursor replaces the closed one.
+        val cursor = cursor?.takeUnless { it.isClosed } ?: return null
         return sections ?: run {
             buildSections(cursor).also { sections = it }
         }
+    }
+
+    override fun swapCursor(newCursor: Cursor?): Cursor? {
+        sections = null
+        return super.swapCursor(newCursor)
     }
 
     override fun getPositionForSection(sectionIndex: Int): Int {

@@ -74,6 +74,7 @@ class HistoryAdapterTest {
 
     adapter.swapCursor(query())
     assertEquals(listOf("2024/04", "no 3"), rows(adapter))
+    assertEquals(listOf("2024/04"), adapter.sections!!.map { it.toString() })
   }
 
   /** The card's rows as HistoryActivity's loader queries them. */
