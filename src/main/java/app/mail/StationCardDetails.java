@@ -98,6 +98,6 @@ public abstract class StationCardDetails {
                 requestItems.add(new RequestItem("Area, Line, Station: " + exitArea + " " + exitLine + " " + CardReport.formatByte(data.getEntryCode(false)) + "\n出: " + station, ResourceIds.stationCodeHint));
             }
         }
-        return new FixMail(header, requestItems, null, 4, null);
+        return new FixMail(header, requestItems, disabledItems, 0, null);
     }
 }

@@ -81,4 +81,17 @@ class StationFixMailTest {
         "Area, Line, Station: 00 01 01\n出: 中央（本線 サンプル鉄道）\n正しい駅名（会社名・路線名） : ",
     ))
   }
+
+  @Test
+  fun aSaleIsMailedWithItsTimeInsteadOfAStation() {
+    val app = RuntimeEnvironment.getApplication()
+    // The 12:34 sale of the sample card.
+    val sale = byteArrayOf(0xC7.toByte(), 0x46, 0, 0, 0x30, 0x6F, 0x64, 0x40, 0, 0, 0x74, 0x09, 0, 0, 0x04, 0)
+    val record = runBlocking {
+      HistoryItemMapper(app, CardType.RALDATIA, true, RaldatiaDataFactory(StationLookup(app, AppConfigs.create()))).loadHistory(ServiceMainData(sale), null)
+    }!!
+
+    val fixMail = createDetail(CardType.RALDATIA, record)!!
+    assertEquals(listOf(DisabledItem("時刻 : 64 40 = 12時34分", "物販の場合は駅名なし")), fixMail.disabledItems)
+  }
 }
