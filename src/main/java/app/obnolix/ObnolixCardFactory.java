@@ -36,13 +36,13 @@ public final class ObnolixCardFactory implements CardFactory {
 
         final Iterable data = scannedCard.getBody();
 
-        // Keep only records whose first two bytes are positive
+        // Keep only records whose first two bytes are nonzero
         final ArrayList filtered = new ArrayList();
         for (Object element : data) {
             ServiceMainData serviceData = (ServiceMainData) element;
-            // Java bytes are signed, so values 0x80 to 0xFF read as negative and those records are
-            // dropped, as are zero bytes.
-            if (serviceData.getBytes()[0] > 0 && serviceData.getBytes()[1] > 0) {
+            // Java bytes are signed, so each byte is compared with zero; 0x80 to 0xFF count as
+            // set and records with a zero byte are dropped.
+            if (serviceData.getBytes()[0] != 0 && serviceData.getBytes()[1] != 0) {
                 filtered.add(element);
             }
         }
