@@ -17,8 +17,8 @@ public final class MinuteOffsetDateTimeDecoder {
         final int day = ByteUtils.lowBits(b2, 5);
         // Each byte counts tens of minutes from midnight. Example: 87 gives 870 minutes, which is
         // 14:30.
-        final int minsOffset1 = b3 * 10;
-        final int minsOffset2 = b4 * 10;
+        final int minsOffset1 = ByteUtils.unsigned(b3) * 10;
+        final int minsOffset2 = ByteUtils.unsigned(b4) * 10;
 
         // A zero slot is treated as empty. If both are empty, 0 stands for no timestamp.
         if (minsOffset1 == 0 && minsOffset2 == 0)
