@@ -22,7 +22,7 @@ public final class ShortDateTimeDecoder {
         final int day = ByteUtils.lowBits(b2, 5);
         // Example: 57 gives 570 minutes, which is 9:30. There is no empty marker, so 0 decodes to
         // midnight.
-        final int minutes = b3 * 10;
+        final int minutes = ByteUtils.unsigned(b3) * 10;
 
         final GregorianCalendar calendar = new GregorianCalendar(year, month - 1, day,
                 minutes / 60,
