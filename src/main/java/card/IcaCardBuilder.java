@@ -34,9 +34,9 @@ public final class IcaCardBuilder implements CardFactory {
         // Keep only records whose first two bytes are set.
         for (Object element : body) {
             ServiceMainData serviceData = (ServiceMainData) element;
-            // Java bytes are signed, so this drops records whose first or second byte is 0 or 0x80
-            // to 0xFF; for example, 0x8f reads as -113 and fails the test.
-            boolean pred = serviceData.getBytes()[0] > 0 && serviceData.getBytes()[1] > 0;
+            // Java bytes are signed, so each byte is compared against zero rather than tested as
+            // positive; for example, 0x8f reads as -113 and still counts as set.
+            boolean pred = serviceData.getBytes()[0] != 0 && serviceData.getBytes()[1] != 0;
             if (pred) filtered.add(element);
         }
         
