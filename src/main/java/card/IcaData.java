@@ -218,7 +218,7 @@ public final class IcaData implements CardRecord {
         
         // Null only when both operator and route are unknown; an empty or unknown route gives the
         // operator alone.
-        return line2 != null || service != null ? (service != null && !service.isEmpty() ? line2 + ' ' + service : line2) : null;
+        return line2 != null || service != null ? (service != null && !service.isEmpty() ? (line2 != null ? line2 + ' ' + service : service) : line2) : null;
     }
     
     public String getStationName(final boolean useRecordByte8) {
