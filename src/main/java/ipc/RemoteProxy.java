@@ -52,7 +52,7 @@ public abstract class RemoteProxy implements IInterface {
             try {
                 // One-way calls have no reply parcel and return without waiting for the remote
                 // side.
-                this.binder.transact(1, data, null, IBinder.FLAG_ONEWAY);
+                this.binder.transact(code, data, null, IBinder.FLAG_ONEWAY);
             } finally {
                 data.recycle();
             }
