@@ -90,6 +90,17 @@ class NfcCardReaderTest {
   }
 
   @Test
+  fun theOldestRecordCostsTheChangeFromTheSavedRecordBeforeIt() {
+    runBlocking { HistoryRepositoryImpl(app, Dispatchers.Unconfined).insertAll(read("raldatia.card") as RaldatiaCard) }
+    // Read again once the card holds only its three newest records: number 3's cost comes from
+    // the saved number 2, though the saved number 4 is newer.
+    val newest = javaClass.getResource("/cards/raldatia.card")!!.readText().lines()
+      .filterNot { "# 2024-03-05" in it || "# 2024-03-01" in it }.joinToString("\n")
+    val card = runBlocking { reader.readCard(FelicaCardImage.read(newest.byteInputStream()).tap(), null) } as RaldatiaCard
+    assertEquals(listOf(170, 150, 220), card.services.map { (it as TransitRecord).cost.value })
+  }
+
+  @Test
   fun unreadableCardsReachTheCallerWithTheirCause() {
     val unknown = assertThrows(ReadErrorException::class.java) { read("unknown.card") }
     assertArrayEquals(byteArrayOf(0x01, 0x2E, 0x4C, 0xF0.toByte(), 0x12, 0x34, 0x56, 0x78), unknown.idm)

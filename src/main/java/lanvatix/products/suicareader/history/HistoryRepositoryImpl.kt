@@ -137,10 +137,7 @@ class HistoryRepositoryImpl(private val app: Application, private val dispatcher
             val client: ContentProviderClient? =
                 resolver.acquireContentProviderClient(HistoryProvider.HistoryEntry.contentUri)
             if (client != null) {
-                val uri = HistoryProvider.HistoryEntry.contentUri.buildUpon().appendQueryParameter(
-                    "limit",
-                    "1"
-                ).build()
+                val uri = HistoryProvider.HistoryEntry.contentUri
                 val projection = arrayOf(
                     "no",
                     "balance"
