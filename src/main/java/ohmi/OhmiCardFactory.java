@@ -18,7 +18,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Builds an OHMI card from a scan, as the other bus-card factories do: records whose first two
- * bytes are not both positive are empty and dropped.
+ * bytes are not both non-zero are empty and dropped.
  */
 public final class OhmiCardFactory implements CardFactory {
     public static final OhmiCardFactory INSTANCE = new OhmiCardFactory();
@@ -34,7 +34,7 @@ public final class OhmiCardFactory implements CardFactory {
         List records = new ArrayList();
         for (Object element : scanResult.getBody()) {
             ServiceMainData service = (ServiceMainData) element;
-            if (service.getBytes()[0] > 0 && service.getBytes()[1] > 0) {
+            if (service.getBytes()[0] != 0 && service.getBytes()[1] != 0) {
                 records.add(new CardData(service));
             }
         }
