@@ -30,8 +30,8 @@ public final class ZenroLixCardFactory implements CardFactory {
         ArrayList nonNullServices = new ArrayList();
         for (Object element : services) {
             ServiceMainData it = (ServiceMainData)element;
-            // keep only records whose first two bytes are positive
-            if ((it.getBytes()[0] > 0) && (it.getBytes()[1] > 0)) {
+            // keep only records whose first two bytes are nonzero
+            if ((it.getBytes()[0] != 0) && (it.getBytes()[1] != 0)) {
                 nonNullServices.add(element);
             }
         }

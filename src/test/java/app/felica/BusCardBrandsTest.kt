@@ -83,6 +83,7 @@ class BusCardBrandsTest {
     fun nicePassCard() {
         val card = scan("nice_pass") as ZenroLixCard
         assertEquals(listOf(
+            "2024/04/02 | 22:00 | 200 | 200円 | 1450 | 0 | 電車 出場 | 新浜松/西鹿島 | false",
             "2024/03/20 | 08:30 | 350 | 350円 | 1650 | 0 | 電車 出場 | 新浜松/西鹿島 | false",
             "2024/03/15 | 17:40 | 240 | 240円 | 2000 | 0 | 車載機 支払い | 二俣仲町/西鹿島駅 | false",
             "2024/03/10 | 12:00 | -1000 | 1000円 | 2240 | 0 | 入金機 チャージ |  | true",
