@@ -29,14 +29,13 @@ public final class DorradorCardParser implements CardFactory {
         }
         Iterable body = scanResult.getBody();
         Collection filtered = new ArrayList();
-        // Keep only records whose first two bytes are positive
+        // Keep only records whose first two bytes are nonzero
         for (Object element : body) {
             Object candidate = element;
             ServiceMainData record = (ServiceMainData) candidate;
-            // Both leading values must be positive, so a zero drops the record. With Java's signed
-            // bytes, 0x80–0xFF count as negative and are dropped too. A record shorter than two
-            // bytes throws.
-            if (record.getBytes()[0] > 0 && record.getBytes()[1] > 0) {
+            // Both leading values must be nonzero, so a zero drops the record. A record shorter
+            // than two bytes throws.
+            if (record.getBytes()[0] != 0 && record.getBytes()[1] != 0) {
                 filtered.add(element);
             }
         }

@@ -33,14 +33,13 @@ public final class DorvanorCardFactory implements CardFactory {
          Collection destination = new ArrayList();
          Iterator iterator = services.iterator();
 
-         // Keep only services whose first two bytes are positive.
+         // Keep only services whose first two bytes are nonzero.
          while(iterator.hasNext()) {
             Object element = iterator.next();
             ServiceMainData service = (ServiceMainData)element;
-            // Bytes are signed, so values 0x80 to 0xFF read as -128 to -1 and are dropped along
-            // with zero. A service with fewer than two bytes throws
+            // A zero byte drops the service. A service with fewer than two bytes throws
             // ArrayIndexOutOfBoundsException.
-            if (service.getBytes()[0] > 0 && service.getBytes()[1] > 0) {
+            if (service.getBytes()[0] != 0 && service.getBytes()[1] != 0) {
                destination.add(element);
             }
          }

@@ -37,13 +37,10 @@ public final class EcomycaCardFactory implements CardFactory {
         		for(Object item:scanResult.getBody()){
         			ServiceMainData it=(ServiceMainData)item;
         			int firstByte,secondByte;
-        			// Java bytes are signed, so 0x80 to 0xFF read as negative numbers, e.g. 0x80
-        			// is -128.
         			firstByte=it.getBytes()[0];
         			secondByte=it.getBytes()[1];
-        			// A record is kept only if both leading bytes are between 1 and 127. Zero or
-        			// high-bit values drop it.
-        			if(firstByte>0&&secondByte>0){
+        			// A record is kept only if both leading bytes are nonzero.
+        			if(firstByte!=0&&secondByte!=0){
         				data.add(new EcomycaData(it));
         			}
         		}

@@ -42,10 +42,9 @@ public final class CardReader implements CardFactory {
             Object o1;
             Object element = o1 = o;
             ServiceMainData service = (ServiceMainData) element;
-            // Java bytes are signed, so a first or second byte of 0x80 or above counts as negative
-            // and the service is dropped, just like a zero. A service with fewer than two bytes
+            // A zero first or second byte drops the service. A service with fewer than two bytes
             // throws.
-            if (service.getBytes()[0] > 0 && service.getBytes()[1] > 0) {
+            if (service.getBytes()[0] != 0 && service.getBytes()[1] != 0) {
                 collection.add(element);
             }
         }

@@ -34,12 +34,11 @@ public final class CicaCardFactory implements CardFactory {
         Iterator iterator = body.iterator();
         while (iterator.hasNext()) {
             Object element = iterator.next();
-            // Java bytes are signed, so the check below also drops entries whose first bytes are 0
-            // or 0x80 and above. Each entry needs at least two bytes.
+            // Each entry needs at least two bytes.
             ServiceMainData data = (ServiceMainData) element;
-            // keep only entries whose first two bytes are positive
-            boolean leadingBytesPositive = data.getBytes()[0] > 0 && data.getBytes()[1] > 0;
-            if (leadingBytesPositive) {
+            // keep only entries whose first two bytes are nonzero
+            boolean leadingBytesSet = data.getBytes()[0] != 0 && data.getBytes()[1] != 0;
+            if (leadingBytesSet) {
                 filtered.add(element);
             }
         }

@@ -21,13 +21,12 @@ public final class PellabexCardMapper {
      */
     public final List toPellabexDataList(List list) {
         n_2.g(list, "list");
-        // Keep only records whose first three bytes are all positive
+        // Keep only records whose first three bytes are all nonzero
         ArrayList mappedList = new ArrayList();
         for (Object next : list) {
             ServiceMainData item = (ServiceMainData) next;
-            // Java bytes are signed, so a zero byte or any byte from 0x80 to 0xFF fails the test
-            // and drops its record.
-            if (item.getBytes()[0] > 0 && item.getBytes()[1] > 0 && item.getBytes()[2] > 0) {
+            // A zero byte fails the test and drops its record.
+            if (item.getBytes()[0] != 0 && item.getBytes()[1] != 0 && item.getBytes()[2] != 0) {
                 mappedList.add(next);
             }
         }

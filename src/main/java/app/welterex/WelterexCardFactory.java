@@ -33,14 +33,13 @@ public final class WelterexCardFactory implements CardFactory {
             throw new IllegalArgumentException(("invalid card type : " + scan.getCardType()).toString());
         }
 
-        // Keep only records whose first two bytes are positive
+        // Keep only records whose first two bytes are nonzero
         Iterable body = (Iterable) scan.getBody();
         ArrayList filtered = new ArrayList<>();
         for (Object item : body) {
             ServiceMainData record = (ServiceMainData) item;
-            // Bytes are signed, so raw values from 0x80 upward read as negative and are dropped
-            // along with zeros.
-            if (record.getBytes()[0] > 0 && record.getBytes()[1] > 0) {
+            // Records with a zero byte here are dropped.
+            if (record.getBytes()[0] != 0 && record.getBytes()[1] != 0) {
                 filtered.add(item);
             }
         }

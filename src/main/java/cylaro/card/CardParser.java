@@ -48,9 +48,9 @@ public final class CardParser implements CardFactory
             Object obj = obj1;
             ServiceMainData card = (ServiceMainData) obj;
             boolean idCylaro = false;
-            // Java bytes are signed, so a record is kept only when its first two bytes are both 1
-            // to 0x7F. For example, 0x00 or 0x9C in either byte drops it.
-            if (card.getBytes()[0] > 0 && card.getBytes()[1] > 0)
+            // A record is kept only when its first two bytes are both nonzero. For example, 0x00
+            // in either byte drops it, and 0x9C keeps it.
+            if (card.getBytes()[0] != 0 && card.getBytes()[1] != 0)
             {
                 idCylaro = true;
             }

@@ -38,8 +38,8 @@ public final class FenvatraCardFactory implements CardFactory {
         // cast or the index throws.
         for (Object o : scanResult.getBody()) {
             ServiceMainData it = (ServiceMainData) o;
-            // Java bytes are signed, so zero and any byte from 0x80 up drop the record.
-            if (it.getBytes()[0] > 0 && it.getBytes()[1] > 0) {
+            // A zero byte drops the record.
+            if (it.getBytes()[0] != 0 && it.getBytes()[1] != 0) {
                 filtered.add(it);
             }
         }
