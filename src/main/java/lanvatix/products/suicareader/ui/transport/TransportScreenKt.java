@@ -452,8 +452,8 @@ public abstract class TransportScreenKt {
             }
             composer2.endReplaceableGroup();
             Modifier backupButtonModifier = columnScope.align(modifierCompanion, alignmentCompanion.g());
-            boolean buttonEnabled = transportState instanceof TransportState.Failed;
-            boolean backupInProgress = transportState instanceof TransportState.Idle;
+            boolean buttonEnabled = transportState instanceof TransportState.Ready;
+            boolean backupInProgress = transportState instanceof TransportState.BackingUp;
             // Shifting by 12 moves backupButtonText (slot 4) to slot 0 and onBackupClick (slot 5)
             // to slot 1, the first two button parameters. enabled and showProgress are computed
             // here, so their slots are left 0.
@@ -589,14 +589,14 @@ public abstract class TransportScreenKt {
     // parameter is passed as uncertain (0) and compared inside transportContent.
     transportContent(viewModel.getState(), onClickBack, viewModel.getBackupLabel(), backupState.getCreateBackupNote(), StringResources_androidKt.stringResource(ResourceIds.backupButtonLabel, restartComposer, 0), onBackupPermission, viewModel.getRestoreLabel(), backupState.getImportBackupNote(), backupState.isImportBackupButtonEnabled(), StringResources_androidKt.stringResource(ResourceIds.importButtonLabel, restartComposer, 0), onRestorePermission, restartComposer, changed & 0x70, 0);
     TransportState state = viewModel.getState();
-    // A dialog appears only for Created and Imported; Failed, Idle and Loading show none. Each
+    // A dialog appears only for Created and Imported; Ready, BackingUp and Loading show none. Each
     // branch starts a group under its own key, and the shared end calls close it, so switching
     // state replaces the whole subtree. A new branch must start exactly as many groups as the
     // shared path ends.
-    if (Intrinsics.areEqual(state, TransportState.Failed.INSTANCE)) {
+    if (Intrinsics.areEqual(state, TransportState.Ready.INSTANCE)) {
       restartComposer.startReplaceableGroup(-2080165010);
       restartComposer.endReplaceableGroup();
-    } else if (!Intrinsics.areEqual(state, TransportState.Idle.INSTANCE)) {
+    } else if (!Intrinsics.areEqual(state, TransportState.BackingUp.INSTANCE)) {
       if (!(state instanceof TransportState.Created)) {
         if (Intrinsics.areEqual(state, TransportState.Loading.INSTANCE)) {
           restartComposer.startReplaceableGroup(-2080163974);
@@ -788,7 +788,7 @@ public abstract class TransportScreenKt {
       public Unit invoke(Uri uri) {
         // A null uri is ignored, so the state is left unchanged.
         if (uri != null) {
-          viewModel.importFromUri(uri);
+          viewModel.exportToUri(uri);
         }
         return Unit.INSTANCE;
       }
@@ -797,7 +797,7 @@ public abstract class TransportScreenKt {
       @Override
       public Unit invoke(Uri uri) {
         if (uri != null) {
-          viewModel.exportToUri(uri);
+          viewModel.importFromUri(uri);
         }
         return Unit.INSTANCE;
       }
@@ -823,11 +823,11 @@ public abstract class TransportScreenKt {
     // onClickBack's slot is forwarded with changed & 0x70.
     transportContent(viewModel.getState(), onClickBack, "選択した保存先にバックアップファイルを作成します。", null, "バックアップファイルの保存先を選択して保存", onExport, "保存したバックアップファイルを移行したいデバイスに移してください。", null, true, "バックアップファイルを選択してインポート", onImport, restartComposer, changed & 0x70 | 0x36d86d80, 0);
     TransportState state = viewModel.getState();
-    if (Intrinsics.areEqual(state, TransportState.Failed.INSTANCE)) {
-      // Failed, Idle, Loading and the fallback branches all leave their single group to the shared
+    if (Intrinsics.areEqual(state, TransportState.Ready.INSTANCE)) {
+      // Ready, BackingUp, Loading and the fallback branches all leave their single group to the shared
       // end call after the chain. The dialog branches also close one inner group first.
       restartComposer.startReplaceableGroup(-60687466);
-    } else if (!Intrinsics.areEqual(state, TransportState.Idle.INSTANCE)) {
+    } else if (!Intrinsics.areEqual(state, TransportState.BackingUp.INSTANCE)) {
       if (state instanceof TransportState.Created) {
         restartComposer.startReplaceableGroup(-60687402);
         Result result = ((TransportState.Created) state).getResult();

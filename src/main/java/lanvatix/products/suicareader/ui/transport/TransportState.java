@@ -5,18 +5,18 @@ import reflect.n_2;
 import lanvatix.products.suicareader.ui.Result;
 
 /**
- * Idle, Loading and Failed are singletons compared by identity. Created and Imported carry a
+ * BackingUp, Loading and Ready are singletons compared by identity. Created and Imported carry a
  * Result and compare by it.
  */
 public interface TransportState {
 
-    public final class Idle implements TransportState {
-        public static final Idle INSTANCE = new Idle();
+    public final class BackingUp implements TransportState {
+        public static final BackingUp INSTANCE = new BackingUp();
 
         /**
-         * A private constructor keeps INSTANCE the only Idle, so == checks are reliable.
+         * A private constructor keeps INSTANCE the only BackingUp, so == checks are reliable.
          */
-        private Idle() {
+        private BackingUp() {
         }
     }
 
@@ -102,10 +102,10 @@ public interface TransportState {
         }
     }
 
-    public final class Failed implements TransportState {
-        public static final Failed INSTANCE = new Failed();
+    public final class Ready implements TransportState {
+        public static final Ready INSTANCE = new Ready();
 
-        private Failed() {
+        private Ready() {
         }
     }
 }

@@ -21,10 +21,10 @@ class TransportViewModel(
     private val historyRepository: HistoryFileManager
 ) : ViewModel() {
     /**
-     * Starts as Failed, and reset() sets this same value again, so a fresh and a reset screen look
+     * Starts as Ready, and reset() sets this same value again, so a fresh and a reset screen look
      * the same.
      */
-    private val stateHolder: MutableState<TransportState> = mutableStateOf(TransportState.Failed.INSTANCE)
+    private val stateHolder: MutableState<TransportState> = mutableStateOf(TransportState.Ready.INSTANCE)
 
     /**
      * Built on first use and reused after that: the file "CardHistory.db" inside a "RaldatiaReader"
@@ -51,7 +51,7 @@ class TransportViewModel(
         get() = stateHolder.value
 
     fun startBackup() {
-        setState(value = TransportState.Idle.INSTANCE)
+        setState(value = TransportState.BackingUp.INSTANCE)
         viewModelScope.launch {
             // The file work runs on Dispatchers.IO; setState runs after withContext returns, back
             // on the viewModelScope dispatcher.
@@ -88,7 +88,7 @@ class TransportViewModel(
     }
 
     fun reset() {
-        setState(value = TransportState.Failed.INSTANCE)
+        setState(value = TransportState.Ready.INSTANCE)
     }
 
     fun refreshBackupStatus() {

@@ -12,13 +12,13 @@ import lanvatix.products.suicareader.ui.Result
 class TransportViewModelPostQ(
     private val historyRepository: HistoryFileManager
 ) : ViewModel() {
-    private val stateHolder: MutableState<TransportState> = mutableStateOf(TransportState.Failed.INSTANCE)
+    private val stateHolder: MutableState<TransportState> = mutableStateOf(TransportState.Ready.INSTANCE)
 
     val state: TransportState
         get() = stateHolder.value
 
-    fun importFromUri(uri: Uri) {
-        setState(value = TransportState.Idle.INSTANCE)
+    fun exportToUri(uri: Uri) {
+        setState(value = TransportState.BackingUp.INSTANCE)
         viewModelScope.launch {
             // There is no dispatcher switch here, so the history call runs on the viewModelScope
             // dispatcher.
@@ -39,7 +39,7 @@ class TransportViewModelPostQ(
         }
     }
 
-    fun exportToUri(uri: Uri) {
+    fun importFromUri(uri: Uri) {
         setState(value = TransportState.Loading.INSTANCE)
         viewModelScope.launch {
             val taskResult = runCatching {
@@ -48,14 +48,14 @@ class TransportViewModelPostQ(
             }.getOrElse {
                 Result.Error(it)
             }
-            // The Unit result is passed on unchanged, unlike importFromUri, which turns a success
+            // The Unit result is passed on unchanged, unlike exportToUri, which turns a success
             // into an empty path.
             setState(value = TransportState.Imported(taskResult))
         }
     }
 
     fun reset() {
-        setState(value = TransportState.Failed.INSTANCE)
+        setState(value = TransportState.Ready.INSTANCE)
     }
 
     private fun setState(value: TransportState) {
