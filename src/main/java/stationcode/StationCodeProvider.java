@@ -5,7 +5,7 @@ import app.raldatia.unknown.DataProcessor;
 import kotlin.coroutines.Continuation;
 
 public interface StationCodeProvider extends DataProcessor {
-   boolean isAvailable();
+   boolean needsInstall();
 
    /**
     * Takes a Continuation continuation and returns an untyped Object result.

@@ -19,7 +19,7 @@ interface HistoryFileManager : DataReader {
      */
     class ImportException(val code: Int) : Exception("import failed: $code")
 
-    fun clear()
+    fun reloadLatest()
 
     suspend fun exportFile(outputFile: File)
 

@@ -68,7 +68,7 @@ class HistoryRepositoryImpl(private val app: Application, private val dispatcher
      * This re-reads the latest entry and publishes it to the state flow. Any exception publishes
      * null.
      */
-    override fun clear() {
+    override fun reloadLatest() {
         scope.launch {
             val latestData = try {
                 queryLatest()
@@ -203,7 +203,7 @@ class HistoryRepositoryImpl(private val app: Application, private val dispatcher
                 HistoryConverter.toContentValues(cardInfo)
             )
         }
-        clear()
+        reloadLatest()
     }
 
     override suspend fun deleteByIdm(idm: CardId) {
@@ -272,8 +272,8 @@ class HistoryRepositoryImpl(private val app: Application, private val dispatcher
                 null, null, null
             )?.use { cursor ->
                 if (cursor.count == 0) {
-                    // With no rows, or a null cursor below, nothing is applied and clear() is not
-                    // called.
+                    // With no rows, or a null cursor below, nothing is applied and reloadLatest()
+                    // is not called.
                     return@withContext
                 } else {
                     while (cursor.moveToNext()) {
@@ -299,7 +299,7 @@ class HistoryRepositoryImpl(private val app: Application, private val dispatcher
                 }
                 // Runs after the batch and also when nothing needed deleting. It is skipped if
                 // applyBatch throws.
-                clear()
+                reloadLatest()
             } catch (e: OperationApplicationException) {
                 Logger.forest.logThrowable(e)
             } catch (e: RemoteException) {

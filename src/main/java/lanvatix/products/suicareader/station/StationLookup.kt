@@ -59,7 +59,7 @@ class StationLookup(
         }
     }
 
-    override fun isAvailable(): Boolean {
+    override fun needsInstall(): Boolean {
         val helper = StationCodeDbHelper(app)
         return helper.needsUpgrade()
     }

@@ -29,9 +29,9 @@ class StationLookupTest {
   @Test
   fun theStationDatabaseIsInstalledOnTheFirstStartOnly() {
     // What the scan tab asks when it starts: a fresh install has no database yet.
-    assertTrue(lookup.isAvailable())
+    assertTrue(lookup.needsInstall())
     runBlocking { lookup.load() }
-    assertFalse(lookup.isAvailable())
+    assertFalse(lookup.needsInstall())
   }
 
   @Test

@@ -113,7 +113,7 @@ class ScanViewModel(
     private val event = MutableStateFlow<List<ScanEvent>>(emptyList())
 
     init {
-        if (stationRepository.isAvailable()) {
+        if (stationRepository.needsInstall()) {
             appState.value = UiState.Loading.INSTANCE
             viewModelScope.launch {
                 runCatching {
@@ -132,8 +132,8 @@ class ScanViewModel(
         } else {
             appState.value = UiState.Success(Unit)
             event.update { it + ScanEvent.Idle }
-            // Without station data, stored history is cleared instead of saved.
-            historyRepository.clear()
+            // The database is current: the saved history is kept and its latest entry shown.
+            historyRepository.reloadLatest()
         }
     }
 
