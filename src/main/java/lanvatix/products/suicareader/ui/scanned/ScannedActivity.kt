@@ -111,12 +111,12 @@ class ScannedActivity : HiltScannedActivity() {
                     titleResId = getCardLabelRes(type),
                     cardName = cardName,
                     cardId = cardId.toSpacedHex(),
-                    onClickSave = { viewModel.deleteCard(card) },
+                    onClickSave = { viewModel.saveCard(card) },
                     onClickRename = { showCardEditDialog = true },
                     onClickCsvExport = { requestExport(false) },
                     onClickCardTypeSetting = { showCardTypeMenu = true },
                     onClickBack = onBackPressedDispatcher::onBackPressed,
-                    hideSave = viewModel.isScanEnabled(),
+                    hideSave = viewModel.isAutoSaveEnabled(),
                     data = card.services as List<CardRecord>,
                     adapter = adapter,
                     onLongPress = { cardFixData = createDetail(type, it) },
@@ -199,8 +199,8 @@ class ScannedActivity : HiltScannedActivity() {
 
         // Only on first creation, so a recreated activity neither deletes nor auto-exports again.
         if (savedInstanceState == null) {
-            if (viewModel.isScanEnabled()) {
-                viewModel.deleteCard(card)
+            if (viewModel.isAutoSaveEnabled()) {
+                viewModel.saveCard(card)
             }
             if (viewModel.canExport()) {
                 // true marks the automatic export: an empty card shows nothing, and a missing

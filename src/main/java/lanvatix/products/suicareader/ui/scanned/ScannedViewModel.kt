@@ -119,7 +119,7 @@ class ScannedViewModel(
 
     fun canExport(): Boolean = exportSettings.isAutoExport
 
-    fun isScanEnabled() = scanSettings.isAutoAdd
+    fun isAutoSaveEnabled() = scanSettings.isAutoAdd
 
     fun createExportFile(): DocumentFile? {
         // Returns null when no export location has been saved.
@@ -129,7 +129,7 @@ class ScannedViewModel(
             ?.createFile("text/comma-separated-values", buildCsv())
     }
 
-    fun deleteCard(card: CardInfo) {
+    fun saveCard(card: CardInfo) {
         // A card with no services is skipped: nothing is saved and no toast is shown.
         if (card.services.isEmpty()) return
 
