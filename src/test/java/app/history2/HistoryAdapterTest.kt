@@ -52,7 +52,7 @@ class HistoryAdapterTest {
   @Test
   fun monthHeadersComeBeforeTheirRecordsAndDeletingAMonthRemovesThem() {
     val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-    // The month menu's choice, as HistoryActivity confirms it and CardHistoryViewModel.updateEntry
+    // The month menu's choice, as HistoryActivity confirms it and CardHistoryViewModel.deleteMonth
     // passes it on.
     val adapter = HistoryAdapter(activity, activity.lifecycleScope, reader, { year, month ->
       runBlocking { repository.deleteByMonth(card, year, month) }

@@ -83,11 +83,11 @@ internal constructor(
         loaderManager.restartLoader(0, null, loaderCallbacks)
     }
 
-    fun updateEntry(
-        minIndex: Int,
-        maxIndex: Int,
+    fun deleteMonth(
+        year: Int,
+        month: Int,
     ) {
-        viewModelScope.launch { historyRepository.deleteByMonth(cardId, minIndex, maxIndex) }
+        viewModelScope.launch { historyRepository.deleteByMonth(cardId, year, month) }
     }
 
     fun exportCsvToUri(uri: Uri, list: List<HistoryRecord>) {

@@ -51,13 +51,13 @@ class HistoryActivity : HiltHistoryActivity() {
      */
     private val cardType: CardType by lazy { intent.extras?.get(EXTRA_TYPE) as CardType }
 
-    private var pendingRange by mutableStateOf<Pair<Int, Int>?>(null)
+    private var pendingMonth by mutableStateOf<Pair<Int, Int>?>(null)
 
     private var pendingCard by mutableStateOf<FixMail?>(null)
 
     private var showExportDialog by mutableStateOf(false)
 
-    private var showDeleteDialog by mutableStateOf(false)
+    private var showSelectFolderDialog by mutableStateOf(false)
 
     /**
      * A custom factory is needed because the ViewModel is built with this card's id and type. It
@@ -75,13 +75,13 @@ class HistoryActivity : HiltHistoryActivity() {
      * Lazy so the ViewModel is not touched before the activity is attached. The callbacks only set
      * Compose state, and that state opens the matching dialogs in onCreate.
      */
-    private val historyRepository by lazy {
+    private val historyAdapter by lazy {
         HistoryAdapter(
             context = this,
             coroutineScope = viewModel.viewModelScope,
             adapter = viewModel.createAdapter(),
-            monthListener = { start, end ->
-                pendingRange = Pair(start, end)
+            monthListener = { year, month ->
+                pendingMonth = Pair(year, month)
             },
             itemListener = { card ->
                 pendingCard = createDetail(cardType, card)
@@ -96,7 +96,7 @@ class HistoryActivity : HiltHistoryActivity() {
     private val permissionLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission()) { grant ->
         if (grant) {
             lifecycleScope.launch {
-                viewModel.exportCsvFile(historyRepository.loadItems())
+                viewModel.exportCsvFile(historyAdapter.loadItems())
             }
         } else {
             Toast.makeText(this, R.string.history_toast_permission_denied, Toast.LENGTH_SHORT).show()
@@ -106,7 +106,7 @@ class HistoryActivity : HiltHistoryActivity() {
     override fun onExportStateChanged(export: Boolean) {
         // With an empty history nothing is exported. The empty-history dialog appears only when
         // export is false; otherwise the call returns silently.
-        if (historyRepository.count == 0) {
+        if (historyAdapter.count == 0) {
             if (!export) {
                 showExportDialog = true
             }
@@ -122,11 +122,11 @@ class HistoryActivity : HiltHistoryActivity() {
                 if (export) {
                     Toast.makeText(this, getString(R.string.history_toast_no_export_document), Toast.LENGTH_SHORT).show()
                 } else {
-                    showDeleteDialog = true
+                    showSelectFolderDialog = true
                 }
             } else {
                 lifecycleScope.launch {
-                    viewModel.exportCsvToUri(document.uri, historyRepository.loadItems())
+                    viewModel.exportCsvToUri(document.uri, historyAdapter.loadItems())
                 }
             }
         } else {
@@ -142,18 +142,18 @@ class HistoryActivity : HiltHistoryActivity() {
                 var showNameDialog by remember { mutableStateOf(false) }
                 val cardName by viewModel.getCardName().collectAsState()
                 val cardLabelRes = getCardLabelRes(cardType)
-                val stationName = cardId.toSpacedHex()
+                val cardIdText = cardId.toSpacedHex()
                 val uiState by viewModel.getStateFlow().collectAsState()
 
                 HistoryScreenKt.HistoryScreen(
                     cardLabelRes,
                     cardName,
-                    stationName,
+                    cardIdText,
                     s5.a_2 { showNameDialog = true },
                     s5.a_2 { requestExport(false) },
                     s5.a_2 { onBackPressedDispatcher.onBackPressed() },
                     uiState,
-                    historyRepository,
+                    historyAdapter,
                     currentComposer,
                     0,
                 )
@@ -170,14 +170,14 @@ class HistoryActivity : HiltHistoryActivity() {
 
                 // A non-null range keeps this dialog on screen. On OK the entry is updated before
                 // the history is reloaded, so the reload sees the change.
-                pendingRange?.let { range ->
+                pendingMonth?.let { range ->
                     SimpleAlertDialog(
-                        { pendingRange = null },
+                        { pendingMonth = null },
                         null,
                         stringResource(R.string.history_dialog_update_message, range.first, range.second),
                         stringResource(android.R.string.ok),
                         {
-                            viewModel.updateEntry(range.first, range.second)
+                            viewModel.deleteMonth(range.first, range.second)
                             viewModel.reloadHistory(LoaderManager.getInstance(this@HistoryActivity))
                         },
                         stringResource(android.R.string.cancel),
@@ -219,10 +219,10 @@ class HistoryActivity : HiltHistoryActivity() {
                     }
                 }
 
-                if (showDeleteDialog) {
+                if (showSelectFolderDialog) {
                     // On OK the folder picker opens with no initial location.
                     SimpleAlertDialog(
-                        { showDeleteDialog = false },
+                        { showSelectFolderDialog = false },
                         null,
                         stringResource(R.string.history_dialog_select_folder_message),
                         stringResource(R.string.history_dialog_select_folder_ok),
