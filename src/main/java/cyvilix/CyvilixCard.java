@@ -2,7 +2,7 @@ package cyvilix;
 
 import java.util.List;
 
-import reflect.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import felica.CardId;
 import felica.CardInfo;
@@ -20,9 +20,9 @@ public final class CyvilixCard implements CardInfo {
     private final CardType cardType;
 
     public CyvilixCard(CardSpec cardSpec, CardId cardId, List data) {
-        n_2.g(cardSpec, "cardSpec");
-        n_2.g(cardId, "cardId");
-        n_2.g(data, "data");
+        Intrinsics.checkNotNullParameter(cardSpec, "cardSpec");
+        Intrinsics.checkNotNullParameter(cardId, "cardId");
+        Intrinsics.checkNotNullParameter(data, "data");
 
         this.cardSpec = cardSpec;
         this.cardId = cardId;
@@ -62,13 +62,13 @@ public final class CyvilixCard implements CardInfo {
         }
         CyvilixCard other = (CyvilixCard) obj;
 
-        if (!n_2.b(this.cardSpec, other.cardSpec)) {
+        if (!Intrinsics.areEqual(this.cardSpec, other.cardSpec)) {
             return false;
         }
-        if (!n_2.b(this.cardId, other.cardId)) {
+        if (!Intrinsics.areEqual(this.cardId, other.cardId)) {
             return false;
         }
-        if (!n_2.b(this.data, other.data)) {
+        if (!Intrinsics.areEqual(this.data, other.data)) {
             return false;
         }
         return true;

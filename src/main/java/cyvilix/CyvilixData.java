@@ -3,7 +3,7 @@ package cyvilix;
 import java.util.GregorianCalendar;
 import java.util.TimeZone;
 
-import reflect.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.gen.ByteUtils;
 
@@ -20,7 +20,7 @@ public final class CyvilixData implements CardRecord {
 
 
     public CyvilixData(ServiceMainData serviceMainData) {
-        n_2.g(serviceMainData, "data");
+        Intrinsics.checkNotNullParameter(serviceMainData, "data");
         this.data = serviceMainData;
     }
 
@@ -179,7 +179,7 @@ public final class CyvilixData implements CardRecord {
         }
         CyvilixData cyvilixData = (CyvilixData) obj;
 
-        if (!n_2.b(this.data, cyvilixData.data)) {
+        if (!Intrinsics.areEqual(this.data, cyvilixData.data)) {
             return false;
         }
         return true;

@@ -21,7 +21,7 @@ import felica.CardType;
 import felica.Cost;
 import felica.ServiceMainData;
 
-import reflect.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Display adapter. Every CardRecord overload casts to DorradorData, so passing another record type
@@ -31,7 +31,7 @@ public final class CyvilixCardDisplay implements CardReader {
     private final Context context;
 
     public CyvilixCardDisplay(Context context) {
-        n_2.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 
@@ -59,14 +59,14 @@ public final class CyvilixCardDisplay implements CardReader {
     }
 
     public String formatCost(DorradorData data) {
-        n_2.g(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
 
         // Shows the absolute amount, so the sign is dropped here. Direction is reported separately
         // by isDeduction.
         String localizedString = this.context.getString(ResourceIds.costFormat, new Object[] {
                 Integer.valueOf(Math.abs(data.getCost().getValue()))
         });
-        n_2.f(localizedString, "context.getString(R.stri\u2026st, abs(data.cost.value))");
+        Intrinsics.checkNotNullExpressionValue(localizedString, "context.getString(R.stri\u2026st, abs(data.cost.value))");
         return localizedString;
     }
 
@@ -82,7 +82,7 @@ public final class CyvilixCardDisplay implements CardReader {
     }
 
     public String formatDate(DorradorData data) {
-        n_2.g(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
 
         // getId is used as epoch milliseconds. DateFormat renders it with the device's default
         // time zone and the localized pattern.
@@ -101,7 +101,7 @@ public final class CyvilixCardDisplay implements CardReader {
 
     public String formatDetails(DorradorData data) {
         String localizedString;
-        n_2.g(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
 
         // PAYMENT gives two station lines, the true variant first. CHARGE, UNKNOWN and NEW give an
         // empty string, and any other constant throws j_2.
@@ -136,7 +136,7 @@ public final class CyvilixCardDisplay implements CardReader {
     }
 
     public boolean isDeduction(DorradorData data) {
-        n_2.g(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         // True for every CHARGE record, whatever its sign, and for any record with a negative
         // cost.
         return data.getTransactionType() == DorradorData.TransactionType.CHARGE || data.getCost().getValue() < 0;
@@ -148,7 +148,7 @@ public final class CyvilixCardDisplay implements CardReader {
     }
 
     public int getDefaultIndex(DorradorData data) {
-        n_2.g(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         // Always 0 for every record.
         return 0;
     }
@@ -159,7 +159,7 @@ public final class CyvilixCardDisplay implements CardReader {
     }
 
     public String formatTitle(DorradorData data) {
-        n_2.g(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         // Place name and type name, joined by one space.
         return CyvilixLabelsKt.getPlaceName(data.getDeviceType()) + " " + CyvilixLabelsKt.getTypeName(data.getTransactionType());
     }
@@ -170,7 +170,7 @@ public final class CyvilixCardDisplay implements CardReader {
     }
 
     public int getTypeLabelResId(DorradorData data) {
-        n_2.g(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         return CyvilixLabelsKt.getTypeStringResId(data.getTransactionType());
     }
 

@@ -6,7 +6,7 @@ import app.gen.StringIds;
 
 import dorrador.DorradorData;
 
-import reflect.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Label lookups for DorradorData enums. Each switch covers only the constants it lists. A constant
@@ -14,7 +14,7 @@ import reflect.n_2;
  */
 public abstract class CyvilixLabelsKt {
     public static final int getTypeStringResId(DorradorData.TransactionType transactionType) {
-        n_2.g(transactionType, "<this>");
+        Intrinsics.checkNotNullParameter(transactionType, "<this>");
         int resourceId;
         switch (transactionType) {
             case PAYMENT:
@@ -40,7 +40,7 @@ public abstract class CyvilixLabelsKt {
      * locale.
      */
     public static final String getPlaceName(DorradorData.DeviceType deviceType) {
-        n_2.g(deviceType, "<this>");
+        Intrinsics.checkNotNullParameter(deviceType, "<this>");
         String name;
         switch (deviceType) {
             case COUNTER_UNIT:
@@ -65,7 +65,7 @@ public abstract class CyvilixLabelsKt {
      * Also fixed Japanese text. getTypeStringResId is the localized counterpart.
      */
     public static final String getTypeName(DorradorData.TransactionType transactionType) {
-        n_2.g(transactionType, "<this>");
+        Intrinsics.checkNotNullParameter(transactionType, "<this>");
 
         String name;
         switch (transactionType) {

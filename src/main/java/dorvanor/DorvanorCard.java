@@ -2,7 +2,7 @@ package dorvanor;
 
 import java.util.List;
 
-import reflect.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import felica.CardId;
 import felica.CardInfo;
@@ -19,9 +19,9 @@ public final class DorvanorCard implements CardInfo {
    private final CardType type;
 
    public DorvanorCard(CardSpec cardSpec, CardId cardId, List data) {
-      n_2.g(cardSpec, "cardSpec");
-      n_2.g(cardId, "cardId");
-      n_2.g(data, "data");
+      Intrinsics.checkNotNullParameter(cardSpec, "cardSpec");
+      Intrinsics.checkNotNullParameter(cardId, "cardId");
+      Intrinsics.checkNotNullParameter(data, "data");
       this.cardSpec = cardSpec;
       this.cardId = cardId;
       this.data = data;
@@ -58,11 +58,11 @@ public final class DorvanorCard implements CardInfo {
       } else {
          DorvanorCard card = (DorvanorCard)other;
          // type is left out because every instance holds DORVANOR.
-         if (!n_2.b(this.cardSpec, card.cardSpec)) {
+         if (!Intrinsics.areEqual(this.cardSpec, card.cardSpec)) {
             return false;
-         } else if (!n_2.b(this.cardId, card.cardId)) {
+         } else if (!Intrinsics.areEqual(this.cardId, card.cardId)) {
             return false;
-         } else if (!n_2.b(this.data, card.data)) {
+         } else if (!Intrinsics.areEqual(this.data, card.data)) {
             return false;
          } else {
             return true;

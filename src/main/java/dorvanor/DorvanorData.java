@@ -7,7 +7,7 @@ import felica.CardRecord;
 import felica.Cost;
 import felica.ServiceMainData;
 
-import reflect.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads one record's fields from fixed byte positions of its ServiceMainData. A getRecordByteN
@@ -17,7 +17,7 @@ public final class DorvanorData implements CardRecord {
    private final ServiceMainData data;
 
    public DorvanorData(ServiceMainData data) {
-      n_2.g(data, "data");
+      Intrinsics.checkNotNullParameter(data, "data");
       this.data = data;
    }
 
@@ -129,7 +129,7 @@ public final class DorvanorData implements CardRecord {
          return true;
       } else if (!(other instanceof DorvanorData)) {
          return false;
-      } else if (!n_2.b(this.data, ((DorvanorData)other).data)) {
+      } else if (!Intrinsics.areEqual(this.data, ((DorvanorData)other).data)) {
          return false;
       } else {
          return true;

@@ -4,7 +4,7 @@ import app.felica.FelicaTransport;
 import app.gen.HexUtils;
 import cardreader.CardReader;
 import cardreader.ScanException;
-import reflect.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,7 +14,7 @@ public abstract class ServiceListReader implements CardReader {
     private final byte[] serviceList;
 
     public ServiceListReader(int count, byte[] serviceList) {
-        n_2.g(serviceList, "serviceList");
+        Intrinsics.checkNotNullParameter(serviceList, "serviceList");
         this.count = count;
         this.serviceList = serviceList;
     }

@@ -7,7 +7,7 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-import reflect.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AssetFileCopier {
    public static final AssetFileCopier INSTANCE = new AssetFileCopier();
@@ -21,9 +21,9 @@ public final class AssetFileCopier {
     */
    public final boolean copyAsset(Context context, String filename, File to) {
       try {
-         n_2.g(context, "context");
-         n_2.g(filename, "filename");
-         n_2.g(to, "to");
+         Intrinsics.checkNotNullParameter(context, "context");
+         Intrinsics.checkNotNullParameter(filename, "filename");
+         Intrinsics.checkNotNullParameter(to, "to");
          OutputStream output = null;
          InputStream input = null;
          boolean copied;

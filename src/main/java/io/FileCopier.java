@@ -7,7 +7,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-import reflect.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FileCopier {
    public static final FileCopier INSTANCE = new FileCopier();
@@ -20,8 +20,8 @@ public final class FileCopier {
     * exception from either close replaces the original one.
     */
    public final boolean copyFile(File from, File to) throws IOException {
-      n_2.g(from, "from");
-      n_2.g(to, "to");
+      Intrinsics.checkNotNullParameter(from, "from");
+      Intrinsics.checkNotNullParameter(to, "to");
       OutputStream output = null;
       InputStream input = null;
       boolean copied;
@@ -48,8 +48,8 @@ public final class FileCopier {
     * Closes the caller's stream o on both success and failure, so o cannot be reused afterwards.
     */
    public final boolean copyFileTo(File from, OutputStream o) throws IOException {
-      n_2.g(from, "from");
-      n_2.g(o, "o");
+      Intrinsics.checkNotNullParameter(from, "from");
+      Intrinsics.checkNotNullParameter(o, "o");
       InputStream input = null;
       boolean copied;
       try {
@@ -72,8 +72,8 @@ public final class FileCopier {
     * Closes the caller's stream i on both success and failure.
     */
    public final boolean copyStreamToFile(InputStream i, File to) throws IOException {
-      n_2.g(i, "i");
-      n_2.g(to, "to");
+      Intrinsics.checkNotNullParameter(i, "i");
+      Intrinsics.checkNotNullParameter(to, "to");
       OutputStream output = null;
       boolean copied;
       try {
@@ -97,8 +97,8 @@ public final class FileCopier {
     * stream, and a read of 0 bytes also ends the copy.
     */
    public final boolean copyStream(InputStream i, OutputStream o) throws IOException {
-      n_2.g(i, "i");
-      n_2.g(o, "o");
+      Intrinsics.checkNotNullParameter(i, "i");
+      Intrinsics.checkNotNullParameter(o, "o");
       byte[] buffer = new byte[1024];
 
       do {

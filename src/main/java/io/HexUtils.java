@@ -5,14 +5,14 @@ import h5.k_2;
 import java.util.Arrays;
 
 import reflect.g0_2;
-import reflect.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class HexUtils {
    public static final String toHex(byte value) {
       kotlin.jvm.internal.StringCompanionObject companion = g0_2.a;
       // %02x prints a signed byte in two's complement. For example, -1 gives ff and 10 gives 0a.
       String hex = String.format("%02x", Arrays.copyOf(new Object[]{value}, 1));
-      n_2.f(hex, "format(format, *args)");
+      Intrinsics.checkNotNullExpressionValue(hex, "format(format, *args)");
       return hex;
    }
 

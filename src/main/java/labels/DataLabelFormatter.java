@@ -20,13 +20,13 @@ import g5.j_2;
 
 import kotlin.coroutines.Continuation;
 
-import reflect.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DataLabelFormatter implements CardReader {
     private final Context context;
 
     public DataLabelFormatter(Context context) {
-        n_2.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 
@@ -88,9 +88,9 @@ public final class DataLabelFormatter implements CardReader {
      * isCicaChargeOrNegative.
      */
     public String formatCicaCost(CicaData data) {
-        n_2.g(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         String string = this.context.getString(ResourceIds.costFormat, Integer.valueOf(Math.abs(data.getCost().getValue())));
-        n_2.f(string, "context.getString(R.stri\u2026st, abs(data.cost.value))");
+        Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.stri\u2026st, abs(data.cost.value))");
         return string;
     }
 
@@ -108,7 +108,7 @@ public final class DataLabelFormatter implements CardReader {
      * The pattern comes from a string resource, so the date layout follows the current resources.
      */
     public String getCicaDate(CicaData data) {
-        n_2.g(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         return DateFormat.format(this.context.getString(ResourceIds.dateFormat), data.getId()).toString();
     }
 
@@ -122,7 +122,7 @@ public final class DataLabelFormatter implements CardReader {
      * throws.
      */
     public String getCicaStation(CicaData data) {
-        n_2.g(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         switch (data.getTransactionType()) {
             // The station name for true comes first, the one for false second.
             case PAYMENT:
@@ -149,7 +149,7 @@ public final class DataLabelFormatter implements CardReader {
      * payment gives false.
      */
     public boolean isCicaChargeOrNegative(CicaData data) {
-        n_2.g(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         return data.getTransactionType() == CicaData.TransactionType.CHARGE || data.getCost().getValue() < 0;
     }
 
@@ -157,7 +157,7 @@ public final class DataLabelFormatter implements CardReader {
      * Always 0; the record's contents are not consulted.
      */
     public int getCicaDefaultCount(CicaData data) {
-        n_2.g(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         return 0;
     }
 
@@ -165,12 +165,12 @@ public final class DataLabelFormatter implements CardReader {
      * Device name, a space, then type name, e.g. an in-vehicle payment gives "車載機 支払い".
      */
     public String getCicaSummary(CicaData data) {
-        n_2.g(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         return EnumLabels.getDeviceName(data.getUnitKind()) + " " + EnumLabels.getTypeName(data.getTransactionType());
     }
 
     public int getCicaTypeRes(CicaData data) {
-        n_2.g(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         return EnumLabels.getPaymentTypeRes(data.getTransactionType());
     }
 }

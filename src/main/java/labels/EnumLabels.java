@@ -5,7 +5,7 @@ import app.gen.StringIds;
 
 import g5.j_2;
 
-import reflect.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Device and type names are fixed Japanese strings, while getPaymentTypeRes returns string
@@ -13,7 +13,7 @@ import reflect.n_2;
  */
 public abstract class EnumLabels {
     public static final int getPaymentTypeRes(CicaData.TransactionType $this$paymentTypeRes) {
-        n_2.g($this$paymentTypeRes, "<this>");
+        Intrinsics.checkNotNullParameter($this$paymentTypeRes, "<this>");
         // Every constant has a case; a constant added to the enum later falls to default and
         // throws.
         switch ($this$paymentTypeRes) {
@@ -31,7 +31,7 @@ public abstract class EnumLabels {
     }
 
     public static final String getDeviceName(CicaData.UnitKind $this$deviceName) {
-        n_2.g($this$deviceName, "<this>");
+        Intrinsics.checkNotNullParameter($this$deviceName, "<this>");
         switch ($this$deviceName) {
             // UNKNOWN gets the same label, 不明, for devices and payment types.
             case UNKNOWN:
@@ -48,7 +48,7 @@ public abstract class EnumLabels {
     }
 
     public static final String getTypeName(CicaData.TransactionType $this$typeName) {
-        n_2.g($this$typeName, "<this>");
+        Intrinsics.checkNotNullParameter($this$typeName, "<this>");
         switch ($this$typeName) {
             case UNKNOWN:
                 return "不明";

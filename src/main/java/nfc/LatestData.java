@@ -3,7 +3,7 @@ package nfc;
 import felica.CardId;
 import felica.CardType;
 
-import reflect.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable summary of the latest scanned card. cardId and cardType have no getters and are read
@@ -18,15 +18,15 @@ public final class LatestData {
     private final int icon;
 
     /**
-     * All reference arguments must be non-null, and n_2.g is called on each before any field is
-     * set.
+     * All reference arguments must be non-null, and Intrinsics.checkNotNullParameter is called on
+     * each before any field is set.
      */
     public LatestData(CardId cardId, CardType cardType, CharSequence date, String balance, String cardName, int icon) {
-        n_2.g(cardId, "cardId");
-        n_2.g(cardType, "cardType");
-        n_2.g(date, "date");
-        n_2.g(balance, "balance");
-        n_2.g(cardName, "cardName");
+        Intrinsics.checkNotNullParameter(cardId, "cardId");
+        Intrinsics.checkNotNullParameter(cardType, "cardType");
+        Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(balance, "balance");
+        Intrinsics.checkNotNullParameter(cardName, "cardName");
         this.cardId = cardId;
         this.cardType = cardType;
         this.date = date;
@@ -60,7 +60,7 @@ public final class LatestData {
             return false;
         }
         LatestData latestData = (LatestData) other;
-        if (!n_2.b(this.cardId, latestData.cardId)) {
+        if (!Intrinsics.areEqual(this.cardId, latestData.cardId)) {
             return false;
         }
         if (this.cardType != latestData.cardType) {
@@ -68,13 +68,13 @@ public final class LatestData {
         }
         // date is a CharSequence, so equality depends on its concrete class. A String and a styled
         // text with the same characters need not compare equal.
-        if (!n_2.b(this.date, latestData.date)) {
+        if (!Intrinsics.areEqual(this.date, latestData.date)) {
             return false;
         }
-        if (!n_2.b(this.balance, latestData.balance)) {
+        if (!Intrinsics.areEqual(this.balance, latestData.balance)) {
             return false;
         }
-        if (!n_2.b(this.cardName, latestData.cardName)) {
+        if (!Intrinsics.areEqual(this.cardName, latestData.cardName)) {
             return false;
         }
         if (this.icon != latestData.icon) {

@@ -8,7 +8,7 @@ import android.nfc.NfcAdapter;
 import android.nfc.tech.NfcF;
 import android.os.Build;
 
-import reflect.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps an NfcAdapter that may be null, for example on a device without NFC. In that case
@@ -26,8 +26,8 @@ public final class NfcForegroundDispatcher {
     }
 
     public final void enable(Activity activity, String action) throws IntentFilter.MalformedMimeTypeException {
-        n_2.g(activity, "activity");
-        n_2.g(action, "action");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(action, "action");
         NfcAdapter nfcAdapter = this.adapter;
         if (nfcAdapter != null) {
             // From API 31 a mutability flag is required. 33554432 is PendingIntent.FLAG_MUTABLE,
@@ -59,7 +59,7 @@ public final class NfcForegroundDispatcher {
     }
 
     public final void disable(Activity activity) {
-        n_2.g(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         NfcAdapter nfcAdapter = this.adapter;
         if (nfcAdapter != null) {
             // Must run before the activity leaves the foreground, otherwise the platform throws.

@@ -2,7 +2,7 @@ package parcel;
 
 import android.os.Parcel;
 
-import reflect.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.felica.card.CardDataAdapter;
 
@@ -28,7 +28,7 @@ public final class DataParcelCreator implements CardDataAdapter {
 
     @Override
     public DorradorData createFromParcel(Parcel source) {
-        n_2.g(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         return new DorradorData(readData(source));
     }
 

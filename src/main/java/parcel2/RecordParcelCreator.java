@@ -7,7 +7,7 @@ import app.felica.card.CardDataAdapter;
 
 import felica.ServiceMainData;
 
-import reflect.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecordParcelCreator implements CardDataAdapter {
     public static final RecordParcelCreator INSTANCE = new RecordParcelCreator();
@@ -28,7 +28,7 @@ public final class RecordParcelCreator implements CardDataAdapter {
      */
     @Override
     public CicaData createFromParcel(Parcel source) {
-        n_2.g(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         return new CicaData(readData(source));
     }
 

@@ -2,7 +2,7 @@ package random;
 
 import java.util.Random;
 
-import reflect.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Returns whatever ImplStorage holds, so the cast fails if it holds something other than a Random.
@@ -13,7 +13,7 @@ public final class RandomProvider extends RandomSource {
    @Override
    public Random getRandom() {
       Object random = this.implStorage.get();
-      n_2.f(random, "implStorage.get()");
+      Intrinsics.checkNotNullExpressionValue(random, "implStorage.get()");
       return (Random)random;
    }
 }

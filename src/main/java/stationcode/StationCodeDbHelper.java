@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation;
 import q5.a_2;
 
 import reflect.g_2;
-import reflect.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serves a prebuilt database copied from assets, and onCreate and onUpgrade do nothing. Version 68
@@ -31,14 +31,14 @@ public final class StationCodeDbHelper extends SQLiteOpenHelper {
 
    public StationCodeDbHelper(Context context) {
       super(context, "raldatia_stationcode", null, 68);
-      n_2.g(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       this.context = context;
       this.databasePath = context.getDatabasePath("raldatia_stationcode").getAbsolutePath();
    }
 
    @Override
    public void onCreate(SQLiteDatabase db) {
-      n_2.g(db, "db");
+      Intrinsics.checkNotNullParameter(db, "db");
    }
 
    @Override
@@ -53,7 +53,7 @@ public final class StationCodeDbHelper extends SQLiteOpenHelper {
 
    @Override
    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-      n_2.g(db, "db");
+      Intrinsics.checkNotNullParameter(db, "db");
    }
 
    // True when the database cannot be opened or its version differs from 68.

@@ -1,12 +1,14 @@
 package t5;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class s_2 implements d_2 {
     private final Class a;
     private final String b;
 
     public s_2(Class jClass, String moduleName) {
-        n_2.g(jClass, "jClass");
-        n_2.g(moduleName, "moduleName");
+        Intrinsics.checkNotNullParameter(jClass, "jClass");
+        Intrinsics.checkNotNullParameter(moduleName, "moduleName");
         this.a = jClass;
         this.b = moduleName;
     }
@@ -22,7 +24,7 @@ public final class s_2 implements d_2 {
      */
     @Override
     public boolean equals(Object other) {
-        return (other instanceof s_2) && n_2.b(b(), ((s_2) other).b());
+        return (other instanceof s_2) && Intrinsics.areEqual(b(), ((s_2) other).b());
     }
 
     @Override

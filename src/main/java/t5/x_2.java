@@ -1,5 +1,7 @@
 package t5;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class x_2 extends c_2 implements z5.h_2 {
     private final boolean t;
 
@@ -32,7 +34,7 @@ public abstract class x_2 extends c_2 implements z5.h_2 {
                 x_2 reference = (x_2) other;
                 // Two references match on e(), d(), g() and c(); the flag bits and t are not
                 // compared.
-                return e().equals(reference.e()) && d().equals(reference.d()) && g().equals(reference.g()) && n_2.b(c(), reference.c());
+                return e().equals(reference.e()) && d().equals(reference.d()) && g().equals(reference.g()) && Intrinsics.areEqual(c(), reference.c());
             }
             if (other instanceof z5.h_2) {
                 // Other property types decide equality against this reference's reflected form.

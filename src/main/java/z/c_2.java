@@ -5,7 +5,7 @@ import s0.d3_2;
 import s0.e3_2;
 import s0.f3_2;
 
-import reflect.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import w0.q_2;
 
@@ -19,11 +19,11 @@ public abstract class c_2 {
      * kept.
      */
     public static final w0.c_2 a(y.a_2.a_3 receiver) {
-        n_2.g(receiver, "<this>");
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
         // The vector is built once and cached.
         w0.c_2 cached = a;
         if (cached != null) {
-            n_2.d(cached);
+            Intrinsics.checkNotNull(cached);
             return cached;
         }
         w0.c_2.a_2 builder = new w0.c_2.a_2("Filled.Description", h_2.g(24.0f), h_2.g(24.0f), 24.0f, 24.0f, 0L, 0, false, 224, null);
@@ -64,7 +64,7 @@ public abstract class c_2 {
         path.b();
         w0.c_2 icon = w0.c_2.a_2.d(builder, path.e(), fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null).f();
         a = icon;
-        n_2.d(icon);
+        Intrinsics.checkNotNull(icon);
         return icon;
     }
 }

@@ -16,7 +16,7 @@ import l1.o_2;
 import r0.f_2;
 import r0.g_2;
 
-import reflect.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AccessibilityHelper {
 	/**
@@ -24,8 +24,8 @@ public abstract class AccessibilityHelper {
 	 * the node has u().
 	 */
 	public static final void setRangeInfo(l_2 node, m0_2 accessibilityNodeInfo) {
-		n_2.g(node, "node");
-		n_2.g(accessibilityNodeInfo, "info");
+		Intrinsics.checkNotNullParameter(node, "node");
+		Intrinsics.checkNotNullParameter(accessibilityNodeInfo, "info");
 		b_2 semanticsRange = (b_2) h_2.a(node.j(), o_2.a_5.a());
 		if (semanticsRange != null) {
 			accessibilityNodeInfo.d0(toRangeInfo(semanticsRange));
@@ -56,8 +56,8 @@ public abstract class AccessibilityHelper {
 	}
 
 	public static final void setSelectionInfo(l_2 node, m0_2 accessibilityNodeInfo) {
-		n_2.g(node, "node");
-		n_2.g(accessibilityNodeInfo, "info");
+		Intrinsics.checkNotNullParameter(node, "node");
+		Intrinsics.checkNotNullParameter(accessibilityNodeInfo, "info");
 		e0_2.a(h_2.a(node.j(), o_2.a_5.b()));
 		l_2 parentNode = node.o();
 		if (parentNode == null) {
@@ -109,7 +109,7 @@ public abstract class AccessibilityHelper {
 	 * Returns true when the node has either a() or u(), and false only when it has neither.
 	 */
 	public static final boolean isScrollable(l_2 node) {
-		n_2.g(node, "<this>");
+		Intrinsics.checkNotNullParameter(node, "<this>");
 		boolean hasVertical;
 		if (h_2.a(node.j(), o_2.a_5.a()) == null) {
 			if (h_2.a(node.j(), o_2.a_5.u()) != null) {

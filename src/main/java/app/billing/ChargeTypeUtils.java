@@ -4,7 +4,7 @@ import g5.j_2;
 
 import app.gen.R;
 
-import reflect.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.pelmeria.PelmeriaData.TransactionKind;
 
@@ -15,7 +15,7 @@ import app.pelmeria.PelmeriaData.TransactionKind;
 public abstract class ChargeTypeUtils {
 
 	public static final int typeIconResId(TransactionKind transactionKind) {
-		n_2.g(transactionKind, "<this>");
+		Intrinsics.checkNotNullParameter(transactionKind, "<this>");
 		switch (transactionKind) {
 			case PAYMENT:
 				return R.drawable.ic_payment;
@@ -29,7 +29,7 @@ public abstract class ChargeTypeUtils {
 	}
 
 	public static final String typeLabel(TransactionKind transactionKind) {
-		n_2.g(transactionKind, "<this>");
+		Intrinsics.checkNotNullParameter(transactionKind, "<this>");
 		switch (transactionKind) {
 			case PAYMENT:
 				return "支払い";

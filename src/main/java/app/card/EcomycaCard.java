@@ -3,7 +3,7 @@ package app.card;
 import java.util.List;
 
 import reflect.g_2;
-import reflect.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import felica.CardBrand;
 import felica.CardId;
@@ -46,13 +46,13 @@ public final class EcomycaCard implements CardInfo
             if(!(obj instanceof EcomycaCard))
                 return false;
             EcomycaCard ecomycacard = (EcomycaCard)obj;
-            if(!n_2.b(cardSpec, ecomycacard.cardSpec))
+            if(!Intrinsics.areEqual(cardSpec, ecomycacard.cardSpec))
                 return false;
-            if(!n_2.b(cardId, ecomycacard.cardId))
+            if(!Intrinsics.areEqual(cardId, ecomycacard.cardId))
                 return false;
             if(cardType != ecomycacard.cardType)
                 return false;
-            if(!n_2.b(cardData, ecomycacard.cardData))
+            if(!Intrinsics.areEqual(cardData, ecomycacard.cardData))
                 return false;
         }
         return true;

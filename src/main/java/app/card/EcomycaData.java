@@ -8,7 +8,7 @@ import felica.CardRecord;
 import felica.Cost;
 import felica.ServiceMainData;
 
-import reflect.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Record of an Ecomyca card.
@@ -285,7 +285,7 @@ public final class EcomycaData implements CardRecord
 	                return false;
 	            EcomycaData ecomycadata = (EcomycaData)obj;
 	            // Equality and hashCode depend only on the wrapped data.
-	            if(!n_2.b(data, ecomycadata.data))
+	            if(!Intrinsics.areEqual(data, ecomycadata.data))
 	                return false;
 	        }
 	        return true;

@@ -2,7 +2,7 @@ package app.card2;
 
 import java.util.List;
 
-import reflect.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import felica.CardId;
 import felica.CardInfo;
@@ -20,9 +20,9 @@ public final class NagasakiSmartCard implements CardInfo {
     private final CardType type;
 
     public NagasakiSmartCard(CardSpec cardSpec, CardId cardId, List data) {
-        n_2.g(cardSpec, "cardSpec");
-        n_2.g(cardId, "cardId");
-        n_2.g(data, "data");
+        Intrinsics.checkNotNullParameter(cardSpec, "cardSpec");
+        Intrinsics.checkNotNullParameter(cardId, "cardId");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.cardSpec = cardSpec;
         this.cardId = cardId;
         // The list is stored as passed, not copied. Later changes by the caller show in
@@ -60,13 +60,13 @@ public final class NagasakiSmartCard implements CardInfo {
             return false;
         }
         NagasakiSmartCard other = (NagasakiSmartCard) o;
-        if (!n_2.b(this.cardSpec, other.cardSpec)) {
+        if (!Intrinsics.areEqual(this.cardSpec, other.cardSpec)) {
             return false;
         }
-        if (!n_2.b(this.cardId, other.cardId)) {
+        if (!Intrinsics.areEqual(this.cardId, other.cardId)) {
             return false;
         }
-        if (!n_2.b(this.data, other.data)) {
+        if (!Intrinsics.areEqual(this.data, other.data)) {
             return false;
         }
         return true;

@@ -3,7 +3,7 @@ package app.card2;
 import java.util.GregorianCalendar;
 import java.util.TimeZone;
 
-import reflect.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.gen.ByteUtils;
 
@@ -20,7 +20,7 @@ public final class NagasakiSmartData implements CardRecord {
     private final Cost cost;
 
     public NagasakiSmartData(ServiceMainData data, Cost cost) {
-        n_2.g(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.data = data;
         this.cost = cost;
     }
@@ -58,7 +58,7 @@ public final class NagasakiSmartData implements CardRecord {
     }
 
     public final NagasakiSmartData copyWith(ServiceMainData data, Cost cost) {
-        n_2.g(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         return new NagasakiSmartData(data, cost);
     }
 
@@ -207,10 +207,10 @@ public final class NagasakiSmartData implements CardRecord {
             return false;
         }
         NagasakiSmartData other = (NagasakiSmartData) o;
-        if (!n_2.b(this.data, other.data)) {
+        if (!Intrinsics.areEqual(this.data, other.data)) {
             return false;
         }
-        if (!n_2.b(this.cost, other.cost)) {
+        if (!Intrinsics.areEqual(this.cost, other.cost)) {
             return false;
         }
         return true;

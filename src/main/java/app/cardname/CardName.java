@@ -2,7 +2,7 @@ package app.cardname;
 
 import felica.CardId;
 
-import reflect.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a card id with its stored name. Equality and hash use both fields.
@@ -12,8 +12,8 @@ public final class CardName {
     private final String value;
 
     public CardName(CardId cardId, String value) {
-        n_2.g(cardId, "cardId");
-        n_2.g(value, "value");
+        Intrinsics.checkNotNullParameter(cardId, "cardId");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.cardId = cardId;
         this.value = value;
     }
@@ -35,10 +35,10 @@ public final class CardName {
             return false;
         }
         CardName cardName = (CardName) other;
-        if (!n_2.b(this.cardId, cardName.cardId)) {
+        if (!Intrinsics.areEqual(this.cardId, cardName.cardId)) {
             return false;
         }
-        return n_2.b(this.value, cardName.value);
+        return Intrinsics.areEqual(this.value, cardName.value);
     }
 
     @Override

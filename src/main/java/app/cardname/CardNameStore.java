@@ -4,7 +4,7 @@ import android.app.Application;
 
 import felica.CardId;
 
-import reflect.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores a name per card id. The factory gives the shared-preferences implementation.
@@ -27,7 +27,7 @@ public interface CardNameStore {
          * Each call builds a new store instance.
          */
         public final CardNameStore create(Application app) {
-            n_2.g(app, "app");
+            Intrinsics.checkNotNullParameter(app, "app");
             return new SharedPrefsCardNameStore(app);
         }
     }

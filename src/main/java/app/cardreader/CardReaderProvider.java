@@ -48,7 +48,7 @@ import fenvatra.card.FenvatraCardFactory;
 
 import ohmi.OhmiCardFactory;
 
-import reflect.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps each card brand to the factory that builds that brand's card from a scan.
@@ -61,14 +61,14 @@ public final class CardReaderProvider {
      * Both dependencies are used only when building the RALDATIA reader.
      */
     public CardReaderProvider(DataReader balanceRepository, RaldatiaDataFactory raldatiaDataFactory) {
-        n_2.g(balanceRepository, "balanceRepository");
-        n_2.g(raldatiaDataFactory, "raldatiaDataFactory");
+        Intrinsics.checkNotNullParameter(balanceRepository, "balanceRepository");
+        Intrinsics.checkNotNullParameter(raldatiaDataFactory, "raldatiaDataFactory");
         this.balanceRepository = balanceRepository;
         this.raldatiaDataFactory = raldatiaDataFactory;
     }
 
     public final CardFactory getReader(CardBrand type) throws CardTypeException {
-        n_2.g(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         CardFactory reader;
         switch (type) {
             case CICA:

@@ -5,7 +5,7 @@ import android.app.Application;
 import felica.CardId;
 import felica.CardType;
 
-import reflect.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores a card type per card id. load yields null when nothing usable is stored.
@@ -28,7 +28,7 @@ public interface CardTypeStore {
          * Each call builds a new store instance.
          */
         public final CardTypeStore create(Application app) {
-            n_2.g(app, "app");
+            Intrinsics.checkNotNullParameter(app, "app");
             return new SharedPrefsCardTypeStore(app);
         }
     }

@@ -6,13 +6,13 @@ import android.content.SharedPreferences;
 import felica.CardId;
 import felica.CardType;
 
-import reflect.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SharedPrefsCardTypeStore implements CardTypeStore {
     private final SharedPreferences prefs;
 
     public SharedPrefsCardTypeStore(Application app) {
-        n_2.g(app, "app");
+        Intrinsics.checkNotNullParameter(app, "app");
         this.prefs = z2.b_2.a(app);
     }
 
@@ -23,12 +23,12 @@ public final class SharedPrefsCardTypeStore implements CardTypeStore {
 
     @Override
     public void save(CardId cardId, CardType cardType) {
-        n_2.g(cardId, "cardId");
-        n_2.g(cardType, "cardType");
+        Intrinsics.checkNotNullParameter(cardId, "cardId");
+        Intrinsics.checkNotNullParameter(cardType, "cardType");
         SharedPreferences pref = this.prefs;
-        n_2.f(pref, "pref");
+        Intrinsics.checkNotNullExpressionValue(pref, "pref");
         SharedPreferences.Editor editor = pref.edit();
-        n_2.c(editor, "editor");
+        Intrinsics.checkExpressionValueIsNotNull(editor, "editor");
         // The type's code is persisted, not its name or ordinal, so codes must stay stable.
         editor.putInt(keyFor(cardId), cardType.getCode());
         editor.apply();
@@ -36,7 +36,7 @@ public final class SharedPrefsCardTypeStore implements CardTypeStore {
 
     @Override
     public CardType load(CardId cardId) {
-        n_2.g(cardId, "cardId");
+        Intrinsics.checkNotNullParameter(cardId, "cardId");
         // -1 marks "no entry". Any negative code loads as null, so only non-negative codes
         // round-trip.
         int code = this.prefs.getInt(keyFor(cardId), -1);

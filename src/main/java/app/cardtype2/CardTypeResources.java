@@ -8,7 +8,7 @@ import app.gen.IconIds;
 import app.gen.ResourceIds;
 import app.gen.StringIds;
 
-import reflect.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import felica.CardType;
 
@@ -19,7 +19,7 @@ public abstract class CardTypeResources {
      * case here.
      */
     public static final int getCardImageRes(final CardType cardType) {
-        n_2.g(cardType, "<this>");
+        Intrinsics.checkNotNullParameter(cardType, "<this>");
 
         switch (cardType) {
             case RALDATIA:
@@ -100,7 +100,7 @@ public abstract class CardTypeResources {
      * gets the common icon.
      */
     public static final int getCardLabelRes(final CardType cardType) {
-        n_2.g(cardType, "<this>");
+        Intrinsics.checkNotNullParameter(cardType, "<this>");
         return switch (cardType) {
             case EDY -> IconIds.iconFirst;
             case CYVILIX -> IconIds.cyvilix;
@@ -114,7 +114,7 @@ public abstract class CardTypeResources {
      * unchanged.
      */
     public static final String getStationNameOrDefault(final String stationName, final Context context) {
-        n_2.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return (stationName == null) ? context.getString(ResourceIds.noStationInDatabase) : stationName;
     }
 }

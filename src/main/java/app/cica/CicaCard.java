@@ -5,7 +5,7 @@ import felica.CardInfo;
 import felica.CardSpec;
 import felica.CardType;
 import java.util.List;
-import reflect.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one scanned card. The type is always CICA, whatever spec or data is passed in.
@@ -18,9 +18,9 @@ public final class CicaCard implements CardInfo {
 
     public CicaCard(CardSpec cardSpec, CardId cardId, List data) {
         super();
-        n_2.g(cardSpec, "cardSpec");
-        n_2.g(cardId, "cardId");
-        n_2.g(data, "data");
+        Intrinsics.checkNotNullParameter(cardSpec, "cardSpec");
+        Intrinsics.checkNotNullParameter(cardId, "cardId");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.spec = cardSpec;
         this.cardId = cardId;
         this.data = data;
@@ -59,12 +59,12 @@ public final class CicaCard implements CardInfo {
             return false;
         } else {
             CicaCard card = (CicaCard) other;
-            if (!n_2.b(this.spec, card.spec)) {
+            if (!Intrinsics.areEqual(this.spec, card.spec)) {
                 return false;
-            } else if (!n_2.b(this.cardId, card.cardId)) {
+            } else if (!Intrinsics.areEqual(this.cardId, card.cardId)) {
                 return false;
             } else {
-                if (!n_2.b(this.data, card.data)) {
+                if (!Intrinsics.areEqual(this.data, card.data)) {
                     return false;
                 } else {
                     return true;

@@ -5,7 +5,7 @@ import app.transit.datetime.ExtendedDateTimeDecoder;
 import felica.CardRecord;
 import felica.Cost;
 import felica.ServiceMainData;
-import reflect.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Decodes fields of one service record. Each getRecordByteN reads a fixed index through
@@ -16,7 +16,7 @@ public final class CicaData implements CardRecord {
 
     public CicaData(ServiceMainData data) {
         super();
-        n_2.g(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.data = data;
     }
 
@@ -168,7 +168,7 @@ public final class CicaData implements CardRecord {
             return false;
         } else {
             CicaData record = (CicaData) other;
-            if (!n_2.b(this.data, record.data)) {
+            if (!Intrinsics.areEqual(this.data, record.data)) {
                 return false;
             } else {
                 return true;

@@ -2,7 +2,7 @@ package app.desuca;
 
 import java.util.List;
 
-import reflect.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import felica.CardId;
 import felica.CardInfo;
@@ -19,10 +19,10 @@ public final class DesucaCard implements CardInfo {
     private final List data;
 
     public DesucaCard(CardSpec cardSpec, CardId cardId, CardType type, List data) {
-        n_2.g(cardSpec, "cardSpec");
-        n_2.g(cardId, "cardId");
-        n_2.g(type, "type");
-        n_2.g(data, "data");
+        Intrinsics.checkNotNullParameter(cardSpec, "cardSpec");
+        Intrinsics.checkNotNullParameter(cardId, "cardId");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.cardSpec = cardSpec;
         this.cardId = cardId;
         this.type = type;
@@ -58,7 +58,7 @@ public final class DesucaCard implements CardInfo {
             return false;
         }
         DesucaCard that = (DesucaCard) other;
-        return n_2.b(this.cardSpec, that.cardSpec) && n_2.b(this.cardId, that.cardId) && this.type == that.type && n_2.b(this.data, that.data);
+        return Intrinsics.areEqual(this.cardSpec, that.cardSpec) && Intrinsics.areEqual(this.cardId, that.cardId) && this.type == that.type && Intrinsics.areEqual(this.data, that.data);
     }
 
     @Override

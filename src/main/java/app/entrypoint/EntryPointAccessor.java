@@ -3,7 +3,7 @@ package app.entrypoint;
 import android.app.Activity;
 import android.content.Context;
 
-import reflect.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EntryPointAccessor {
     public static final EntryPointAccessor instance = new EntryPointAccessor();
@@ -12,14 +12,14 @@ public final class EntryPointAccessor {
     }
 
     public static final Object getEntryPointFromActivity(Activity activity, Class cls) {
-        n_2.g(activity, "activity");
-        n_2.g(cls, "entryPoint");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(cls, "entryPoint");
         return w4.a_2.a(activity, cls);
     }
 
     public static final Object getEntryPointFromContext(Context context, Class cls) {
-        n_2.g(context, "context");
-        n_2.g(cls, "entryPoint");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(cls, "entryPoint");
         // Any Context, including an Activity, is resolved through its application context.
         return w4.a_2.a(z4.a_2.a(context.getApplicationContext()), cls);
     }

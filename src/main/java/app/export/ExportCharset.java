@@ -2,7 +2,7 @@ package app.export;
 
 import java.nio.charset.Charset;
 
-import reflect.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public enum ExportCharset {
     UTF8("UTF-8"),
@@ -36,7 +36,7 @@ public enum ExportCharset {
                     break;
                 }
                 ExportCharset charset = exportCharsetArrValues[index];
-                if (n_2.b(charset.getValue(), value)) {
+                if (Intrinsics.areEqual(charset.getValue(), value)) {
                     found = charset;
                     break;
                 }
@@ -52,7 +52,7 @@ public enum ExportCharset {
 
     public final Charset toCharset() {
         Charset charsetForName = Charset.forName(this.value);
-        n_2.f(charsetForName, "forName(value)");
+        Intrinsics.checkNotNullExpressionValue(charsetForName, "forName(value)");
         return charsetForName;
     }
 

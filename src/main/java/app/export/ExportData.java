@@ -1,7 +1,7 @@
 package app.export;
 
 import felica.Cost;
-import reflect.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable row of an export; cost is the only field that may be null.
@@ -19,9 +19,9 @@ public final class ExportData {
     private final String treatment;
 
     public ExportData(int no, String date, Cost cost, boolean isDeposit, int balance, String treatment, String detail) {
-        n_2.g(date, "date");
-        n_2.g(treatment, "treatment");
-        n_2.g(detail, "detail");
+        Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(treatment, "treatment");
+        Intrinsics.checkNotNullParameter(detail, "detail");
         this.no = no;
         this.date = date;
         this.cost = cost;
@@ -62,7 +62,7 @@ public final class ExportData {
         ExportData exportData = (ExportData) other;
         // Compares all seven fields. Keep this in step with hashCode so that equal rows hash
         // alike.
-        if (this.no != exportData.no || !n_2.b(this.date, exportData.date) || !n_2.b(this.cost, exportData.cost) || this.isDeposit != exportData.isDeposit || this.balance != exportData.balance || !n_2.b(this.treatment, exportData.treatment) || !n_2.b(this.detail, exportData.detail)) {
+        if (this.no != exportData.no || !Intrinsics.areEqual(this.date, exportData.date) || !Intrinsics.areEqual(this.cost, exportData.cost) || this.isDeposit != exportData.isDeposit || this.balance != exportData.balance || !Intrinsics.areEqual(this.treatment, exportData.treatment) || !Intrinsics.areEqual(this.detail, exportData.detail)) {
             return false;
         }
         return true;

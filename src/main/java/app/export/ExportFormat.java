@@ -5,7 +5,7 @@ import h5.q_2;
 
 import java.util.List;
 
-import reflect.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each constant defines a header and a record line, and the two must keep the same column count
@@ -20,7 +20,7 @@ public enum ExportFormat {
 
         @Override
         public String formatRecord(ExportData data) {
-            n_2.g(data, "data");
+            Intrinsics.checkNotNullParameter(data, "data");
             // The cost goes in the first amount column for payments and the second for deposits;
             // the other column stays empty.
             return join(q_2.l(new String[]{String.valueOf(data.getNo()), data.getDate(), data.isDeposit() ? "" : formatCost(data.getCost()), data.isDeposit() ? formatCost(data.getCost()) : "", data.getTreatment(), data.getDetail(), String.valueOf(data.getBalance())}));
@@ -34,7 +34,7 @@ public enum ExportFormat {
 
         @Override
         public String formatRecord(ExportData data) {
-            n_2.g(data, "data");
+            Intrinsics.checkNotNullParameter(data, "data");
             return join(q_2.l(new String[]{String.valueOf(data.getNo()), data.getDate(), formatCost(data.getCost()), data.getTreatment(), data.getDetail(), String.valueOf(data.getBalance())}));
         }
     };
@@ -58,7 +58,7 @@ public enum ExportFormat {
      * Fields are joined with commas, and each one passes through Quoter first.
      */
     public final String join(List<String> list) {
-        n_2.g(list, "<this>");
+        Intrinsics.checkNotNullParameter(list, "<this>");
         return q_2.K(list, ",", null, null, 0, null, Quoter.INSTANCE, 30, null);
     }
 }

@@ -5,15 +5,15 @@ import java.io.IOException;
 import java.io.Writer;
 import java.util.List;
 
-import reflect.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExportRecordWriter implements Closeable {
     private final ExportFormat formatter;
     private final Writer writer;
 
     public ExportRecordWriter(Writer writer, ExportFormat formatter) {
-        n_2.g(writer, "writer");
-        n_2.g(formatter, "formatter");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(formatter, "formatter");
         this.writer = writer;
         this.formatter = formatter;
     }
@@ -24,7 +24,7 @@ public final class ExportRecordWriter implements Closeable {
      */
     public final void writeAll(List<ExportData> list) {
         try {
-            n_2.g(list, "list");
+            Intrinsics.checkNotNullParameter(list, "list");
             this.writer.write(this.formatter.getHeader());
             for (ExportData exportData : list) {
                 this.writer.write("\n");

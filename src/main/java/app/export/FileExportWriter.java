@@ -8,15 +8,15 @@ import java.io.OutputStreamWriter;
 import java.nio.charset.Charset;
 import java.util.List;
 
-import reflect.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FileExportWriter implements ExportWriter {
     @Override
     public void writeFile(File file, boolean separate, Charset charset, List<ExportData> list) {
         try {
-            n_2.g(file, "file");
-            n_2.g(charset, "charset");
-            n_2.g(list, "list");
+            Intrinsics.checkNotNullParameter(file, "file");
+            Intrinsics.checkNotNullParameter(charset, "charset");
+            Intrinsics.checkNotNullParameter(list, "list");
             // The file needs a parent directory; a bare name without one fails before anything is
             // written.
             File parentFile = file.getParentFile();
@@ -47,9 +47,9 @@ public final class FileExportWriter implements ExportWriter {
 
     @Override
     public void writeStream(FileOutputStream fileOutputStream, boolean separate, Charset charset, List<ExportData> list) {
-        n_2.g(fileOutputStream, "o");
-        n_2.g(charset, "charset");
-        n_2.g(list, "list");
+        Intrinsics.checkNotNullParameter(fileOutputStream, "o");
+        Intrinsics.checkNotNullParameter(charset, "charset");
+        Intrinsics.checkNotNullParameter(list, "list");
         // The caller's stream goes through the same format selection and write path as writeFile.
         ExportRecordWriter exportRecordWriterCreate = ExportWriterFactory.create(new OutputStreamWriter(fileOutputStream, charset), separate ? ExportFormat.SEPARATE : ExportFormat.TOGETHER);
         try {

@@ -4,7 +4,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import reflect.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FileNameBuilder {
     public static final FileNameBuilder INSTANCE = new FileNameBuilder();
@@ -22,9 +22,9 @@ public final class FileNameBuilder {
      * "a_<date>_u.csv".
      */
     public final String buildFileName(String prefix, String postfix, String str, long timeMillis, ExportCharset charset) {
-        n_2.g(prefix, "prefix");
-        n_2.g(postfix, "postfix");
-        n_2.g(charset, "charset");
+        Intrinsics.checkNotNullParameter(prefix, "prefix");
+        Intrinsics.checkNotNullParameter(postfix, "postfix");
+        Intrinsics.checkNotNullParameter(charset, "charset");
         String dateStr = DATE_FORMAT.format(new Date(timeMillis));
         return prefix + ((str == null || str.length() == 0) ? "" : "_" + str) + "_" + dateStr + "_" + charset.getFirstLetter() + postfix;
     }

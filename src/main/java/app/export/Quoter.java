@@ -2,7 +2,7 @@ package app.export;
 
 import app.functions.l_2;
 
-import reflect.n_2;
+import kotlin.jvm.internal.Intrinsics;
 import reflect.o_2;
 
 final class Quoter extends o_2 implements l_2 {
@@ -16,7 +16,7 @@ final class Quoter extends o_2 implements l_2 {
      * Wraps the text in double quotes and doubles any inner quotes: a"b becomes "a""b".
      */
     public final CharSequence invoke(String it) {
-        n_2.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return "\"" + it.replace("\"", "\"\"") + "\"";
     }
 

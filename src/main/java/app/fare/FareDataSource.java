@@ -15,7 +15,7 @@ import felica.ServiceMainData;
 import g5.j_2;
 import b6.e_2;
 import kotlin.coroutines.Continuation;
-import reflect.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every CardRecord argument is cast to EcomycaData, so any other record type throws
@@ -26,7 +26,7 @@ public final class FareDataSource implements CardReader {
 
 
     public FareDataSource(Context context) {
-        n_2.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 
@@ -87,11 +87,11 @@ public final class FareDataSource implements CardReader {
     }
 
     public String formatCost(EcomycaData data) {
-        n_2.g(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         // The sign is dropped, so costs of -500 and 500 both format as 500; isLow still reads the
         // signed value.
         String string = this.context.getString(ResourceIds.costFormat, Integer.valueOf(Math.abs(data.getCost().getValue())));
-        n_2.f(string, "context.getString(R.stri…st, abs(data.cost.value))");
+        Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.stri…st, abs(data.cost.value))");
         return string;
     }
 
@@ -107,7 +107,7 @@ public final class FareDataSource implements CardReader {
     }
 
     public String formatDate(EcomycaData data) {
-        n_2.g(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         String string = this.context.getString(ResourceIds.dateFormat);
         // The pattern is read from a string resource on every call, so the date layout follows the
         // current resources.
@@ -120,7 +120,7 @@ public final class FareDataSource implements CardReader {
     }
 
     public String formatDescription(EcomycaData data) {
-        n_2.g(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         String string;
         // PAYMENT shows two stations, the getStation(true) one first; CHARGE and NEW show only
         // getStation(false); UNKNOWN gives an empty string.
@@ -147,26 +147,26 @@ public final class FareDataSource implements CardReader {
     }
 
     public boolean isLow(EcomycaData data) {
-        n_2.g(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         // True for every CHARGE, and for any type whose cost value is below zero; a PAYMENT with
         // cost -200 is true.
         return data.getTransactionType() == EcomycaData.TransactionType.CHARGE || data.getCost().getValue() < 0;
     }
 
     public int getPoints(EcomycaData data) {
-        n_2.g(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         return 0;
     }
 
     public String describe(EcomycaData data) {
-        n_2.g(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         // Device label, a space, then the type label: IN_VEHICLE_UNIT with PAYMENT gives "車載機
         // 支払い".
         return FareFormat.cardTypeName(data.getDeviceType()) + " " + FareFormat.typeName(data.getTransactionType());
     }
 
     public int getTypeCodeValue(EcomycaData data) {
-        n_2.g(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         // Returns a string resource id, not a count.
         return FareFormat.typeToResId(data.getTransactionType());
     }

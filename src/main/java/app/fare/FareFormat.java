@@ -3,7 +3,7 @@ package app.fare;
 import app.card.EcomycaData;
 import app.gen.StringIds;
 import g5.j_2;
-import reflect.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each switch lists every constant of its enum and its default throws, so a new constant must be
@@ -13,7 +13,7 @@ public abstract class FareFormat {
 
     public static final int typeToResId(EcomycaData.TransactionType transactionType) {
         int resId;
-        n_2.g(transactionType, "<this>");
+        Intrinsics.checkNotNullParameter(transactionType, "<this>");
         switch (transactionType) {
             case PAYMENT:
                 resId = StringIds.typePayment;
@@ -35,7 +35,7 @@ public abstract class FareFormat {
 
     public static final String cardTypeName(EcomycaData.DeviceType deviceType) {
         String str;
-        n_2.g(deviceType, "<this>");
+        Intrinsics.checkNotNullParameter(deviceType, "<this>");
         switch (deviceType) {
             case TICKET_EXAMINATION_MACHINE:
                 // These labels are fixed Japanese text, not resources, so unlike typeToResId they
@@ -59,7 +59,7 @@ public abstract class FareFormat {
 
     public static final String typeName(EcomycaData.TransactionType transactionType) {
         String str;
-        n_2.g(transactionType, "<this>");
+        Intrinsics.checkNotNullParameter(transactionType, "<this>");
         switch (transactionType) {
             case PAYMENT:
                 str = "支払い";

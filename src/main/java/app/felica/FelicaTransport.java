@@ -2,7 +2,7 @@ package app.felica;
 
 import cardreader.ScanException;
 
-import reflect.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface FelicaTransport {
    FelicaTransport.Companion extractor = FelicaTransport.Companion.INSTANCE;
@@ -31,7 +31,7 @@ public interface FelicaTransport {
 
       // The 16 data bytes of a block start at offset 13 of a read response.
       public final byte[] extractBlockData(byte[] response) {
-         n_2.g(response, "response");
+         Intrinsics.checkNotNullParameter(response, "response");
          byte[] block = new byte[16];
          // The response must be at least 29 bytes long. A shorter response makes System.arraycopy
          // throw IndexOutOfBoundsException.

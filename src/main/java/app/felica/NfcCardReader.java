@@ -11,14 +11,14 @@ import cardreader.ScanException;
 
 import felica.CardType;
 
-import reflect.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NfcCardReader implements CardReader {
    private final CardReadUseCase cardService;
 
    public NfcCardReader(DataReader balanceRepository, DataProcessor stationDescriptorRepository) {
-      n_2.g(balanceRepository, "balanceRepository");
-      n_2.g(stationDescriptorRepository, "stationDescriptorRepository");
+      Intrinsics.checkNotNullParameter(balanceRepository, "balanceRepository");
+      Intrinsics.checkNotNullParameter(stationDescriptorRepository, "stationDescriptorRepository");
       this.cardService = CardReadUseCase.Factory.create(balanceRepository, stationDescriptorRepository);
    }
 
@@ -31,7 +31,7 @@ public final class NfcCardReader implements CardReader {
             throw new ScanException("could not get nfcF tag");
          } else {
             byte[] id = tag.getId();
-            n_2.f(id, "tag.id");
+            Intrinsics.checkNotNullExpressionValue(id, "tag.id");
             // The transport keeps tag.getId() itself, so a poll that updates the IDm rewrites that
             // array.
             NfcFTransport transport = new NfcFTransport(id, nfcF);

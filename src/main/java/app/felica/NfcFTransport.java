@@ -9,7 +9,7 @@ import cardreader.ScanException;
 import io.HexUtils;
 
 import reflect.g_2;
-import reflect.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NfcFTransport implements FelicaTransport {
    public static final NfcFTransport.Companion INSTANCE = new NfcFTransport.Companion(null);
@@ -19,8 +19,8 @@ public final class NfcFTransport implements FelicaTransport {
    private final NfcF nfcF;
 
    public NfcFTransport(byte[] idm, NfcF nfcF) {
-      n_2.g(idm, "idm");
-      n_2.g(nfcF, "nfcF");
+      Intrinsics.checkNotNullParameter(idm, "idm");
+      Intrinsics.checkNotNullParameter(nfcF, "nfcF");
       this.idm = idm;
       this.nfcF = nfcF;
       // Logging reads manufacturer and system code from the tag on every construction.
@@ -71,7 +71,7 @@ public final class NfcFTransport implements FelicaTransport {
 
    @Override
    public byte[] pollSystemCode(byte[] systemCode, boolean updateIdm) throws ScanException {
-      n_2.g(systemCode, "systemCode");
+      Intrinsics.checkNotNullParameter(systemCode, "systemCode");
       // This is a FeliCa Polling frame: length byte, command 0x00, two system-code bytes, request
       // code 1 and time slot 0. systemCode needs at least two bytes.
       byte[] command = new byte[]{(byte)6, (byte)0, systemCode[0], systemCode[1], (byte)1, (byte)0};
@@ -102,7 +102,7 @@ public final class NfcFTransport implements FelicaTransport {
 
    @Override
    public byte[] readBlock(byte[] serviceList, int blockNumber) throws ScanException {
-      n_2.g(serviceList, "serviceList");
+      Intrinsics.checkNotNullParameter(serviceList, "serviceList");
       byte[] command = new byte[16];
       command[0] = (byte)16;
       command[1] = (byte)6;

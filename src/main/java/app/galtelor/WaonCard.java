@@ -2,7 +2,7 @@ package app.galtelor;
 
 import java.util.List;
 
-import reflect.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import felica.CardInfo;
 import felica.CardId;
@@ -19,9 +19,9 @@ public final class WaonCard implements CardInfo {
     private final CardType cardType;
 
     public WaonCard(CardSpec cardSpec, CardId cardId, List data) {
-        n_2.g(cardSpec, "cardSpec");
-        n_2.g(cardId, "cardId");
-        n_2.g(data, "data");
+        Intrinsics.checkNotNullParameter(cardSpec, "cardSpec");
+        Intrinsics.checkNotNullParameter(cardId, "cardId");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.cardSpec = cardSpec;
         this.cardId = cardId;
         this.data = data;
@@ -60,13 +60,13 @@ public final class WaonCard implements CardInfo {
             return false;
         }
         WaonCard waonCard = (WaonCard) other;
-        if (!n_2.b(this.cardSpec, waonCard.cardSpec)) {
+        if (!Intrinsics.areEqual(this.cardSpec, waonCard.cardSpec)) {
             return false;
         }
-        if (!n_2.b(this.cardId, waonCard.cardId)) {
+        if (!Intrinsics.areEqual(this.cardId, waonCard.cardId)) {
             return false;
         }
-        if (!n_2.b(this.data, waonCard.data)) {
+        if (!Intrinsics.areEqual(this.data, waonCard.data)) {
             return false;
         }
         return true;

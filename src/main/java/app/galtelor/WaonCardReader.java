@@ -16,7 +16,7 @@ import felica.ServiceMainData;
 
 import kotlin.coroutines.Continuation;
 
-import reflect.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Formats WAON records for the lists and the CSV. Each CardRecord argument is cast to WaonData.
@@ -26,7 +26,7 @@ public final class WaonCardReader implements CardReader {
     private final Context context;
 
     public WaonCardReader(Context context) {
-        n_2.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 

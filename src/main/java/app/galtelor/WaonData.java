@@ -3,7 +3,7 @@ package app.galtelor;
 import java.util.GregorianCalendar;
 import java.util.TimeZone;
 
-import reflect.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import felica.Cost;
 import felica.CardRecord;
@@ -25,7 +25,7 @@ public final class WaonData implements CardRecord {
     }
 
     public WaonData(ServiceMainData data) {
-        n_2.g(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.data = data;
         Object amount;
         // Only CHARGE records keep a positive amount; PAYMENT and UNKNOWN both use the payment
@@ -105,7 +105,7 @@ public final class WaonData implements CardRecord {
         if (!(other instanceof WaonData)) {
             return false;
         }
-        if (!n_2.b(this.data, ((WaonData) other).data)) {
+        if (!Intrinsics.areEqual(this.data, ((WaonData) other).data)) {
             return false;
         }
         return true;

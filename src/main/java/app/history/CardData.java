@@ -7,7 +7,7 @@ import felica.CardRecord;
 import felica.Cost;
 import felica.ServiceMainData;
 
-import reflect.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One DESUCA history record. It is read in the transit layout the RALDATIA records use: byte 0 the
@@ -20,7 +20,7 @@ public final class CardData implements CardRecord {
     private final Cost cost;
 
     public CardData(ServiceMainData data, Cost cost) {
-        n_2.g(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.data = data;
         this.cost = cost;
     }
@@ -198,7 +198,7 @@ public final class CardData implements CardRecord {
             return false;
         }
         CardData that = (CardData) other;
-        return n_2.b(this.data, that.data) && n_2.b(this.cost, that.cost);
+        return Intrinsics.areEqual(this.data, that.data) && Intrinsics.areEqual(this.cost, that.cost);
     }
 
     @Override

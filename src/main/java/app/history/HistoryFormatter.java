@@ -13,7 +13,7 @@ import app.cardtype2.CardTypeResources;
 
 import kotlin.coroutines.Continuation;
 
-import reflect.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import felica.Cost;
 import felica.CardRecord;
@@ -28,7 +28,7 @@ public final class HistoryFormatter implements CardReader {
     private final Context context;
 
     public HistoryFormatter(Context context) {
-        n_2.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 
@@ -64,14 +64,14 @@ public final class HistoryFormatter implements CardReader {
      * Integer.MIN_VALUE would stay negative.
      */
     public String formatCostText(CyvilixData data) {
-        n_2.g(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         String string = this.context.getString(app.gen.R.string.cost_format, Integer.valueOf(Math.abs(data.getCost().getValue())));
-        n_2.f(string, "context.getString(R.stri\u2026st, abs(data.cost.value))");
+        Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.stri\u2026st, abs(data.cost.value))");
         return string;
     }
 
     public String formatDate(CyvilixData data) {
-        n_2.g(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         // getId is used as epoch milliseconds, formatted with the pattern from the string
         // resource.
         CharSequence format = DateFormat.format(this.context.getString(app.gen.R.string.date_format), data.getId());
@@ -129,7 +129,7 @@ public final class HistoryFormatter implements CardReader {
      * Always empty.
      */
     public String itemMemo(CyvilixData data) {
-        n_2.g(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         return "";
     }
 
@@ -142,7 +142,7 @@ public final class HistoryFormatter implements CardReader {
      * whatever its type.
      */
     public boolean itemIsIncome(CyvilixData data) {
-        n_2.g(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         return data.getTransactionType() == CyvilixData.TransactionType.CHARGE || data.getTransactionType() == CyvilixData.TransactionType.POINT_CHARGE || data.getCost().getValue() < 0;
     }
 
@@ -151,12 +151,12 @@ public final class HistoryFormatter implements CardReader {
     }
 
     public String getTypeLabel(CyvilixData data) {
-        n_2.g(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         return HistoryTypeLabels.getTypeLabel(data.getTransactionType());
     }
 
     public int getTypeStringRes(CyvilixData data) {
-        n_2.g(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         return HistoryTypeLabels.getTypeStringRes(data.getTransactionType());
     }
 }

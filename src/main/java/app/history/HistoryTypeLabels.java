@@ -6,14 +6,14 @@ import app.gen.StringIds;
 
 import g5.j_2;
 
-import reflect.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class HistoryTypeLabels {
     /**
      * CHARGE and POINT_CHARGE share one string resource.
      */
     public static final int getTypeStringRes(CyvilixData.TransactionType $this$getTypeStringRes) {
-        n_2.g($this$getTypeStringRes, "<this>");
+        Intrinsics.checkNotNullParameter($this$getTypeStringRes, "<this>");
         switch ($this$getTypeStringRes) {
             case PAYMENT:
                 return StringIds.E;
@@ -35,7 +35,7 @@ public abstract class HistoryTypeLabels {
      * locale.
      */
     public static final String getTypeLabel(CyvilixData.TransactionType $this$getTypeLabel) {
-        n_2.g($this$getTypeLabel, "<this>");
+        Intrinsics.checkNotNullParameter($this$getTypeLabel, "<this>");
         switch ($this$getTypeLabel) {
             case PAYMENT:
                 return "支払い";

@@ -4,7 +4,7 @@ import c0.l_2;
 
 import app.functions.q_2;
 
-import reflect.n_2;
+import kotlin.jvm.internal.Intrinsics;
 import reflect.o_2;
 
 /**
@@ -26,7 +26,7 @@ final class HeaderLambda extends o_2 implements q_2 {
     * Returns the item text unchanged. The f/F calls around it must stay paired.
     */
    public final String passThrough(String it, l_2 composer, int changed) {
-      n_2.g(it, "it");
+      Intrinsics.checkNotNullParameter(it, "it");
       composer.f(33155983);
       if (c0.n_2.M()) {
          c0.n_2.X(33155983, changed, -1, "lanvatix.products.suicareader.ui.history.HistoryHeaderItem.<anonymous>.<anonymous> (HistoryItem.kt:64)");

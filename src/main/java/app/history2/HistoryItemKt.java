@@ -35,7 +35,7 @@ import ui.layout.z0_2;
 import app.functions.p_2;
 import app.functions.q_2;
 
-import reflect.n_2;
+import kotlin.jvm.internal.Intrinsics;
 import reflect.o_2;
 
 import lanvatix.products.suicareader.ui.components.OverflowMenuButtonKt;
@@ -52,7 +52,7 @@ public abstract class HistoryItemKt {
     */
    public static final void HistoryHeaderItem(final int year, final int month, final long color, final s5.a_2 onClickDelete, l_2 composer, final int changed) {
       int partialDirty = changed;
-      n_2.g(onClickDelete, "onClickDelete");
+      Intrinsics.checkNotNullParameter(onClickDelete, "onClickDelete");
       l_2 restarted = composer.x(704676561);
       // Check year only when the caller did not already fill its slot (bits 1-3, mask 0xe).
       if ((changed & 0xe) == 0) {
@@ -133,7 +133,7 @@ public abstract class HistoryItemKt {
                }
 
                public final void invoke(String it) {
-                  n_2.g(it, "it");
+                  Intrinsics.checkNotNullParameter(it, "it");
                   // The menu label passed in is ignored; every entry runs onClickDelete, and the
                   // list holds just the delete label.
                   onClickDelete.A();
@@ -219,10 +219,10 @@ public abstract class HistoryItemKt {
     */
    public static final void HistoryItem(final int count, final String date, final int balance, final String cost, final long color, final String treatment, final String detail, n0.h_2 modifier, l_2 composer, final int changed, final int defaults) {
       int dirty = changed;
-      n_2.g(date, "date");
-      n_2.g(cost, "cost");
-      n_2.g(treatment, "treatment");
-      n_2.g(detail, "detail");
+      Intrinsics.checkNotNullParameter(date, "date");
+      Intrinsics.checkNotNullParameter(cost, "cost");
+      Intrinsics.checkNotNullParameter(treatment, "treatment");
+      Intrinsics.checkNotNullParameter(detail, "detail");
       l_2 restarted = composer.x(464525173);
       // A defaulted argument gets 6 in its slot instead of being checked, for example 0x30 = 6 <<
       // 3 for date.
@@ -303,7 +303,7 @@ public abstract class HistoryItemKt {
             }
 
             public final void invoke(q.o_2 $this$RaldatiaReaderCard, l_2 content, int contentChanged) {
-               n_2.g($this$RaldatiaReaderCard, "$this$RaldatiaReaderCard");
+               Intrinsics.checkNotNullParameter($this$RaldatiaReaderCard, "$this$RaldatiaReaderCard");
                if ((contentChanged & 0x51) == 16 && content.B()) {
                   content.e();
                } else {

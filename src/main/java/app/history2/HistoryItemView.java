@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import reflect.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holder pairing one header view and one item view inside a single root, so a row can be bound as
@@ -40,7 +40,7 @@ public final class HistoryItemView {
     * Only sets the header's data and delete handler; the item view is left as it was.
     */
    public final void bindHeader(int year, int month, int color, kotlin.jvm.functions.Function0 onClickDelete) {
-      n_2.g(onClickDelete, "onClickDelete");
+      Intrinsics.checkNotNullParameter(onClickDelete, "onClickDelete");
       this.headerView.setData(new HistoryHeaderComposeView.Data(year, month, color));
       this.headerView.setOnClickDelete(onClickDelete);
    }
@@ -49,11 +49,11 @@ public final class HistoryItemView {
     * Only sets the item's data and long-press handler; the header view is left as it was.
     */
    public final void bindItem(int count, String date, int balance, String cost, int color, String treatment, String detail, kotlin.jvm.functions.Function0 onLongPress) {
-      n_2.g(date, "date");
-      n_2.g(cost, "cost");
-      n_2.g(treatment, "treatment");
-      n_2.g(detail, "detail");
-      n_2.g(onLongPress, "onLongPress");
+      Intrinsics.checkNotNullParameter(date, "date");
+      Intrinsics.checkNotNullParameter(cost, "cost");
+      Intrinsics.checkNotNullParameter(treatment, "treatment");
+      Intrinsics.checkNotNullParameter(detail, "detail");
+      Intrinsics.checkNotNullParameter(onLongPress, "onLongPress");
       this.itemView.setData(new HistoryItemComposeView.Data(count, date, balance, cost, color, treatment, detail));
       this.itemView.setOnLongPress(onLongPress);
    }
@@ -88,15 +88,15 @@ public final class HistoryItemView {
        * In a FrameLayout the later child draws on top.
        */
       public final HistoryItemView create(LayoutInflater inflater) {
-         n_2.g(inflater, "inflater");
+         Intrinsics.checkNotNullParameter(inflater, "inflater");
          Context context = inflater.getContext();
          ViewGroup group = new FrameLayout(context);
          Context headerContext = inflater.getContext();
-         n_2.f(headerContext, "inflater.context");
+         Intrinsics.checkNotNullExpressionValue(headerContext, "inflater.context");
          HistoryHeaderComposeView headerView = new HistoryHeaderComposeView(headerContext, null, 0, 6, null);
          group.addView(headerView);
          Context itemContext = inflater.getContext();
-         n_2.f(itemContext, "inflater.context");
+         Intrinsics.checkNotNullExpressionValue(itemContext, "inflater.context");
          HistoryItemComposeView itemView = new HistoryItemComposeView(itemContext, null, 0);
          group.addView(itemView);
          return new HistoryItemView(headerView, itemView, group, null);

@@ -3,7 +3,7 @@ package app.historycard;
 import felica.CardId;
 import felica.CardType;
 
-import reflect.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one card in the history list. Equality covers the id, the type and the name.
@@ -35,20 +35,20 @@ public final class HistoryCard {
             return false;
         } else {
             final var historyCard = (HistoryCard) other;
-            if (!n_2.b(this.cardId, historyCard.cardId)) {
+            if (!Intrinsics.areEqual(this.cardId, historyCard.cardId)) {
                 return false;
             } else if (this.cardType != historyCard.cardType) {
                 return false;
             } else {
-                return n_2.b(this.cardName, historyCard.cardName);
+                return Intrinsics.areEqual(this.cardName, historyCard.cardName);
             }
         }
     }
 
     public HistoryCard(final CardId cardId, final CardType cardType, final String cardName) {
-        n_2.g(cardId, "cardId");
-        n_2.g(cardType, "cardType");
-        n_2.g(cardName, "cardName");
+        Intrinsics.checkNotNullParameter(cardId, "cardId");
+        Intrinsics.checkNotNullParameter(cardType, "cardType");
+        Intrinsics.checkNotNullParameter(cardName, "cardName");
         this.cardId = cardId;
         this.cardType = cardType;
         this.cardName = cardName;

@@ -31,7 +31,7 @@ import ui.layout.z0_2;
 
 import app.functions.q_2;
 
-import reflect.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.gen.ResourceIds;
 
@@ -52,11 +52,11 @@ public abstract class HistoryCardItem {
    */
   public static final void HistoryCard(final int iconRes, final String cardName, final String idm, final s5.a_2 onClickItem, final s5.a_2 onClickRename, final s5.a_2 onClickDelete, n0.h_2 modifier, l_2 parentComposer, final int changed, final int defaults) {
     int dirty = changed;
-    n_2.g(cardName, "cardName");
-    n_2.g(idm, "idm");
-    n_2.g(onClickItem, "onClickItem");
-    n_2.g(onClickRename, "onClickRename");
-    n_2.g(onClickDelete, "onClickDelete");
+    Intrinsics.checkNotNullParameter(cardName, "cardName");
+    Intrinsics.checkNotNullParameter(idm, "idm");
+    Intrinsics.checkNotNullParameter(onClickItem, "onClickItem");
+    Intrinsics.checkNotNullParameter(onClickRename, "onClickRename");
+    Intrinsics.checkNotNullParameter(onClickDelete, "onClickDelete");
     l_2 composer = parentComposer.x(1822625597);
     // Collect which arguments changed since the last composition.
     if ((defaults & 1) != 0) {

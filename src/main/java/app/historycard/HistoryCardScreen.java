@@ -16,7 +16,7 @@ import app.functions.l_2;
 import app.functions.p_2;
 import app.functions.q_2;
 
-import reflect.n_2;
+import kotlin.jvm.internal.Intrinsics;
 import reflect.o_2;
 
 public abstract class HistoryCardScreen {
@@ -25,9 +25,9 @@ public abstract class HistoryCardScreen {
    * "empty" item, and anything else shows one row per card.
    */
   public static final void Screen(final List cards, final l_2 onClickItem, final l_2 onClickRename, final l_2 onClickDelete, c0.l_2 parentComposer, final int changed) {
-    n_2.g(onClickItem, "onClickItem");
-    n_2.g(onClickRename, "onClickRename");
-    n_2.g(onClickDelete, "onClickDelete");
+    Intrinsics.checkNotNullParameter(onClickItem, "onClickItem");
+    Intrinsics.checkNotNullParameter(onClickRename, "onClickRename");
+    Intrinsics.checkNotNullParameter(onClickDelete, "onClickDelete");
     c0.l_2 composer = parentComposer.x(1869680320);
     if (c0.n_2.M()) {
       c0.n_2.X(1869680320, changed, -1, "lanvatix.products.suicareader.ui.history.card.HistoryCardScreen (HistoryCardScreen.kt:23)");
@@ -39,7 +39,7 @@ public abstract class HistoryCardScreen {
       }
 
       public final void content(b0_2 $this$LazyColumn) {
-        n_2.g($this$LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         List list = cards;
         String key;
         q_2 slot;

@@ -12,7 +12,7 @@ import java.util.List;
 import app.functions.l_2;
 import app.functions.p_2;
 
-import reflect.n_2;
+import kotlin.jvm.internal.Intrinsics;
 import reflect.o_2;
 
 import app.gen.ResourceIds;
@@ -32,8 +32,8 @@ public abstract class HistoryCardScreenKt {
      * once.
      */
     public static final void HistoryCardScreen(HistoryCardViewModel viewModel, l_2 onClickItem, c0.l_2 $composer, int $changed) {
-        n_2.g(viewModel, "viewModel");
-        n_2.g(onClickItem, "onClickItem");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(onClickItem, "onClickItem");
         final c0.l_2 composer = $composer.x(1283697092);
         if (c0.n_2.M()) {
             c0.n_2.X(1283697092, $changed, -1, "lanvatix.products.suicareader.ui.history.card.HistoryCardScreen (HistoryCardFragment.kt:17)");
@@ -73,7 +73,7 @@ public abstract class HistoryCardScreenKt {
                 }
 
                 public final void onInvoke(HistoryCard it) {
-                    n_2.g(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     HistoryCardScreenKt.updateSelectedHistoryCard(selectedHistoryCard, it);
                 }
 
@@ -100,7 +100,7 @@ public abstract class HistoryCardScreenKt {
 
                 public final void onInvoke(HistoryCard historyCard) {
                     // Only the card id is kept for removal. The name and type are dropped.
-                    n_2.g(historyCard, "<name for destructuring parameter 0>");
+                    Intrinsics.checkNotNullParameter(historyCard, "<name for destructuring parameter 0>");
                     CardId id = historyCard.component1();
                     HistoryCardScreenKt.updateSelectedCardId(selectedCardId, id);
                 }
@@ -159,7 +159,7 @@ public abstract class HistoryCardScreenKt {
                 }
 
                 public final void onInvoke(String it) {
-                    n_2.g(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     // Saves under the id of the card that was selected when this pass ran.
                     viewModel.saveCardName(selectedCard.getCardIdValue(), it);
                 }

@@ -2,7 +2,7 @@ package app.historycard;
 
 import android.net.Uri;
 
-import reflect.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import lanvatix.products.suicareader.history.HistoryProvider;
 
@@ -13,7 +13,7 @@ public abstract class HistoryQueryConfig {
   static {
     // Built once when the class loads, with distinct=1 added to the history entry URI.
     Uri uri = HistoryProvider.HistoryEntry.INSTANCE.getContentUri().buildUpon().appendQueryParameter("distinct", "1").build();
-    n_2.f(uri, "HistoryEntry\n    .CONTEN\u2026tinct\", \"1\")\n    .build()");
+    Intrinsics.checkNotNullExpressionValue(uri, "HistoryEntry\n    .CONTEN\u2026tinct\", \"1\")\n    .build()");
     contentUri = uri;
   }
 

@@ -15,7 +15,7 @@ import app.functions.q_2;
 
 import app.gen.ResourceIds;
 
-import reflect.n_2;
+import kotlin.jvm.internal.Intrinsics;
 import reflect.o_2;
 
 final class ItemBodyLambda extends o_2 implements q_2 {
@@ -26,7 +26,7 @@ final class ItemBodyLambda extends o_2 implements q_2 {
     }
 
     public void Content(final r.g_2 item, final l_2 composer, int changed) {
-        n_2.g(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         int dirty;
         // When the item bits (mask 14) are unset, composer.K(item) adds 4 if it reports a change
         // and 2 otherwise.

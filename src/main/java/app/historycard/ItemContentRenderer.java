@@ -7,7 +7,7 @@ import java.util.List;
 import app.functions.l_2;
 import app.functions.r_2;
 
-import reflect.n_2;
+import kotlin.jvm.internal.Intrinsics;
 import reflect.o_2;
 
 import app.cardtype2.CardTypeResources;
@@ -31,7 +31,7 @@ public final class ItemContentRenderer extends o_2 implements r_2 {
    * value and 2 an unchanged one.
    */
   public final void render(r.g_2 $this$items, int index, c0.l_2 composer, int changed) {
-    n_2.g($this$items, "$this$items");
+    Intrinsics.checkNotNullParameter($this$items, "$this$items");
     int dirty;
     if ((changed & 14) == 0) {
       dirty = changed | (composer.K($this$items) ? 4 : 2);

@@ -10,7 +10,7 @@ import ui.layout.z0_2;
 
 import app.functions.q_2;
 
-import reflect.n_2;
+import kotlin.jvm.internal.Intrinsics;
 import reflect.o_2;
 
 final class ItemHeaderLambda extends o_2 implements q_2 {
@@ -21,7 +21,7 @@ final class ItemHeaderLambda extends o_2 implements q_2 {
     }
 
     public void Content(final r.g_2 item, final l_2 composer, int changed) {
-        n_2.g(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         int dirty;
         // When the item bits (mask 14) are unset, composer.K(item) sets them: 4 if it reports a
         // change, 2 otherwise.

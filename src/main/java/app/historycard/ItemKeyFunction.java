@@ -2,7 +2,7 @@ package app.historycard;
 
 import app.functions.l_2;
 
-import reflect.n_2;
+import kotlin.jvm.internal.Intrinsics;
 import reflect.o_2;
 
 final class ItemKeyFunction extends o_2 implements l_2 {
@@ -17,7 +17,7 @@ final class ItemKeyFunction extends o_2 implements l_2 {
    * value therefore share a key.
    */
   public final Object key(HistoryCard it) {
-    n_2.g(it, "it");
+    Intrinsics.checkNotNullParameter(it, "it");
     return it.getCardIdValue().toSpacedHex();
   }
 

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import reflect.g_2;
-import reflect.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Trees are held in a volatile array that is swapped as a whole, so readers take a snapshot
@@ -35,7 +35,7 @@ public abstract class Logger {
 
 		@Override
 		public void verbose(final String message, final Object... args) {
-			n_2.g(args, "args");
+			Intrinsics.checkNotNullParameter(args, "args");
 			for (Logger.Tree tree : Logger.getTreeSnapshot()) {
 				// Each tree gets its own copy of args, so a tree that alters the array can't
 				// change what later trees receive.
@@ -45,7 +45,7 @@ public abstract class Logger {
 
 		@Override
 		public void debug(final String message, final Object... args) {
-			n_2.g(args, "args");
+			Intrinsics.checkNotNullParameter(args, "args");
 			for (Logger.Tree tree : Logger.getTreeSnapshot()) {
 				tree.debug(message, Arrays.copyOf(args, args.length));
 			}
@@ -61,7 +61,7 @@ public abstract class Logger {
 
 		@Override
 		public void info(final String message, final Object... args) {
-			n_2.g(args, "args");
+			Intrinsics.checkNotNullParameter(args, "args");
 			for (Logger.Tree tree : Logger.getTreeSnapshot()) {
 				tree.info(message, Arrays.copyOf(args, args.length));
 			}
@@ -69,7 +69,7 @@ public abstract class Logger {
 
 		@Override
 		public void warn(final String message, final Object... args) {
-			n_2.g(args, "args");
+			Intrinsics.checkNotNullParameter(args, "args");
 			for (Logger.Tree tree : Logger.getTreeSnapshot()) {
 				tree.warn(message, Arrays.copyOf(args, args.length));
 			}
@@ -77,7 +77,7 @@ public abstract class Logger {
 
 		@Override
 		public void error(final String message, final Object... args) {
-			n_2.g(args, "args");
+			Intrinsics.checkNotNullParameter(args, "args");
 			for (Logger.Tree tree : Logger.getTreeSnapshot()) {
 				tree.error(message, Arrays.copyOf(args, args.length));
 			}

@@ -17,6 +17,7 @@ import io.HexUtils;
 import dorvanor.DorvanorData;
 import zenrolix.ZenroLixData;
 import fenvatra.card.FenvatraData;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CardReport {
     /**
@@ -24,8 +25,8 @@ public abstract class CardReport {
      * hex. The version lines are constants and do not follow the build.
      */
     public static final String describe(CardType cardType, byte[] data) {
-        t5.n_2.g(cardType, "cardType");
-        t5.n_2.g(data, "data");
+        Intrinsics.checkNotNullParameter(cardType, "cardType");
+        Intrinsics.checkNotNullParameter(data, "data");
         return "Raldatia Reader\nversionCode : 107\nversionName : 18.5\n\ncardType : " + cardType.getLabel() + ", " + cardType.getBrand().name() + "\n\n" + HexUtils.toHexString(data);
     }
 
@@ -41,8 +42,8 @@ public abstract class CardReport {
      * first match wins. Any other type returns null, so callers must handle a null FixMail.
      */
     public static final FixMail createDetail(CardType cardType, Object data) {
-        t5.n_2.g(cardType, "cardType");
-        t5.n_2.g(data, "data");
+        Intrinsics.checkNotNullParameter(cardType, "cardType");
+        Intrinsics.checkNotNullParameter(data, "data");
         if (data instanceof TransitRecord) {
             return StationCardDetails.buildDetails(cardType, (TransitRecord) data);
         }

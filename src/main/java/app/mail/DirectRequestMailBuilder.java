@@ -9,15 +9,15 @@ import felica.CardType;
 
 import cylaro.card.CylaroData;
 
-import reflect.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * There is no transaction-type filter, so both location names are always considered.
  */
 public abstract class DirectRequestMailBuilder {
     public static final FixMail build(CardType cardType, CylaroData data) {
-        n_2.g(cardType, "cardType");
-        n_2.g(data, "data");
+        Intrinsics.checkNotNullParameter(cardType, "cardType");
+        Intrinsics.checkNotNullParameter(data, "data");
         // Bytes 5 to 8 are read, so the array needs at least 9 bytes.
         byte[] secondaryBytes = data.getRecordData().getBytes();
         byte b = secondaryBytes[5];

@@ -1,6 +1,6 @@
 package app.mail;
 
-import reflect.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds an info/text pair. Equality and hash use both fields, and neither may be null.
@@ -10,8 +10,8 @@ public final class DisabledItem {
     private final String text;
 
     public DisabledItem(String info, String text) {
-        n_2.g(info, "info");
-        n_2.g(text, "text");
+        Intrinsics.checkNotNullParameter(info, "info");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.info = info;
         this.text = text;
     }
@@ -33,10 +33,10 @@ public final class DisabledItem {
             return false;
         }
         DisabledItem disabledItem = (DisabledItem) other;
-        if (!n_2.b(this.info, disabledItem.info)) {
+        if (!Intrinsics.areEqual(this.info, disabledItem.info)) {
             return false;
         }
-        return n_2.b(this.text, disabledItem.text);
+        return Intrinsics.areEqual(this.text, disabledItem.text);
     }
 
     @Override

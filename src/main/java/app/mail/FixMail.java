@@ -2,7 +2,7 @@ package app.mail;
 
 import java.util.List;
 
-import reflect.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fix-request mail contents: a header, request items and disabled items, none of them null.
@@ -13,9 +13,9 @@ public final class FixMail {
     private final List disabledItems;
 
     public FixMail(String header, List requestItems, List disabledItems) {
-        n_2.g(header, "header");
-        n_2.g(requestItems, "requestItems");
-        n_2.g(disabledItems, "disabledItems");
+        Intrinsics.checkNotNullParameter(header, "header");
+        Intrinsics.checkNotNullParameter(requestItems, "requestItems");
+        Intrinsics.checkNotNullParameter(disabledItems, "disabledItems");
         // The lists are kept by reference, so later changes made by the caller show through.
         this.header = header;
         this.requestItems = requestItems;
@@ -49,13 +49,13 @@ public final class FixMail {
             return false;
         }
         FixMail fixMail = (FixMail) other;
-        if (!n_2.b(this.header, fixMail.header)) {
+        if (!Intrinsics.areEqual(this.header, fixMail.header)) {
             return false;
         }
-        if (!n_2.b(this.requestItems, fixMail.requestItems)) {
+        if (!Intrinsics.areEqual(this.requestItems, fixMail.requestItems)) {
             return false;
         }
-        return n_2.b(this.disabledItems, fixMail.disabledItems);
+        return Intrinsics.areEqual(this.disabledItems, fixMail.disabledItems);
     }
 
     @Override

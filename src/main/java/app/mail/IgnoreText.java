@@ -1,5 +1,7 @@
 package app.mail;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shared change handler for read-only rows; every edit is discarded.
  */
@@ -17,6 +19,6 @@ final class IgnoreText extends t5.o_2 implements s5.l_2 {
     }
 
     public final void ignore(String str) {
-        t5.n_2.g(str, "it");
+        Intrinsics.checkNotNullParameter(str, "it");
     }
 }

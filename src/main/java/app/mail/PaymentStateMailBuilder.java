@@ -8,12 +8,12 @@ import app.gen.ResourceIds;
 
 import felica.CardType;
 
-import reflect.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PaymentStateMailBuilder {
     public static final FixMail build(CardType cardType, EcomycaData data) {
-        n_2.g(cardType, "cardType");
-        n_2.g(data, "data");
+        Intrinsics.checkNotNullParameter(cardType, "cardType");
+        Intrinsics.checkNotNullParameter(data, "data");
         // Bytes 5 to 8 are read, so the array needs at least 9 bytes.
         byte[] secondaryBytes = data.getRecordData().getBytes();
         byte b = secondaryBytes[5];

@@ -8,7 +8,7 @@ import app.history.CardData;
 
 import felica.CardType;
 
-import reflect.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Unlike the other builders, there is no transaction-type filter, so both names are always
@@ -17,8 +17,8 @@ import reflect.n_2;
 public abstract class PlainRequestMailBuilder {
     public static final FixMail build(CardType cardType, CardData data) {
         String str;
-        n_2.g(cardType, "cardType");
-        n_2.g(data, "data");
+        Intrinsics.checkNotNullParameter(cardType, "cardType");
+        Intrinsics.checkNotNullParameter(data, "data");
         // Bytes 6 to 9 are read, so the array needs at least 10 bytes.
         byte[] secondaryBytes = data.getRecordData().getBytes();
         byte b = secondaryBytes[6];

@@ -9,7 +9,7 @@ import dorrador.DorradorData;
 
 import felica.CardType;
 
-import reflect.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a fix-request mail: a header from the record bytes, plus one request item per station
@@ -17,8 +17,8 @@ import reflect.n_2;
  */
 public abstract class RequestMailBuilder {
     public static final FixMail build(CardType cardType, DorradorData data) {
-        n_2.g(cardType, "cardType");
-        n_2.g(data, "data");
+        Intrinsics.checkNotNullParameter(cardType, "cardType");
+        Intrinsics.checkNotNullParameter(data, "data");
         // Bytes 4 to 7 are read, so the array needs at least 8 bytes or indexing throws.
         byte[] secondaryBytes = data.getRecordData().getBytes();
         byte b = secondaryBytes[4];

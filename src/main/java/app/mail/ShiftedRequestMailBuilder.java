@@ -8,15 +8,15 @@ import app.gen.ResourceIds;
 
 import felica.CardType;
 
-import reflect.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same layout as RequestMailBuilder, but the bytes are read one position later.
  */
 public abstract class ShiftedRequestMailBuilder {
     public static final FixMail build(CardType cardType, CicaData data) {
-        n_2.g(cardType, "cardType");
-        n_2.g(data, "data");
+        Intrinsics.checkNotNullParameter(cardType, "cardType");
+        Intrinsics.checkNotNullParameter(data, "data");
         // Bytes 5 to 8 are read, so the array needs at least 9 bytes.
         byte[] secondaryBytes = data.getRecordData().getBytes();
         byte b = secondaryBytes[5];

@@ -12,6 +12,7 @@ import galtenor.HistoryLabels;
 import felica.CardType;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class StationCardDetails {
     /**
@@ -22,8 +23,8 @@ public abstract class StationCardDetails {
     public static final FixMail buildDetails(CardType cardType, TransitRecord data) {
         String enterStation;
         String station = "";
-        t5.n_2.g(cardType, "cardType");
-        t5.n_2.g(data, "data");
+        Intrinsics.checkNotNullParameter(cardType, "cardType");
+        Intrinsics.checkNotNullParameter(data, "data");
         byte[] recordData = data.getRecordData().getBytes();
         byte b = recordData[1];
         byte b2 = recordData[6];
@@ -54,7 +55,7 @@ public abstract class StationCardDetails {
                 StationDescriptor stationDescriptor = ((RaldatiaSpecialTreatmentData) data).getStationDescriptor();
                 // Unknown and NoStation both show no station name. Any descriptor other than these
                 // and Known throws.
-                if (t5.n_2.b(stationDescriptor, StationDescriptor.Unknown.INSTANCE) || t5.n_2.b(stationDescriptor, StationDescriptor.Empty.INSTANCE)) {
+                if (Intrinsics.areEqual(stationDescriptor, StationDescriptor.Unknown.INSTANCE) || Intrinsics.areEqual(stationDescriptor, StationDescriptor.Empty.INSTANCE)) {
                     station = "";
                 } else {
                     if (!(stationDescriptor instanceof StationDescriptor.Normal)) {
@@ -69,7 +70,7 @@ public abstract class StationCardDetails {
                 RaldatiaTrafficData raldatiaTrafficData = (RaldatiaTrafficData) data;
                 StationDescriptor enterStationDescriptor = raldatiaTrafficData.getEnterStationDescriptor();
                 StationDescriptor.Unknown unknown = StationDescriptor.Unknown.INSTANCE;
-                if (t5.n_2.b(enterStationDescriptor, unknown) || t5.n_2.b(enterStationDescriptor, StationDescriptor.Empty.INSTANCE)) {
+                if (Intrinsics.areEqual(enterStationDescriptor, unknown) || Intrinsics.areEqual(enterStationDescriptor, StationDescriptor.Empty.INSTANCE)) {
                     enterStation = "";
                 } else {
                     if (!(enterStationDescriptor instanceof StationDescriptor.Normal)) {
@@ -87,7 +88,7 @@ public abstract class StationCardDetails {
                 StationDescriptor exitStationDescriptor = raldatiaTrafficData.getExitStationDescriptor();
                 // station still holds "" here, so an unknown or missing exit station leaves the 出
                 // line blank.
-                if (!t5.n_2.b(exitStationDescriptor, unknown) && !t5.n_2.b(exitStationDescriptor, StationDescriptor.Empty.INSTANCE)) {
+                if (!Intrinsics.areEqual(exitStationDescriptor, unknown) && !Intrinsics.areEqual(exitStationDescriptor, StationDescriptor.Empty.INSTANCE)) {
                     if (!(exitStationDescriptor instanceof StationDescriptor.Normal)) {
                         throw new g5.j_2();
                     }

@@ -22,6 +22,7 @@ import java.util.List;
 import n1.g0_2;
 
 import ui.layout.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class StationFixDialogKt {
     /**
@@ -151,9 +152,9 @@ public abstract class StationFixDialogKt {
     public static final void StationFixDialog(final FixMail fixMail, final s5.a_2 onDismissRequest, final s5.l_2 onClickConfirm, c0.l_2 parentComposer, final int i) {
         int dirty;
         c0.l_2 activeComposer;
-        t5.n_2.g(fixMail, "fixMail");
-        t5.n_2.g(onDismissRequest, "onDismissRequest");
-        t5.n_2.g(onClickConfirm, "onClickConfirm");
+        Intrinsics.checkNotNullParameter(fixMail, "fixMail");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onClickConfirm, "onClickConfirm");
         c0.l_2 composer = parentComposer.x(2141620590);
         // Uses the same three-bit slot scheme as ListItem: fixMail 14, onDismissRequest 112,
         // onClickConfirm 896. 731 is the mask and 146 = 2 + 16 + 128 is the unchanged value for

@@ -3,6 +3,7 @@ package app.mail;
 import c0.w0_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes edits for one request row into the state at a fixed index. If there is no state at that
@@ -25,7 +26,7 @@ final class StationLineSetter extends t5.o_2 implements s5.l_2 {
     }
 
     public final void update(String str) {
-        t5.n_2.g(str, "it");
+        Intrinsics.checkNotNullParameter(str, "it");
         w0_2 state = (w0_2) h5.q_2.F(this.states, this.index);
         if (state != null) {
             state.setValue(str);

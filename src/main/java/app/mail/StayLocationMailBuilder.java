@@ -8,12 +8,12 @@ import app.welterex.WelterexData;
 
 import felica.CardType;
 
-import reflect.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class StayLocationMailBuilder {
     public static final FixMail build(CardType cardType, WelterexData data) {
-        n_2.g(cardType, "cardType");
-        n_2.g(data, "data");
+        Intrinsics.checkNotNullParameter(cardType, "cardType");
+        Intrinsics.checkNotNullParameter(data, "data");
         // Bytes 6 and 7 are read, so the array needs at least 8 bytes.
         byte[] secondaryBytes = data.getRecordData().getBytes();
         byte b = secondaryBytes[6];

@@ -9,12 +9,12 @@ import card.IcaData;
 
 import felica.CardType;
 
-import reflect.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SystemMailBuilder {
     public static final FixMail build(CardType cardType, IcaData data) {
-        n_2.g(cardType, "cardType");
-        n_2.g(data, "data");
+        Intrinsics.checkNotNullParameter(cardType, "cardType");
+        Intrinsics.checkNotNullParameter(data, "data");
         // Bytes 6 to 9 and 11 are read, so the array needs at least 12 bytes. Byte 10 is not used.
         byte[] secondaryBytes = data.getRecordData().getBytes();
         byte b = secondaryBytes[6];

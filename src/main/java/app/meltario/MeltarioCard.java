@@ -7,7 +7,7 @@ import felica.CardInfo;
 import felica.CardSpec;
 import felica.CardType;
 
-import reflect.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The card type is always MELTARIO. It is left out of equals and hashCode because it never differs
@@ -20,9 +20,9 @@ public final class MeltarioCard implements CardInfo {
    private final CardType cardType;
 
    public MeltarioCard(CardSpec cardSpec, CardId cardId, List data) {
-      n_2.g(cardSpec, "cardSpec");
-      n_2.g(cardId, "cardId");
-      n_2.g(data, "data");
+      Intrinsics.checkNotNullParameter(cardSpec, "cardSpec");
+      Intrinsics.checkNotNullParameter(cardId, "cardId");
+      Intrinsics.checkNotNullParameter(data, "data");
       this.cardSpec = cardSpec;
       this.cardId = cardId;
       // The list is kept as given, so getServices hands back the same list the builder filled.
@@ -58,12 +58,12 @@ public final class MeltarioCard implements CardInfo {
          return false;
       } else {
          MeltarioCard other = (MeltarioCard)o;
-         if(!n_2.b(this.cardSpec, other.cardSpec)) {
+         if(!Intrinsics.areEqual(this.cardSpec, other.cardSpec)) {
             return false;
-         } else if(!n_2.b(this.cardId, other.cardId)) {
+         } else if(!Intrinsics.areEqual(this.cardId, other.cardId)) {
             return false;
          } else {
-            return n_2.b(this.data, other.data);
+            return Intrinsics.areEqual(this.data, other.data);
          }
       }
    }

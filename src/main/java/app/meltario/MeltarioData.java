@@ -8,14 +8,14 @@ import felica.CardRecord;
 import felica.Cost;
 import felica.ServiceMainData;
 
-import reflect.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MeltarioData implements CardRecord {
    private final ServiceMainData data;
    private final Cost cost;
 
    public MeltarioData(ServiceMainData data, Cost cost) {
-      n_2.g(data, "data");
+      Intrinsics.checkNotNullParameter(data, "data");
       this.data = data;
       this.cost = cost;
    }
@@ -96,7 +96,7 @@ public final class MeltarioData implements CardRecord {
    }
 
    public final MeltarioData copy(ServiceMainData data, Cost cost) {
-      n_2.g(data, "data");
+      Intrinsics.checkNotNullParameter(data, "data");
       return new MeltarioData(data, cost);
    }
 
@@ -208,7 +208,7 @@ public final class MeltarioData implements CardRecord {
       } else {
          if(o instanceof MeltarioData) {
             MeltarioData other = (MeltarioData)o;
-            if(n_2.b(this.data, other.data) && n_2.b(this.cost, other.cost)) {
+            if(Intrinsics.areEqual(this.data, other.data) && Intrinsics.areEqual(this.cost, other.cost)) {
                return true;
             }
          }

@@ -2,7 +2,7 @@ package app.obnolix;
 
 import java.util.List;
 
-import reflect.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import felica.CardId;
 import felica.CardInfo;
@@ -20,9 +20,9 @@ public final class ObnolixCard implements CardInfo {
     private final CardType type = CardType.OBNOLIX;
 
     public ObnolixCard(CardSpec cardSpec, CardId cardId, List data) {
-        n_2.g(cardSpec, "cardSpec");
-        n_2.g(cardId, "cardId");
-        n_2.g(data, "data");
+        Intrinsics.checkNotNullParameter(cardSpec, "cardSpec");
+        Intrinsics.checkNotNullParameter(cardId, "cardId");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.cardSpec = cardSpec;
         this.cardId = cardId;
         this.data = data;
@@ -54,7 +54,7 @@ public final class ObnolixCard implements CardInfo {
         if (this != other) {
             if (other instanceof ObnolixCard) {
                 ObnolixCard that = (ObnolixCard)other;
-                if (n_2.b(this.cardSpec, that.cardSpec) && n_2.b(this.cardId, that.cardId) && n_2.b(this.data, that.data)) {
+                if (Intrinsics.areEqual(this.cardSpec, that.cardSpec) && Intrinsics.areEqual(this.cardId, that.cardId) && Intrinsics.areEqual(this.data, that.data)) {
                     return true;
                 }
             }

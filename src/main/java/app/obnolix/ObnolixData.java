@@ -7,7 +7,7 @@ import felica.CardRecord;
 import felica.Cost;
 import felica.ServiceMainData;
 
-import reflect.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one service record. Each getRecordByteN name comes from CardRecord, and the byteAt index
@@ -177,7 +177,7 @@ public final class ObnolixData implements CardRecord {
     public byte getSeasonByte() { return ByteAccessors.byteAt2(this); }
 
     public ObnolixData(ServiceMainData data) {
-        n_2.g(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.data = data;
     }
 
@@ -189,7 +189,7 @@ public final class ObnolixData implements CardRecord {
         ObnolixData that = (ObnolixData) o;
 
         // Equality and the hash depend only on the wrapped record.
-        return n_2.b(this.data, that.data);
+        return Intrinsics.areEqual(this.data, that.data);
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.os.Parcel;
 import app.card.EcomycaData;
 import app.felica.card.CardDataAdapter;
 import felica.ServiceMainData;
-import reflect.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless adapter; the private constructor keeps INSTANCE the only instance.
@@ -24,7 +24,7 @@ public final class TransitEntryCreator implements CardDataAdapter {
 
     @Override
     public EcomycaData createFromParcel(Parcel source) {
-        n_2.g(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         return new EcomycaData(readEntry(source));
     }
 

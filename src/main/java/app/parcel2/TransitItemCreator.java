@@ -5,7 +5,7 @@ import android.os.Parcel;
 import app.felica.card.CardDataAdapter;
 import card.IcaData;
 import felica.ServiceMainData;
-import reflect.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A stateless singleton that moves IcaData in and out of a Parcel through the interface's default
@@ -28,7 +28,7 @@ public final class TransitItemCreator implements CardDataAdapter {
 
 	@Override
 	public IcaData createFromParcel(final Parcel source) {
-		n_2.g(source, "source");
+		Intrinsics.checkNotNullParameter(source, "source");
 		// The service data is read back and wrapped in a new IcaData.
 		return new IcaData(TransitItemCreator.INSTANCE.readItem(source));
 	}

@@ -2,7 +2,7 @@ package app.parcel3;
 
 import android.os.Parcel;
 
-import reflect.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import felica.Cost;
 import felica.ServiceMainData;
@@ -31,14 +31,14 @@ public final class CostParcelCreator implements CardDataAdapter {
 
     @Override
     public PelmeriaData createFromParcel(Parcel source) {
-        n_2.g(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         // A non-null marker string tells that a cost value follows.
         return new PelmeriaData(readCost(source), source.readString() != null ? new Cost(source.readInt()) : null);
     }
 
     public void writeCost(Parcel dest, PelmeriaData value) {
-        n_2.g(dest, "dest");
-        n_2.g(value, "value");
+        Intrinsics.checkNotNullParameter(dest, "dest");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Base card data is written first because createFromParcel reads it back in this same
         // order before the cost marker.
         CardDataAdapter.CardDataAdapterDefaults.write(this, dest, value);

@@ -2,7 +2,7 @@ package app.parcel4;
 
 import android.os.Parcel;
 
-import reflect.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import felica.ServiceMainData;
 
@@ -29,7 +29,7 @@ public final class CardDataCreator implements CardDataAdapter {
      */
     @Override
     public CyvilixData createFromParcel(Parcel source) {
-        n_2.g(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         return new CyvilixData(readData(source));
     }
 

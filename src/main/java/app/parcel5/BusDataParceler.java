@@ -8,7 +8,7 @@ import app.raldatia.unknown.TransitRecord;
 import felica.Cost;
 import felica.ServiceMainData;
 
-import reflect.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The layout is only the shared data and cost, with no bus-specific fields after them.
@@ -26,7 +26,7 @@ public final class BusDataParceler implements RecordParceler {
 
     @Override
     public RaldatiaBusData createFromParcel(Parcel source) {
-        n_2.g(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         // Java evaluates arguments left to right, so data is read before cost, matching the write
         // order.
         return new RaldatiaBusData(this.readData(source), this.readCost(source));

@@ -8,7 +8,7 @@ import app.raldatia.unknown.TransitRecord;
 import felica.Cost;
 import felica.ServiceMainData;
 
-import reflect.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Uses the same data-then-cost layout as the bus records; RaldatiaRecordParceler distinguishes them
@@ -27,7 +27,7 @@ public final class ProductSalesParceler implements RecordParceler {
 
     @Override
     public RaldatiaProductSalesData createFromParcel(Parcel source) {
-        n_2.g(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         // Data is read before cost because Java evaluates arguments left to right.
         return new RaldatiaProductSalesData(this.readData(source), this.readCost(source));
     }

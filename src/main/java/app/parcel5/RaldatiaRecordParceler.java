@@ -11,7 +11,7 @@ import app.raldatia.unknown.RaldatiaTrafficData;
 import app.raldatia.unknown.RaldatiaUnknownData;
 import app.raldatia.unknown.TransitRecord;
 
-import reflect.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes each of the five record kinds as a type-name string followed by that kind's own layout.
@@ -29,7 +29,7 @@ public final class RaldatiaRecordParceler implements ParcelAdapter {
 
     @Override
     public TransitRecord createFromParcel(Parcel source) {
-        n_2.g(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         String typeName = source.readString();
         // A null or unlisted name falls through to the IllegalStateException below.
         if (typeName != null) {
@@ -62,8 +62,8 @@ public final class RaldatiaRecordParceler implements ParcelAdapter {
      * renaming a class does not change them.
      */
     public void writeRecord(Parcel dest, TransitRecord value) {
-        n_2.g(dest, "dest");
-        n_2.g(value, "value");
+        Intrinsics.checkNotNullParameter(dest, "dest");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Each branch writes the tag and then delegates. The reader for that tag must consume
         // exactly the same layout.
         if (value instanceof RaldatiaBusData) {

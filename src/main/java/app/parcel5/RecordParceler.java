@@ -9,7 +9,7 @@ import app.raldatia.unknown.TransitRecord;
 import felica.Cost;
 import felica.ServiceMainData;
 
-import reflect.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared parcel layout for records: the record data comes first, then the optional cost.
@@ -18,18 +18,18 @@ public interface RecordParceler extends CardDataAdapter {
     public abstract static class RecordParcelerUtil {
         // A null marker string means no cost was written
         public static Cost readCost(RecordParceler parceler, Parcel source) {
-            n_2.g(source, "source");
+            Intrinsics.checkNotNullParameter(source, "source");
             return source.readString() != null ? new Cost(source.readInt()) : null;
         }
 
         public static ServiceMainData readData(RecordParceler parceler, Parcel source) {
-            n_2.g(source, "source");
+            Intrinsics.checkNotNullParameter(source, "source");
             return CardDataAdapter.CardDataAdapterDefaults.read(parceler, source);
         }
 
         public static void writeRecord(RecordParceler parceler, Parcel dest, TransitRecord value) {
-            n_2.g(dest, "dest");
-            n_2.g(value, "value");
+            Intrinsics.checkNotNullParameter(dest, "dest");
+            Intrinsics.checkNotNullParameter(value, "value");
             CardDataAdapter.CardDataAdapterDefaults.write(parceler, dest, value);
             Cost cost = value.getCost();
             if (cost == null) {

@@ -8,7 +8,7 @@ import app.raldatia.unknown.TransitRecord;
 import felica.Cost;
 import felica.ServiceMainData;
 
-import reflect.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SpecialTreatmentParceler implements RecordParceler {
     public static final SpecialTreatmentParceler INSTANCE;
@@ -23,7 +23,7 @@ public final class SpecialTreatmentParceler implements RecordParceler {
 
     @Override
     public RaldatiaSpecialTreatmentData createFromParcel(Parcel source) {
-        n_2.g(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         // Left-to-right argument evaluation reads data, then cost, then the station descriptor.
         // This must match the write order in writeSpecialTreatment.
         return new RaldatiaSpecialTreatmentData(this.readData(source), this.readCost(source), StatusParceler.INSTANCE.createFromParcel(source));
@@ -43,8 +43,8 @@ public final class SpecialTreatmentParceler implements RecordParceler {
     }
 
     public void writeSpecialTreatment(Parcel dest, RaldatiaSpecialTreatmentData value) {
-        n_2.g(dest, "dest");
-        n_2.g(value, "value");
+        Intrinsics.checkNotNullParameter(dest, "dest");
+        Intrinsics.checkNotNullParameter(value, "value");
         RecordParceler.RecordParcelerUtil.writeRecord((RecordParceler) this, dest, (TransitRecord) value);
         // The station descriptor goes last, after the shared record fields.
         StatusParceler.INSTANCE.writeStatus(dest, value.getStationDescriptor());

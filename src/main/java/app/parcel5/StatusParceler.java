@@ -7,7 +7,7 @@ import app.felica.card.ParcelAdapter;
 import app.raldatia.unknown.Station;
 import app.raldatia.unknown.StationDescriptor;
 
-import reflect.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes a station descriptor as an int tag: 1 for Empty, 2 for Unknown, and 3 for Normal followed
@@ -26,7 +26,7 @@ public final class StatusParceler implements ParcelAdapter {
 
     @Override
     public StationDescriptor createFromParcel(Parcel source) {
-        n_2.g(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         StationDescriptor descriptor;
         switch (source.readInt()) {
             case 1:
@@ -39,11 +39,11 @@ public final class StatusParceler implements ParcelAdapter {
             // writeStatus writes them.
             case 3:
                 String company = source.readString();
-                n_2.d(company);
+                Intrinsics.checkNotNull(company);
                 String line = source.readString();
-                n_2.d(line);
+                Intrinsics.checkNotNull(line);
                 String station = source.readString();
-                n_2.d(station);
+                Intrinsics.checkNotNull(station);
                 descriptor = ((StationDescriptor) (new StationDescriptor.Normal(new Station(company, line, station))));
                 break;
             default:
@@ -60,13 +60,13 @@ public final class StatusParceler implements ParcelAdapter {
     }
 
     public void writeStatus(Parcel dest, StationDescriptor value) {
-        n_2.g(dest, "dest");
-        n_2.g(value, "value");
+        Intrinsics.checkNotNullParameter(dest, "dest");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Empty and Unknown are compared against their single instances before the Normal type
         // check runs.
-        if (n_2.b(value, StationDescriptor.Empty.INSTANCE)) {
+        if (Intrinsics.areEqual(value, StationDescriptor.Empty.INSTANCE)) {
             dest.writeInt(1);
-        } else if (n_2.b(value, StationDescriptor.Unknown.INSTANCE)) {
+        } else if (Intrinsics.areEqual(value, StationDescriptor.Unknown.INSTANCE)) {
             dest.writeInt(2);
         } else if (value instanceof StationDescriptor.Normal) {
             dest.writeInt(3);

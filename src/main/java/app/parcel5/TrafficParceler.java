@@ -9,7 +9,7 @@ import app.raldatia.unknown.TransitRecord;
 import felica.Cost;
 import felica.ServiceMainData;
 
-import reflect.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TrafficParceler implements RecordParceler {
     public static final TrafficParceler INSTANCE;
@@ -24,7 +24,7 @@ public final class TrafficParceler implements RecordParceler {
 
     @Override
     public RaldatiaTrafficData createFromParcel(Parcel source) {
-        n_2.g(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         ServiceMainData data = this.readData(source);
         Cost cost = this.readCost(source);
         // The enter descriptor is read into a local first so it is consumed before exit, mirroring
@@ -50,8 +50,8 @@ public final class TrafficParceler implements RecordParceler {
      * Layout is data, cost, enter descriptor, then exit descriptor.
      */
     public void writeTraffic(Parcel dest, RaldatiaTrafficData value) {
-        n_2.g(dest, "dest");
-        n_2.g(value, "value");
+        Intrinsics.checkNotNullParameter(dest, "dest");
+        Intrinsics.checkNotNullParameter(value, "value");
         RecordParceler.RecordParcelerUtil.writeRecord((RecordParceler) this, dest, (TransitRecord) value);
         // Enter is written before exit. Swapping these lines would swap the two stations when the
         // parcel is read back.

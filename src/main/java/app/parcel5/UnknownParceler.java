@@ -8,7 +8,7 @@ import app.raldatia.unknown.TransitRecord;
 import felica.Cost;
 import felica.ServiceMainData;
 
-import reflect.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries only the shared data and cost, with no record-specific fields.
@@ -26,7 +26,7 @@ public final class UnknownParceler implements RecordParceler {
 
     @Override
     public RaldatiaUnknownData createFromParcel(Parcel source) {
-        n_2.g(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         // Data is read before cost by left-to-right argument evaluation.
         return new RaldatiaUnknownData(this.readData(source), this.readCost(source));
     }

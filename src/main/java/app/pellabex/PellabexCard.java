@@ -2,7 +2,7 @@ package app.pellabex;
 
 import java.util.List;
 
-import reflect.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import felica.CardId;
 import felica.CardInfo;
@@ -21,9 +21,9 @@ public final class PellabexCard implements CardInfo {
 
     public PellabexCard(CardSpec cardSpec, CardId cardId, List data) {
         super();
-        n_2.g(cardSpec, "cardSpec");
-        n_2.g(cardId, "cardId");
-        n_2.g(data, "data");
+        Intrinsics.checkNotNullParameter(cardSpec, "cardSpec");
+        Intrinsics.checkNotNullParameter(cardId, "cardId");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.cardSpec = cardSpec;
         this.cardId = cardId;
         this.data = data;
@@ -61,13 +61,13 @@ public final class PellabexCard implements CardInfo {
             return false;
         }
         PellabexCard otherCard = (PellabexCard) other;
-        if (!n_2.b(this.cardSpec, otherCard.cardSpec)) {
+        if (!Intrinsics.areEqual(this.cardSpec, otherCard.cardSpec)) {
             return false;
         }
-        if (!n_2.b(this.cardId, otherCard.cardId)) {
+        if (!Intrinsics.areEqual(this.cardId, otherCard.cardId)) {
             return false;
         }
-        if (!n_2.b(this.data, otherCard.data)) {
+        if (!Intrinsics.areEqual(this.data, otherCard.data)) {
             return false;
         }
         return true;

@@ -5,7 +5,7 @@ import h5.q_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import reflect.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import felica.Cost;
 import felica.ServiceMainData;
@@ -20,7 +20,7 @@ public final class PellabexCardMapper {
      * empty list.
      */
     public final List toPellabexDataList(List list) {
-        n_2.g(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         // Keep only records whose first three bytes are all nonzero
         ArrayList mappedList = new ArrayList();
         for (Object next : list) {

@@ -16,7 +16,7 @@ import felica.ServiceMainData;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.Continuation;
 
-import reflect.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * CardReader for PellabexData records, after the other bus-card readers: no record number, the
@@ -27,7 +27,7 @@ public final class PellabexCardReader implements CardReader {
     private final Context context;
 
     public PellabexCardReader(Context context) {
-        n_2.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 
@@ -38,14 +38,14 @@ public final class PellabexCardReader implements CardReader {
 
     @Override
     public int getBalance(CardRecord record) {
-        n_2.g(record, "data");
+        Intrinsics.checkNotNullParameter(record, "data");
         // The records carry no sequence number.
         return 0;
     }
 
     @Override
     public int getPointCount(CardRecord record) {
-        n_2.g(record, "data");
+        Intrinsics.checkNotNullParameter(record, "data");
         return R.color.type_default;
     }
 
@@ -56,7 +56,7 @@ public final class PellabexCardReader implements CardReader {
 
     @Override
     public String getDate(CardRecord record) {
-        n_2.g(record, "data");
+        Intrinsics.checkNotNullParameter(record, "data");
         return DateFormat.format(this.context.getString(R.string.date_format), record.getId()).toString();
     }
 
@@ -89,7 +89,7 @@ public final class PellabexCardReader implements CardReader {
      */
     @Override
     public boolean isEmpty(CardRecord record) {
-        n_2.g(record, "data");
+        Intrinsics.checkNotNullParameter(record, "data");
         Cost cost = record.getCost();
         return cost != null && cost.getValue() < 0;
     }
@@ -135,7 +135,7 @@ public final class PellabexCardReader implements CardReader {
      */
     @Override
     public String getCardName(CardRecord record) {
-        n_2.g(record, "data");
+        Intrinsics.checkNotNullParameter(record, "data");
         Cost cost = record.getCost();
         if (cost == null) {
             return this.context.getString(R.string.cost_invalid);

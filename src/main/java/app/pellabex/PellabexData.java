@@ -1,6 +1,6 @@
 package app.pellabex;
 
-import reflect.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.gen.ByteUtils;
 
@@ -19,7 +19,7 @@ public final class PellabexData implements CardRecord {
 
     public PellabexData(ServiceMainData data, Cost cost) {
         super();
-        n_2.g(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.data = data;
         this.cost = cost;
     }
@@ -256,7 +256,7 @@ public final class PellabexData implements CardRecord {
     }
 
     public final PellabexData copy(ServiceMainData data, Cost cost2) {
-        n_2.g(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         return new PellabexData(data, cost2);
     }
 
@@ -269,10 +269,10 @@ public final class PellabexData implements CardRecord {
             return false;
         }
         PellabexData otherData = (PellabexData) other;
-        if (!n_2.b(this.data, otherData.data)) {
+        if (!Intrinsics.areEqual(this.data, otherData.data)) {
             return false;
         }
-        if (!n_2.b(this.cost, otherData.cost)) {
+        if (!Intrinsics.areEqual(this.cost, otherData.cost)) {
             return false;
         }
         return true;

@@ -27,6 +27,7 @@ import app.functions.q_2;
 import reflect.o_2;
 
 import icons.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposableSingletons {
     public static final ComposableSingletons INSTANCE = new ComposableSingletons();
@@ -66,7 +67,7 @@ public final class ComposableSingletons {
         }
 
         public final void render(w0_2 $this$TextButton, l_2 $composer, int $changed) {
-            t5.n_2.g($this$TextButton, "$this$TextButton");
+            Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
             // Mask 0x51 keeps bits 0, 4 and 6; a result of 16 means only bit 4 is set, and only
             // then, with $composer.B() true, rendering is skipped.
             if (($changed & 0x51) == 16 && $composer.B()) {
@@ -249,7 +250,7 @@ public final class ComposableSingletons {
         }
 
         public final void accept(CardRecord it) {
-            t5.n_2.g(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
         }
 
         @Override

@@ -4,7 +4,7 @@ import c0.l_2;
 
 import app.functions.q_2;
 
-import reflect.n_2;
+import kotlin.jvm.internal.Intrinsics;
 import reflect.o_2;
 
 /**
@@ -19,7 +19,7 @@ final class SettingsItemFormatter extends o_2 implements q_2 {
     }
 
     public final String formatItem(String it, l_2 composer, int changed) {
-        n_2.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         composer.f(730992086);
         if (c0.n_2.M()) {
             c0.n_2.X(730992086, changed, -1, "lanvatix.products.suicareader.ui.setting.SettingsContent.<anonymous>.<anonymous>.<anonymous> (SettingsScreen.kt:137)");

@@ -8,7 +8,7 @@ import android.text.style.UpdateAppearance;
 import s0.e3_2;
 import s0.f3_2;
 
-import reflect.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import u0.g_2;
 import u0.k_2;
@@ -23,7 +23,7 @@ public final class DrawStyleSpan extends CharacterStyle implements UpdateAppeara
 
     public DrawStyleSpan(g_2 drawStyle) {
         super();
-        n_2.g(drawStyle, "drawStyle");
+        Intrinsics.checkNotNullParameter(drawStyle, "drawStyle");
         this.style = drawStyle;
     }
 
@@ -57,7 +57,7 @@ public final class DrawStyleSpan extends CharacterStyle implements UpdateAppeara
         if (drawState != null) {
             g_2 drawStyle = this.style;
             // FILL returns early, so no stroke settings are applied.
-            if (n_2.b(drawStyle, k_2.a)) {
+            if (Intrinsics.areEqual(drawStyle, k_2.a)) {
                 drawState.setStyle(Paint.Style.FILL);
                 return;
             }

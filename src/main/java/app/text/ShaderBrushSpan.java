@@ -10,7 +10,7 @@ import g5.r_2;
 
 import s0.z2_2;
 
-import reflect.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import v1.h_2;
 
@@ -22,7 +22,7 @@ public final class ShaderBrushSpan extends CharacterStyle implements UpdateAppea
 
     public ShaderBrushSpan(z2_2 shaderBrush, float f) {
         super();
-        n_2.g(shaderBrush, "shaderBrush");
+        Intrinsics.checkNotNullParameter(shaderBrush, "shaderBrush");
         this.shaderBrush = shaderBrush;
         this.alpha = f;
         // Size starts at the r0.l_2.b.a() value, so no shader is applied until setSize replaces
@@ -37,7 +37,7 @@ public final class ShaderBrushSpan extends CharacterStyle implements UpdateAppea
     @Override // android.text.style.CharacterStyle
     public void updateDrawState(TextPaint textPaint) {
         Shader shader;
-        n_2.g(textPaint, "textPaint");
+        Intrinsics.checkNotNullParameter(textPaint, "textPaint");
         // Alpha is applied before the size check, so it takes effect even when no shader is set.
         h_2.a(textPaint, this.alpha);
         if (this.size == r0.l_2.b.a()) {

@@ -15,7 +15,7 @@ import s0.d2_2;
 
 import app.functions.p_2;
 
-import reflect.n_2;
+import kotlin.jvm.internal.Intrinsics;
 import reflect.o_2;
 
 public abstract class AppTheme {
@@ -25,7 +25,7 @@ public abstract class AppTheme {
      */
     public static final void RaldatiaReaderTheme(boolean darkTheme, p_2 content, l_2 composer, int changed, int defaults) {
         int dirty;
-        n_2.g(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         l_2 restartComposer = composer.x(-248438980);
         // Mask 14 holds darkTheme's state bits and mask 112 holds content's; each is filled in
         // only when the caller left it zero.
@@ -99,7 +99,7 @@ public abstract class AppTheme {
     }
 
     public static final long getCardColor(androidx.compose.material3.r_2 colorScheme, l_2 composer, int changed) {
-        n_2.g(colorScheme, "<this>");
+        Intrinsics.checkNotNullParameter(colorScheme, "<this>");
         composer.f(1990587865);
         if (c0.n_2.M()) {
             c0.n_2.X(1990587865, changed, -1, "sample.products.suicareader.ui.theme.<get-card> (Theme.kt:21)");

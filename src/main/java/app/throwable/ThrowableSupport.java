@@ -4,7 +4,7 @@ import h5.k_2;
 
 import java.lang.reflect.Method;
 
-import reflect.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import random.IntSource;
 import random.RandomProvider;
@@ -48,10 +48,10 @@ public class ThrowableSupport
             	 it=methods[i];
                  // Checks the method name first; the parameter test runs only for methods named
                  // addSuppressed.
-                 k=(n_2.b(it.getName(),"addSuppressed"))?1:0;
+                 k=(Intrinsics.areEqual(it.getName(),"addSuppressed"))?1:0;
                  if(k==1){
                 	 Class<?>[] it1=it.getParameterTypes();
-                     condition=(n_2.b(k_2.M(it1),Throwable.class))?true:false;
+                     condition=(Intrinsics.areEqual(k_2.M(it1),Throwable.class))?true:false;
                  }
                // Stops at the first match, so i < j here means it holds the wanted method.
                if(condition){
@@ -67,7 +67,7 @@ public class ThrowableSupport
             addSuppressedMethod = it;
             // Takes the first method named getSuppressed, or null if there is none.
             for(Method m:methods){
-            	if(n_2.b(m.getName(),"getSuppressed")){
+            	if(Intrinsics.areEqual(m.getName(),"getSuppressed")){
             		getSuppressed=m;
             		break;
             	}

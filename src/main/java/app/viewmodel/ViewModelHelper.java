@@ -8,7 +8,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import c0.l_2;
 
-import reflect.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ViewModelHelper {
     /**
@@ -27,7 +27,7 @@ public abstract class ViewModelHelper {
     }
 
     public static final ViewModel viewModel(Class cls, ViewModelStoreOwner viewModelStoreOwner, String str, ViewModelProvider.Factory factory, CreationExtras creationExtras, l_2 composer, int i, int i2) {
-        n_2.g(cls, "modelClass");
+        Intrinsics.checkNotNullParameter(cls, "modelClass");
         composer.f(-1439476281);
         // Each set bit in i2 means "use the default": 2 owner, 4 key, 8 factory, 16 extras. With
         // no owner found, this throws.

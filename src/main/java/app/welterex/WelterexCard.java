@@ -7,7 +7,7 @@ import felica.CardInfo;
 import felica.CardSpec;
 import felica.CardType;
 
-import reflect.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card value whose type is fixed to WELTEREX whatever inputs are given.
@@ -19,9 +19,9 @@ public final class WelterexCard implements CardInfo {
     private final CardType type;
 
     public WelterexCard(CardSpec cardSpec, CardId cardId, List data) {
-        n_2.g(cardSpec, "cardSpec");
-        n_2.g(cardId, "cardId");
-        n_2.g(data, "data");
+        Intrinsics.checkNotNullParameter(cardSpec, "cardSpec");
+        Intrinsics.checkNotNullParameter(cardId, "cardId");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.cardSpec = cardSpec;
         this.cardId = cardId;
         this.data = data;
@@ -60,12 +60,12 @@ public final class WelterexCard implements CardInfo {
             return false;
         } else {
             WelterexCard card = (WelterexCard) other;
-            if (!n_2.b(this.cardSpec, card.cardSpec)) {
+            if (!Intrinsics.areEqual(this.cardSpec, card.cardSpec)) {
                 return false;
-            } else if (!n_2.b(this.cardId, card.cardId)) {
+            } else if (!Intrinsics.areEqual(this.cardId, card.cardId)) {
                 return false;
             } else {
-                return n_2.b(this.data, card.data);
+                return Intrinsics.areEqual(this.data, card.data);
             }
         }
     }

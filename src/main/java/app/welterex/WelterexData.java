@@ -8,7 +8,7 @@ import felica.CardRecord;
 import felica.Cost;
 import felica.ServiceMainData;
 
-import reflect.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Record view over one service block. Getter numbers do not match raw byte offsets, so check the
@@ -19,7 +19,7 @@ public final class WelterexData implements CardRecord {
     private final Cost cost;
 
     public WelterexData(ServiceMainData data, Cost cost) {
-        n_2.g(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.data = data;
         this.cost = cost;
     }
@@ -30,7 +30,7 @@ public final class WelterexData implements CardRecord {
     }
 
     public final WelterexData copy(ServiceMainData data, Cost cost) {
-        n_2.g(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         return new WelterexData(data, cost);
     }
 
@@ -120,10 +120,10 @@ public final class WelterexData implements CardRecord {
             return false;
         } else {
             WelterexData record = (WelterexData) other;
-            if (!n_2.b(this.data, record.data)) {
+            if (!Intrinsics.areEqual(this.data, record.data)) {
                 return false;
             } else {
-                return n_2.b(this.cost, record.cost);
+                return Intrinsics.areEqual(this.cost, record.cost);
             }
         }
     }

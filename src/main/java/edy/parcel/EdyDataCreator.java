@@ -2,7 +2,7 @@ package edy.parcel;
 
 import android.os.Parcel;
 
-import reflect.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.felica.card.CardDataAdapter;
 
@@ -29,7 +29,7 @@ public final class EdyDataCreator implements CardDataAdapter {
 
     @Override
     public EdyData createFromParcel(Parcel source) {
-        n_2.g(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         return new EdyData(this.readData(source));
     }
 

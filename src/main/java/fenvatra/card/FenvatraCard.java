@@ -2,7 +2,7 @@ package fenvatra.card;
 
 import java.util.List;
 
-import reflect.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import felica.CardId;
 import felica.CardInfo;
@@ -30,9 +30,9 @@ public final class FenvatraCard implements CardInfo {
      コンストラクタ
     */
     public FenvatraCard(CardSpec cardSpec, CardId cardId, List data) {
-        n_2.g(cardSpec, "cardSpec");
-        n_2.g(cardId, "cardId");
-        n_2.g(data, "data");
+        Intrinsics.checkNotNullParameter(cardSpec, "cardSpec");
+        Intrinsics.checkNotNullParameter(cardId, "cardId");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.cardSpec = cardSpec;
         this.cardId = cardId;
         this.data = data;
@@ -80,13 +80,13 @@ public final class FenvatraCard implements CardInfo {
             return false;
         }
         FenvatraCard card = (FenvatraCard) other;
-        if (!n_2.b(this.cardSpec, card.cardSpec)) {
+        if (!Intrinsics.areEqual(this.cardSpec, card.cardSpec)) {
             return false;
         }
-        if (!n_2.b(this.cardId, card.cardId)) {
+        if (!Intrinsics.areEqual(this.cardId, card.cardId)) {
             return false;
         }
-        if (!n_2.b(this.data, card.data)) {
+        if (!Intrinsics.areEqual(this.data, card.data)) {
             return false;
         }
         return true;

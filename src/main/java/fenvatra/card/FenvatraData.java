@@ -1,6 +1,6 @@
 package fenvatra.card;
 
-import reflect.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.gen.ByteUtils;
 import app.transit.datetime.ExtendedDateTimeDecoder;
@@ -22,7 +22,7 @@ implements CardRecord {
      コンストラクタ
     */
     public FenvatraData(ServiceMainData data) {
-        n_2.g(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.data = data;
         return;
     }
@@ -273,7 +273,7 @@ implements CardRecord {
             return false;
         }
         FenvatraData cn = (FenvatraData) other;
-        if (!n_2.b(this.data, cn.data)) {
+        if (!Intrinsics.areEqual(this.data, cn.data)) {
             return false;
         }
         return true;

@@ -3,7 +3,7 @@ package transport.history;
 import android.content.Context;
 import android.text.format.DateFormat;
 
-import reflect.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.cardreader2.CardReader;
 import app.cardtype2.CardTypeResources;
@@ -26,7 +26,7 @@ public final class HistoryItemFormatter implements CardReader {
   private final Context context;
 
   public HistoryItemFormatter(Context context) {
-    n_2.g(context, "context");
+    Intrinsics.checkNotNullParameter(context, "context");
     this.context = context;
   }
 
@@ -35,7 +35,7 @@ public final class HistoryItemFormatter implements CardReader {
    * so a zero-cost payment gives false.
    */
   public boolean isChargeOrNegative(EdyData data) {
-    n_2.g(data, "data");
+    Intrinsics.checkNotNullParameter(data, "data");
     if (data.getTransactionKind() != EdyData.TransactionKind.CHARGE)
       return data.getCost().getValue() < 0;
     return true;
@@ -50,19 +50,19 @@ public final class HistoryItemFormatter implements CardReader {
    * elsewhere, for example by the type label.
    */
   public String formatCost(EdyData data) {
-    n_2.g(data, "data");
+    Intrinsics.checkNotNullParameter(data, "data");
     String readString = this.context.getString(ResourceIds.costFormat, Integer.valueOf(Math.abs(data.getCost().getValue())));
-    n_2.f(readString, "context.getString(R.stri\u2026st, abs(data.cost.value))");
+    Intrinsics.checkNotNullExpressionValue(readString, "context.getString(R.stri\u2026st, abs(data.cost.value))");
     return readString;
   }
 
   public String getTypeLabelText(EdyData data) {
-    n_2.g(data, "data");
+    Intrinsics.checkNotNullParameter(data, "data");
     return TransactionTypeLabels.getTypeLabel(data.getTransactionKind());
   }
 
   public int getTypeLabelRes(EdyData data) {
-    n_2.g(data, "data");
+    Intrinsics.checkNotNullParameter(data, "data");
     return TransactionTypeLabels.getTypeLabelRes(data.getTransactionKind());
   }
 
@@ -70,7 +70,7 @@ public final class HistoryItemFormatter implements CardReader {
    * The pattern comes from resources, and the time is shown in the device's default time zone.
    */
   public String formatDate(EdyData data) {
-    n_2.g(data, "data");
+    Intrinsics.checkNotNullParameter(data, "data");
     CharSequence format = DateFormat.format(this.context.getString(ResourceIds.dateFormat), data.getId());
     return format.toString();
   }
@@ -91,7 +91,7 @@ public final class HistoryItemFormatter implements CardReader {
    * Edy records carry no location, so this is always an empty string.
    */
   public String getEmptyNote(EdyData data) {
-    n_2.g(data, "data");
+    Intrinsics.checkNotNullParameter(data, "data");
     return "";
   }
 

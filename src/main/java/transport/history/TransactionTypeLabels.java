@@ -6,7 +6,7 @@ import app.gen.TypeResIds;
 
 import edy.EdyData;
 
-import reflect.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TransactionTypeLabels {
 
@@ -15,7 +15,7 @@ public abstract class TransactionTypeLabels {
    * placing default before PAYMENT has no effect. Keep the case list in step with getTypeLabel.
    */
   public static final int getTypeLabelRes(EdyData.TransactionKind transactionKind) {
-    n_2.g(transactionKind, "<this>");
+    Intrinsics.checkNotNullParameter(transactionKind, "<this>");
     int i;
     switch (transactionKind) {
       case GIFT:
@@ -40,7 +40,7 @@ public abstract class TransactionTypeLabels {
    * Must list the same kinds as getTypeLabelRes, so that the text and the resource agree.
    */
   public static final String getTypeLabel(EdyData.TransactionKind transactionKind) {
-    n_2.g(transactionKind, "<this>");
+    Intrinsics.checkNotNullParameter(transactionKind, "<this>");
     String str;
     switch (transactionKind) {
       case GIFT:

@@ -5,7 +5,7 @@ import app.card2.NagasakiSmartData;
 import app.felica.card.CardDataAdapter;
 import felica.Cost;
 import felica.ServiceMainData;
-import reflect.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CicaCardParcelSerializer implements CardDataAdapter {
     public static final CicaCardParcelSerializer INSTANCE;
@@ -25,7 +25,7 @@ public final class CicaCardParcelSerializer implements CardDataAdapter {
 
     @Override
     public NagasakiSmartData createFromParcel(Parcel source) {
-        n_2.g(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         ServiceMainData serviceData = this.readData(source);
         // a non-null marker string means a cost value follows
         String label = source.readString();
@@ -40,8 +40,8 @@ public final class CicaCardParcelSerializer implements CardDataAdapter {
     }
 
     public void writeCard(Parcel dest, NagasakiSmartData value) {
-        n_2.g(dest, "dest");
-        n_2.g(value, "value");
+        Intrinsics.checkNotNullParameter(dest, "dest");
+        Intrinsics.checkNotNullParameter(value, "value");
         CardDataAdapter.CardDataAdapterDefaults.write(this, dest, value);
         Cost cost = value.getCost();
         // Write order is record data, then the marker string, then the cost only when it is

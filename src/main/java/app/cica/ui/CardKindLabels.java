@@ -3,19 +3,19 @@ package app.cica.ui;
 import app.card2.NagasakiSmartData;
 import app.gen.StringIds;
 import g5.j_2;
-import reflect.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CardKindLabels {
     /**
      * Returns the same string id for every kind; kind is only null-checked.
      */
     public static final int getKindCode(NagasakiSmartData.Kind kind) {
-        n_2.g(kind, "<this>");
+        Intrinsics.checkNotNullParameter(kind, "<this>");
         return StringIds.kind_default;
     }
 
     public static final String getKindLabel(NagasakiSmartData.Kind kind) {
-        n_2.g(kind, "<this>");
+        Intrinsics.checkNotNullParameter(kind, "<this>");
         String label;
         // Every Kind constant needs a case here. A new constant reaches the default and throws.
         switch (kind) {

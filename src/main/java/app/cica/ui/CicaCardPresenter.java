@@ -12,7 +12,7 @@ import felica.CardType;
 import felica.Cost;
 import felica.ServiceMainData;
 import g5.j_2;
-import reflect.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts NagasakiSmartData to CardReader. Every override casts its CardRecord argument, so other
@@ -23,7 +23,7 @@ public final class CicaCardPresenter implements CardReader {
 
     public CicaCardPresenter(Context context) {
         super();
-        n_2.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 
@@ -89,14 +89,14 @@ public final class CicaCardPresenter implements CardReader {
     }
 
     public String formatCost(NagasakiSmartData data) {
-        n_2.g(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         Cost cost = data.getCost();
         // The absolute value is shown, so costs of -300 and 300 print the same. isNegativeAmount
         // reports the sign. A null cost falls back to cost_invalid.
         String text = (cost != null) ? this.context.getString(ResourceIds.cost_format, new Object[]{Integer.valueOf(Math.abs(cost.getValue()))}) : null;
         if (text == null) {
             text = this.context.getString(ResourceIds.cost_invalid);
-            n_2.f(text, "context.getString(R.string.cost_invalid)");
+            Intrinsics.checkNotNullExpressionValue(text, "context.getString(R.string.cost_invalid)");
         }
         return text;
     }
@@ -112,7 +112,7 @@ public final class CicaCardPresenter implements CardReader {
     }
 
     public String formatDate(NagasakiSmartData item) {
-        n_2.g(item, "data");
+        Intrinsics.checkNotNullParameter(item, "data");
         // The decoded id is passed as the time argument to DateFormat.format, which takes epoch
         // milliseconds.
         String formatted = DateFormat.format(this.context.getString(ResourceIds.date_format), item.getId()).toString();
@@ -125,7 +125,7 @@ public final class CicaCardPresenter implements CardReader {
     }
 
     public String buildDetail(NagasakiSmartData data) {
-        n_2.g(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         NagasakiSmartData.Kind kind = data.getKind();
         String result = "";
         // Only ENTER and EXIT produce text. Other kinds give an empty string, and an unlisted
@@ -160,23 +160,23 @@ public final class CicaCardPresenter implements CardReader {
      * A null cost and zero both count as not negative.
      */
     public boolean isNegativeAmount(NagasakiSmartData data) {
-        n_2.g(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         Cost cost = data.getCost();
         return cost != null && cost.getValue() < 0;
     }
 
     public int computeSortOrder(NagasakiSmartData item) {
-        n_2.g(item, "data");
+        Intrinsics.checkNotNullParameter(item, "data");
         return 0;
     }
 
     public String computeTypeLabel(NagasakiSmartData item) {
-        n_2.g(item, "data");
+        Intrinsics.checkNotNullParameter(item, "data");
         return CardKindLabels.getKindLabel(item.getKind());
     }
 
     public int computeTypeCode(NagasakiSmartData item) {
-        n_2.g(item, "data");
+        Intrinsics.checkNotNullParameter(item, "data");
         return CardKindLabels.getKindCode(item.getKind());
     }
 }

@@ -4,7 +4,7 @@ import android.os.Parcel;
 
 import felica.CardId;
 
-import reflect.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardIdAdapter implements ParcelAdapter {
     public static final CardIdAdapter INSTANCE = new CardIdAdapter();
@@ -17,14 +17,14 @@ public final class CardIdAdapter implements ParcelAdapter {
     }
 
     public void write(final Parcel dest, final CardId value) {
-        n_2.g(dest, "dest");
-        n_2.g(value, "value");
+        Intrinsics.checkNotNullParameter(dest, "dest");
+        Intrinsics.checkNotNullParameter(value, "value");
         dest.writeByteArray(value.getIdm());
     }
 
     @Override
     public CardId createFromParcel(final Parcel source) {
-        n_2.g(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         // Reads into a fixed 8-byte buffer, so the IDm written by write must be 8 bytes long or
         // the parcel falls out of step.
         final byte[] idm = new byte[8];

@@ -4,7 +4,7 @@ import android.os.Parcel;
 
 import felica.CardSpec;
 
-import reflect.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardRecordAdapter implements ParcelAdapter {
     public static final CardRecordAdapter INSTANCE = new CardRecordAdapter();
@@ -21,8 +21,8 @@ public final class CardRecordAdapter implements ParcelAdapter {
      * createFromParcel must read them back in exactly this order.
      */
     public void write(final Parcel dest, final CardSpec value) {
-        n_2.g(dest, "dest");
-        n_2.g(value, "value");
+        Intrinsics.checkNotNullParameter(dest, "dest");
+        Intrinsics.checkNotNullParameter(value, "value");
         final byte[] manufacturerCode = value.getManufacturerCode();
         final byte[] blockData = value.getBlockData();
         final byte[] systemCode = value.getSystemCode();
@@ -52,7 +52,7 @@ public final class CardRecordAdapter implements ParcelAdapter {
 
     @Override
     public CardSpec createFromParcel(final Parcel source) {
-        n_2.g(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         byte[] manufacturerCode = null;
         byte[] blockData = null;
         byte[] systemCode = null;

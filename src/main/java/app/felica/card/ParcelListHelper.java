@@ -8,7 +8,7 @@ import h5.q_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import reflect.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import felica.CardRecord;
 
@@ -24,9 +24,9 @@ final class ParcelListHelper {
      * adapter that reads the same layout.
      */
     public void writeList(final Parcel dest, final List list, final ParcelAdapter adapter) {
-        n_2.g(dest, "dest");
-        n_2.g(list, "list");
-        n_2.g(adapter, "adapter");
+        Intrinsics.checkNotNullParameter(dest, "dest");
+        Intrinsics.checkNotNullParameter(list, "list");
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
         dest.writeInt(list.size());
         for (final var value : list) {
             adapter.write(dest, value);
@@ -34,8 +34,8 @@ final class ParcelListHelper {
     }
 
     public List readList(final Parcel source, final ParcelAdapter adapter) {
-        n_2.g(source, "source");
-        n_2.g(adapter, "adapter");
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
         // The count that writeList wrote first is read here, before any item, and drives how many
         // items are read.
         final Iterable range = g_2.s(0, source.readInt());

@@ -1,5 +1,7 @@
 package app.raldatia.unknown;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Bus operator known only by its name; equals, hashCode and toString all use the name alone.
  */
@@ -8,7 +10,7 @@ public final class BusCompany {
     public static final Companion Companion = new Companion(null);
 
     public BusCompany(String name) {
-        t5.n_2.g(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
     }
 
@@ -26,7 +28,7 @@ public final class BusCompany {
 
         /** Builds the bus company from the record's name; null when the record has no name. */
         public final BusCompany fromRaldatiaData(TransitRecord raldatiaData) {
-            t5.n_2.g(raldatiaData, "raldatiaData");
+            Intrinsics.checkNotNullParameter(raldatiaData, "raldatiaData");
             String companyName = raldatiaData.getLineName();
             if (companyName != null) {
                 // An empty name counts the same as no name, so this never builds a company with an
@@ -50,7 +52,7 @@ public final class BusCompany {
         if (!(other instanceof BusCompany)) {
             return false;
         }
-        if (!t5.n_2.b(this.name, ((BusCompany) other).name)) {
+        if (!Intrinsics.areEqual(this.name, ((BusCompany) other).name)) {
             return false;
         }
         return true;

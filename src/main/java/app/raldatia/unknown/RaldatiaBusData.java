@@ -2,6 +2,7 @@ package app.raldatia.unknown;
 
 import felica.Cost;
 import felica.ServiceMainData;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bus ride record. Every accessor except data and cost is delegated to
@@ -19,7 +20,7 @@ public final class RaldatiaBusData implements TransitRecord {
     private final ServiceMainData data;
 
     public RaldatiaBusData(ServiceMainData data, Cost cost) {
-        t5.n_2.g(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.data = data;
         this.cost = cost;
         // Must stay after data and cost are assigned, because fromRaldatiaData calls getLineName on
@@ -175,10 +176,10 @@ public final class RaldatiaBusData implements TransitRecord {
         if (!(other instanceof RaldatiaBusData)) {
             return false;
         }
-        if (!t5.n_2.b(getRecordData(), ((RaldatiaBusData) other).getRecordData())) {
+        if (!Intrinsics.areEqual(getRecordData(), ((RaldatiaBusData) other).getRecordData())) {
             return false;
         }
-        if (!t5.n_2.b(getCost(), ((RaldatiaBusData) other).getCost())) {
+        if (!Intrinsics.areEqual(getCost(), ((RaldatiaBusData) other).getCost())) {
             return false;
         }
         return true;

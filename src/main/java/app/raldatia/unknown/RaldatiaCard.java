@@ -5,6 +5,7 @@ import felica.CardInfo;
 import felica.CardSpec;
 import felica.CardType;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card snapshot made of spec, id, data list and card type. The interface getters use other names:
@@ -21,10 +22,10 @@ public final class RaldatiaCard implements CardInfo {
     private final CardType cardType;
 
     public RaldatiaCard(CardSpec cardSpec, CardId cardId, List data, CardType cardType) {
-        t5.n_2.g(cardSpec, "cardSpec");
-        t5.n_2.g(cardId, "cardId");
-        t5.n_2.g(data, "data");
-        t5.n_2.g(cardType, "cardType");
+        Intrinsics.checkNotNullParameter(cardSpec, "cardSpec");
+        Intrinsics.checkNotNullParameter(cardId, "cardId");
+        Intrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(cardType, "cardType");
         this.cardSpec = cardSpec;
         this.cardId = cardId;
         this.data = data;
@@ -58,13 +59,13 @@ public final class RaldatiaCard implements CardInfo {
         if (!(other instanceof RaldatiaCard)) {
             return false;
         }
-        if (!t5.n_2.b(this.cardSpec, ((RaldatiaCard) other).cardSpec)) {
+        if (!Intrinsics.areEqual(this.cardSpec, ((RaldatiaCard) other).cardSpec)) {
             return false;
         }
-        if (!t5.n_2.b(this.cardId, ((RaldatiaCard) other).cardId)) {
+        if (!Intrinsics.areEqual(this.cardId, ((RaldatiaCard) other).cardId)) {
             return false;
         }
-        if (!t5.n_2.b(this.data, ((RaldatiaCard) other).data)) {
+        if (!Intrinsics.areEqual(this.data, ((RaldatiaCard) other).data)) {
             return false;
         }
         if (this.cardType != ((RaldatiaCard) other).cardType) {

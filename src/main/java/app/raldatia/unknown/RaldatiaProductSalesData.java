@@ -2,6 +2,7 @@ package app.raldatia.unknown;
 
 import felica.Cost;
 import felica.ServiceMainData;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Product sale record. It decodes two int values once, during construction; all other accessors
@@ -14,7 +15,7 @@ public final class RaldatiaProductSalesData implements TransitRecord {
     private final int secondaryValue;
 
     public RaldatiaProductSalesData(ServiceMainData data, Cost cost) {
-        t5.n_2.g(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.data = data;
         this.cost = cost;
         // data and cost are assigned first because this object is handed to the parser before
@@ -186,10 +187,10 @@ public final class RaldatiaProductSalesData implements TransitRecord {
         if (!(other instanceof RaldatiaProductSalesData)) {
             return false;
         }
-        if (!t5.n_2.b(getRecordData(), ((RaldatiaProductSalesData) other).getRecordData())) {
+        if (!Intrinsics.areEqual(getRecordData(), ((RaldatiaProductSalesData) other).getRecordData())) {
             return false;
         }
-        if (!t5.n_2.b(getCost(), ((RaldatiaProductSalesData) other).getCost())) {
+        if (!Intrinsics.areEqual(getCost(), ((RaldatiaProductSalesData) other).getCost())) {
             return false;
         }
         return true;

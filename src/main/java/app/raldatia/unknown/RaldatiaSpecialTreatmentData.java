@@ -2,6 +2,7 @@ package app.raldatia.unknown;
 
 import felica.Cost;
 import felica.ServiceMainData;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Special treatment record: data, an optional cost and one station descriptor. All other accessors
@@ -17,8 +18,8 @@ public final class RaldatiaSpecialTreatmentData implements TransitRecord {
      * hashCode on both.
      */
     public RaldatiaSpecialTreatmentData(ServiceMainData data, Cost cost, StationDescriptor stationDescriptor) {
-        t5.n_2.g(data, "data");
-        t5.n_2.g(stationDescriptor, "stationDescriptor");
+        Intrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(stationDescriptor, "stationDescriptor");
         this.data = data;
         this.cost = cost;
         this.stationDescriptor = stationDescriptor;
@@ -176,13 +177,13 @@ public final class RaldatiaSpecialTreatmentData implements TransitRecord {
         if (!(other instanceof RaldatiaSpecialTreatmentData)) {
             return false;
         }
-        if (!t5.n_2.b(getRecordData(), ((RaldatiaSpecialTreatmentData) other).getRecordData())) {
+        if (!Intrinsics.areEqual(getRecordData(), ((RaldatiaSpecialTreatmentData) other).getRecordData())) {
             return false;
         }
-        if (!t5.n_2.b(getCost(), ((RaldatiaSpecialTreatmentData) other).getCost())) {
+        if (!Intrinsics.areEqual(getCost(), ((RaldatiaSpecialTreatmentData) other).getCost())) {
             return false;
         }
-        if (!t5.n_2.b(this.stationDescriptor, ((RaldatiaSpecialTreatmentData) other).stationDescriptor)) {
+        if (!Intrinsics.areEqual(this.stationDescriptor, ((RaldatiaSpecialTreatmentData) other).stationDescriptor)) {
             return false;
         }
         return true;

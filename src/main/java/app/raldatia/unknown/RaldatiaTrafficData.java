@@ -2,6 +2,7 @@ package app.raldatia.unknown;
 
 import felica.Cost;
 import felica.ServiceMainData;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Traffic record with an entry and an exit station descriptor. All other accessors delegate to
@@ -18,9 +19,9 @@ public final class RaldatiaTrafficData implements TransitRecord {
      * on each of them.
      */
     public RaldatiaTrafficData(ServiceMainData data, Cost cost, StationDescriptor enterStationDescriptor, StationDescriptor exitStationDescriptor) {
-        t5.n_2.g(data, "data");
-        t5.n_2.g(enterStationDescriptor, "enterStationDescriptor");
-        t5.n_2.g(exitStationDescriptor, "exitStationDescriptor");
+        Intrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(enterStationDescriptor, "enterStationDescriptor");
+        Intrinsics.checkNotNullParameter(exitStationDescriptor, "exitStationDescriptor");
         this.data = data;
         this.cost = cost;
         this.enterStationDescriptor = enterStationDescriptor;
@@ -182,16 +183,16 @@ public final class RaldatiaTrafficData implements TransitRecord {
         if (!(other instanceof RaldatiaTrafficData)) {
             return false;
         }
-        if (!t5.n_2.b(getRecordData(), ((RaldatiaTrafficData) other).getRecordData())) {
+        if (!Intrinsics.areEqual(getRecordData(), ((RaldatiaTrafficData) other).getRecordData())) {
             return false;
         }
-        if (!t5.n_2.b(getCost(), ((RaldatiaTrafficData) other).getCost())) {
+        if (!Intrinsics.areEqual(getCost(), ((RaldatiaTrafficData) other).getCost())) {
             return false;
         }
-        if (!t5.n_2.b(this.enterStationDescriptor, ((RaldatiaTrafficData) other).enterStationDescriptor)) {
+        if (!Intrinsics.areEqual(this.enterStationDescriptor, ((RaldatiaTrafficData) other).enterStationDescriptor)) {
             return false;
         }
-        if (!t5.n_2.b(this.exitStationDescriptor, ((RaldatiaTrafficData) other).exitStationDescriptor)) {
+        if (!Intrinsics.areEqual(this.exitStationDescriptor, ((RaldatiaTrafficData) other).exitStationDescriptor)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.raldatia.unknown;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Station {
     private final String company;
     public static final Companion Companion = new Companion(null);
@@ -14,9 +16,9 @@ public final class Station {
      * All three parts are required, because hashCode calls hashCode on each of them.
      */
     public Station(String company, String line, String station) {
-        t5.n_2.g(company, "company");
-        t5.n_2.g(line, "line");
-        t5.n_2.g(station, "station");
+        Intrinsics.checkNotNullParameter(company, "company");
+        Intrinsics.checkNotNullParameter(line, "line");
+        Intrinsics.checkNotNullParameter(station, "station");
         this.company = company;
         this.line = line;
         this.station = station;
@@ -61,13 +63,13 @@ public final class Station {
         if (!(other instanceof Station)) {
             return false;
         }
-        if (!t5.n_2.b(this.company, ((Station) other).company)) {
+        if (!Intrinsics.areEqual(this.company, ((Station) other).company)) {
             return false;
         }
-        if (!t5.n_2.b(this.line, ((Station) other).line)) {
+        if (!Intrinsics.areEqual(this.line, ((Station) other).line)) {
             return false;
         }
-        if (!t5.n_2.b(this.station, ((Station) other).station)) {
+        if (!Intrinsics.areEqual(this.station, ((Station) other).station)) {
             return false;
         }
         return true;

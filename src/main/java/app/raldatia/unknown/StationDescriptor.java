@@ -1,5 +1,7 @@
 package app.raldatia.unknown;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Three states: Empty and Unknown are single shared instances, and Normal carries a Station.
  */
@@ -38,7 +40,7 @@ public abstract class StationDescriptor {
 
         public Normal(Station station) {
             super(null);
-            t5.n_2.g(station, "station");
+            Intrinsics.checkNotNullParameter(station, "station");
             this.station = station;
         }
 
@@ -53,7 +55,7 @@ public abstract class StationDescriptor {
             if (!(other instanceof Normal)) {
                 return false;
             }
-            if (!t5.n_2.b(this.station, ((Normal) other).station)) {
+            if (!Intrinsics.areEqual(this.station, ((Normal) other).station)) {
                 return false;
             }
             return true;

@@ -15,7 +15,7 @@ import felica.ServiceMainData;
 import h5.q_2;
 import java.util.ArrayList;
 import kotlin.coroutines.Continuation;
-import reflect.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every CardRecord overload casts to IcaData, so passing any other record type throws
@@ -30,7 +30,7 @@ public final class TransitItemPresenter implements CardReader {
 	}
 
 	public String buildSummary(IcaData data) {
-		n_2.g(data, "data");
+		Intrinsics.checkNotNullParameter(data, "data");
 		// Each station name falls back to a default from CardTypeResources.
 		String fromStation = CardTypeResources.getStationNameOrDefault(data.getStationName(true), this.context);
 		String toStation = CardTypeResources.getStationNameOrDefault(data.getStationName(false), this.context);
@@ -57,7 +57,7 @@ public final class TransitItemPresenter implements CardReader {
 	}
 
 	public TransitItemPresenter(Context context) {
-		n_2.g(context, "context");
+		Intrinsics.checkNotNullParameter(context, "context");
 		this.context = context;
 	}
 

@@ -6,7 +6,7 @@ import g5.v_2;
 
 import app.functions.l_2;
 
-import reflect.n_2;
+import kotlin.jvm.internal.Intrinsics;
 import reflect.o_2;
 
 /**
@@ -22,7 +22,7 @@ final class InputChangeAction extends o_2 implements l_2 {
     }
 
     public final void onInput(String str) {
-        n_2.g(str, "it");
+        Intrinsics.checkNotNullParameter(str, "it");
         UnsupportedCardDialogKt.setInput(this.inputState, str);
     }
 

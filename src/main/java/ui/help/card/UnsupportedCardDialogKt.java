@@ -47,6 +47,7 @@ import z1.r_2;
 import z1.t_2;
 
 import lanvatix.products.suicareader.ui.components.SimpleAlertDialogKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class UnsupportedCardDialogKt {
     /**
@@ -56,8 +57,8 @@ public abstract class UnsupportedCardDialogKt {
      */
     public static final void UnsupportedCardDialog(s5.a_2 onDismissRequest, s5.l_2 onClickConfirm, l_2 composer, int changed) {
         int dirty = changed;
-        t5.n_2.g(onDismissRequest, "onDismissRequest");
-        t5.n_2.g(onClickConfirm, "onClickConfirm");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onClickConfirm, "onClickConfirm");
         l_2 dialogComposer = composer.x(1015071339);
         // Bits 14 and 112 carry the state of the two callbacks. When the caller leaves them at
         // zero, they are filled in here from each argument.

@@ -10,7 +10,7 @@ import android.database.sqlite.SQLiteQueryBuilder;
 import android.net.Uri;
 
 import stationcode.StationCodeDbHelper;
-import reflect.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Read-only provider over the stationcode table. Only query succeeds, and only for the single path
@@ -46,7 +46,7 @@ public final class StationCodeProvider extends ContentProvider {
     @Override
     public boolean onCreate() {
         Context context = getContext();
-        n_2.d(context);
+        Intrinsics.checkNotNull(context);
         // The helper only keeps the context here; the database is first opened by
         // getReadableDatabase in query.
         dataBaseHelper = new StationCodeDbHelper(context);
@@ -68,7 +68,7 @@ public final class StationCodeProvider extends ContentProvider {
         SQLiteOpenHelper helper = this.dataBaseHelper;
         if (helper == null) {
             // lateinit property accessed before onCreate
-            n_2.q("dataBaseHelper");
+            Intrinsics.throwUninitializedPropertyAccessException("dataBaseHelper");
             helper = null;
         }
         // An absent limit parameter gives null and adds no LIMIT clause. Grouping and having are

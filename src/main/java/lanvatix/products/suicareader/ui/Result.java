@@ -1,6 +1,6 @@
 package lanvatix.products.suicareader.ui;
 
-import reflect.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Either Error or Success. Two results are equal only when they are the same subtype and wrap
@@ -39,7 +39,7 @@ public abstract class Result {
                 return false;
             } else {
                 Result.Error that = (Result.Error) other;
-                if (!n_2.b(this.cause, that.cause)) {
+                if (!Intrinsics.areEqual(this.cause, that.cause)) {
                     return false;
                 } else {
                     return true;
@@ -79,7 +79,7 @@ public abstract class Result {
                 return false;
             } else {
                 Result.Success that = (Result.Success) other;
-                if (!n_2.b(this.data, that.data)) {
+                if (!Intrinsics.areEqual(this.data, that.data)) {
                     return false;
                 } else {
                     return true;

@@ -1,6 +1,6 @@
 package lanvatix.products.suicareader.ui;
 
-import reflect.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loading, Error with a cause, or Success with data. Equality follows the same rules as Result.
@@ -63,7 +63,7 @@ public abstract class UiState {
                 return false;
             } else {
                 UiState.Error that = (UiState.Error) other;
-                if (!n_2.b(this.cause, that.cause)) {
+                if (!Intrinsics.areEqual(this.cause, that.cause)) {
                     return false;
                 } else {
                     return true;
@@ -115,7 +115,7 @@ public abstract class UiState {
                 return false;
             } else {
                 UiState.Success that = (UiState.Success) other;
-                if (!n_2.b(this.data, that.data)) {
+                if (!Intrinsics.areEqual(this.data, that.data)) {
                     return false;
                 } else {
                     return true;

@@ -3,6 +3,7 @@ package lanvatix.products.suicareader.ui.components;
 import androidx.lifecycle.q_2;
 
 import c0.j2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs the action in actionState on ON_DESTROY only; other events are ignored. actionState must be
@@ -13,8 +14,8 @@ final class DoOnDestroyObserver implements androidx.lifecycle.n_2 {
 
     @Override
     public final void j(q_2 owner, androidx.lifecycle.j_2.a_2 event) {
-        t5.n_2.g(owner, "<anonymous parameter 0>");
-        t5.n_2.g(event, "event");
+        Intrinsics.checkNotNullParameter(owner, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(event, "event");
         if (event == androidx.lifecycle.j_2.a_2.ON_DESTROY) {
             DoOnLifecycleActionKt.getDestroyAction(this.actionState).A();
         }

@@ -17,6 +17,7 @@ import g5.v_2;
 import app.functions.p_2;
 
 import reflect.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose helpers that run an action on a lifecycle event; the getters below always read the
@@ -29,7 +30,7 @@ public abstract class DoOnLifecycleActionKt {
      * resume, for as long as this call stays in the composition.
      */
     public static final void DoOnResume(final s5.a_2 action, c0.l_2 $composer, int $changed) {
-        t5.n_2.g(action, "action");
+        Intrinsics.checkNotNullParameter(action, "action");
         c0.l_2 $composer2 = $composer.x(-997055088);
         int $dirty = $changed;
         // Bits 14 of $changed carry the action's change state; if the caller left them unset they
@@ -56,8 +57,8 @@ public abstract class DoOnLifecycleActionKt {
                 observer = new androidx.lifecycle.n_2() {
                     @Override
                     public final void j(q_2 owner, androidx.lifecycle.j_2.a_2 event) {
-                        t5.n_2.g(owner, "<anonymous parameter 0>");
-                        t5.n_2.g(event, "event");
+                        Intrinsics.checkNotNullParameter(owner, "<anonymous parameter 0>");
+                        Intrinsics.checkNotNullParameter(event, "event");
                         if (event == androidx.lifecycle.j_2.a_2.ON_RESUME) {
                             DoOnLifecycleActionKt.getResumeAction(actionState).A();
                         }
@@ -79,7 +80,7 @@ public abstract class DoOnLifecycleActionKt {
                 }
 
                 public final b0_2 disposableEffect(c0_2 $this$DisposableEffect) {
-                    t5.n_2.g($this$DisposableEffect, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
                     lifecycle.a(observer2);
 
                     return new DoOnLifecycleDisposable(lifecycle, observer2);

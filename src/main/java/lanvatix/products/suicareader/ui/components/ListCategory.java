@@ -16,6 +16,7 @@ import ui.layout.z0_2;
 import app.functions.p_2;
 
 import reflect.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ListCategory {
     /**
@@ -23,7 +24,7 @@ public abstract class ListCategory {
      * is used in its place.
      */
     public static final void showCategory(final String title, n0.h_2 modifier, c0.l_2 $composer, int $changed, int $default) {
-        t5.n_2.g(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         c0.l_2 $composer2 = $composer.x(1789146061);
         int $dirty = $changed;
         // Each parameter has its own bits: title uses mask 14, modifier mask 112. An omitted

@@ -10,6 +10,7 @@ import g5.v_2;
 import app.functions.p_2;
 
 import reflect.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A list item whose click flips checked; the same value is also shown by the trailing slot.
@@ -20,8 +21,8 @@ public abstract class ListCheckItemKt {
         // Each parameter owns a 3-bit slot in dirty starting at bit 1: text 1-3, modifier 4-6,
         // value 7-9, checked 10-12, onCheckedChange 13-15, enabled 16-18.
         int dirty = changed;
-        t5.n_2.g(text, "text");
-        t5.n_2.g(onCheckedChange, "onCheckedChange");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         c0.l_2 restartComposer = composer.x(961757437);
         // A defaulted parameter writes 6 into its slot. Otherwise, if the caller left the slot
         // empty, it gets 4 when K returns true and 2 when it returns false.

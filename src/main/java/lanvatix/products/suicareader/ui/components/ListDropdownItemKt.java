@@ -21,16 +21,17 @@ import app.functions.q_2;
 import app.functions.r_2;
 
 import reflect.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ListDropdownItemKt {
     public static final void ListDropdownItem(final String text, final List items, final Object selected,
             final s5.l_2 onSelected, final q_2 convert, long offset, c0.l_2 composer, final int changed,
             final int defaults) {
         long menuOffset;
-        t5.n_2.g(text, "text");
-        t5.n_2.g(items, "items");
-        t5.n_2.g(onSelected, "onSelected");
-        t5.n_2.g(convert, "convert");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(onSelected, "onSelected");
+        Intrinsics.checkNotNullParameter(convert, "convert");
         c0.l_2 restartComposer = composer.x(189634899);
         // Only offset (bit 5) has a default, zero on both axes. No other bit of defaults is read.
         if ((defaults & 32) != 0) {
@@ -54,8 +55,8 @@ public abstract class ListDropdownItemKt {
             }
 
             public final void invoke(String value, s5.a_2 onClick, c0.l_2 itemComposer, int itemChanged) {
-                t5.n_2.g(value, "value");
-                t5.n_2.g(onClick, "onClick");
+                Intrinsics.checkNotNullParameter(value, "value");
+                Intrinsics.checkNotNullParameter(onClick, "onClick");
                 // The slots for value (bits 1-3) and onClick (bits 4-6) are filled only when the
                 // caller left them empty.
                 if ((itemChanged & 14) == 0) {
@@ -123,10 +124,10 @@ public abstract class ListDropdownItemKt {
             final int defaults) {
         long menuOffset;
         n0.h_2 actualModifier;
-        t5.n_2.g(items, "items");
-        t5.n_2.g(onSelected, "onSelected");
-        t5.n_2.g(convert, "convert");
-        t5.n_2.g(listItem, "listItem");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(onSelected, "onSelected");
+        Intrinsics.checkNotNullParameter(convert, "convert");
+        Intrinsics.checkNotNullParameter(listItem, "listItem");
         c0.l_2 restartComposer = composer.x(-1462781619);
         if ((defaults & 16) != 0) {
             actualModifier = n0.h_2.j;
@@ -255,7 +256,7 @@ public abstract class ListDropdownItemKt {
             }
 
             public final void invoke(q.o_2 dropdownScope, c0.l_2 menuComposer, int menuChanged) {
-                t5.n_2.g(dropdownScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(dropdownScope, "$this$DropdownMenu");
                 if ((menuChanged & 81) == 16 && menuComposer.B()) {
                     menuComposer.e();
                     return;

@@ -23,6 +23,7 @@ import app.functions.q_2;
 import reflect.o_2;
 
 import z1.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable button that shows an icon and, on click, a dropdown listing items; a choice is
@@ -37,10 +38,10 @@ public abstract class OverflowMenuButtonKt {
         long value;
         n0.h_2 modifier2;
         s5.l_2 isEnabled2;
-        t5.n_2.g(items, "items");
-        t5.n_2.g(onSelected, "onSelected");
-        t5.n_2.g(convert, "convert");
-        t5.n_2.g(icon, "icon");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(onSelected, "onSelected");
+        Intrinsics.checkNotNullParameter(convert, "convert");
+        Intrinsics.checkNotNullParameter(icon, "icon");
         $composer = $composer.x(-1087252950);
         if (($default & 8) != 0) {
             modifier2 = n0.h_2.j;
@@ -203,7 +204,7 @@ public abstract class OverflowMenuButtonKt {
             }
 
             public final void invoke(q.o_2 $this$DropdownMenu, c0.l_2 composer, int changed) {
-                t5.n_2.g($this$DropdownMenu, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
                 if ((changed & 81) == 16 && composer.B()) {
                     composer.e();
                 } else {

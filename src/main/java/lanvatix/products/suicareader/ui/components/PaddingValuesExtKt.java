@@ -6,6 +6,7 @@ import ui.layout.l0_2;
 import ui.layout.n0_2;
 
 import z1.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PaddingValuesExtKt {
     /**
@@ -13,7 +14,7 @@ public abstract class PaddingValuesExtKt {
      * to a single side.
      */
     public static final n0_2 add(n0_2 $this$add, float start, float top, float end, float bottom, c0.l_2 $composer, int $changed, int $default) {
-        t5.n_2.g($this$add, "$this$add");
+        Intrinsics.checkNotNullParameter($this$add, "$this$add");
         $composer.f(1463321032);
         if (($default & 1) != 0) {
             start = z1.h_2.g(0);
@@ -46,7 +47,7 @@ public abstract class PaddingValuesExtKt {
      * receiver's.
      */
     public static final n0_2 add(n0_2 $this$add, float all, c0.l_2 $composer, int $changed, int $default) {
-        t5.n_2.g($this$add, "$this$add");
+        Intrinsics.checkNotNullParameter($this$add, "$this$add");
         $composer.f(-330737304);
         if (($default & 1) != 0) {
             all = z1.h_2.g(0);

@@ -31,6 +31,7 @@ import app.functions.q_2;
 import reflect.o_2;
 
 import z1.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SimpleListItemKt {
     /**
@@ -44,7 +45,7 @@ public abstract class SimpleListItemKt {
             int defaults) {
         // Records which arguments changed since the last composition.
         int dirty = changed;
-        t5.n_2.g(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         c0.l_2 comp = composer.x(-1897180175);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;

@@ -9,6 +9,7 @@ import ui.layout.w0_2;
 import app.functions.q_2;
 
 import reflect.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 final class TextButtonLambda extends o_2 implements q_2 {
     public static final TextButtonLambda Instance = new TextButtonLambda();
@@ -28,7 +29,7 @@ final class TextButtonLambda extends o_2 implements q_2 {
      * of 11 and 2.
      */
     public final void content(w0_2 $this$TextButton, c0.l_2 $composer, int $changed) {
-        t5.n_2.g($this$TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         if (($changed & 81) != 16 || !$composer.B()) {
             if (c0.n_2.M()) {
                 c0.n_2.X(-137774759, $changed, -1, "lanvatix.products.suicareader.ui.components.ComposableSingletons$TopAppBarForCardKt.lambda-2.<anonymous> (TopAppBarForCard.kt:98)");

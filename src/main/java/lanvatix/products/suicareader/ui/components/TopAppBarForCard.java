@@ -9,6 +9,7 @@ import app.functions.p_2;
 import app.functions.q_2;
 
 import reflect.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Top app bar for a card page with an icon, card name, card ID, and action buttons.
@@ -28,10 +29,10 @@ public abstract class TopAppBarForCard {
      */
     public static final void TopAppBarForCard(int iconRes, final String cardName, final String cardId, final s5.a_2 onClickBack, final q_2 actions, c0.l_2 composer, int changed) {
         c0.l_2 $composer;
-        t5.n_2.g(cardName, "cardName");
-        t5.n_2.g(cardId, "cardId");
-        t5.n_2.g(onClickBack, "onClickBack");
-        t5.n_2.g(actions, "actions");
+        Intrinsics.checkNotNullParameter(cardName, "cardName");
+        Intrinsics.checkNotNullParameter(cardId, "cardId");
+        Intrinsics.checkNotNullParameter(onClickBack, "onClickBack");
+        Intrinsics.checkNotNullParameter(actions, "actions");
         c0.l_2 $composer2 = composer.x(-1845313685);
         int dirty = changed;
         if ((changed & 14) == 0) {
@@ -69,7 +70,7 @@ public abstract class TopAppBarForCard {
                 }
 
                 public final void content(q.k_2 $this$BoxWithConstraints, c0.l_2 $composer, int $changed) {
-                    t5.n_2.g($this$BoxWithConstraints, "$this$BoxWithConstraints");
+                    Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
                     int $dirty = $changed;
                     if (($changed & 14) == 0) {
                         $dirty |= $composer.K($this$BoxWithConstraints) ? 4 : 2;

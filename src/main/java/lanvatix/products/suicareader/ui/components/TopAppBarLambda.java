@@ -9,6 +9,7 @@ import s0.b2_2;
 import app.functions.q_2;
 
 import reflect.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 final class TopAppBarLambda extends o_2 implements q_2 {
     public static final TopAppBarLambda Instance = new TopAppBarLambda();
@@ -27,7 +28,7 @@ final class TopAppBarLambda extends o_2 implements q_2 {
      * With a receiver in the first slot, the skip test uses mask 81 and unchanged value 16.
      */
     public final void content(w0_2 $this$TopAppBarForCard, c0.l_2 $composer, int $changed) {
-        t5.n_2.g($this$TopAppBarForCard, "$this$TopAppBarForCard");
+        Intrinsics.checkNotNullParameter($this$TopAppBarForCard, "$this$TopAppBarForCard");
         if (($changed & 81) != 16 || !$composer.B()) {
             if (c0.n_2.M()) {
                 c0.n_2.X(1837064988, $changed, -1, "lanvatix.products.suicareader.ui.components.ComposableSingletons$TopAppBarForCardKt.lambda-4.<anonymous> (TopAppBarForCard.kt:92)");

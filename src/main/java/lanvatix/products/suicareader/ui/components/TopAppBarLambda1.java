@@ -5,6 +5,7 @@ import g5.v_2;
 import ui.layout.w0_2;
 import app.functions.q_2;
 import reflect.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 final class TopAppBarLambda1 extends o_2 implements q_2 {
     public static final TopAppBarLambda1 instance = new TopAppBarLambda1();
@@ -20,7 +21,7 @@ final class TopAppBarLambda1 extends o_2 implements q_2 {
     }
 
     public final void render(w0_2 $this$null, l_2 composer, int i) {
-        t5.n_2.g($this$null, "$this$null");
+        Intrinsics.checkNotNullParameter($this$null, "$this$null");
         // The body is skipped when i masked by 81 (bits 1, 16 and 64) equals exactly 16 and
         // composer.B() holds. For example, i = 16 can skip, but i = 17 or i = 80 never does.
         if ((i & 81) == 16 && composer.B()) {

@@ -7,6 +7,7 @@ import g5.v_2;
 import ui.layout.w0_2;
 import app.functions.q_2;
 import reflect.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 final class TopAppBarLambda13 extends o_2 implements q_2 {
     public static final TopAppBarLambda13 instance = new TopAppBarLambda13();
@@ -22,10 +23,10 @@ final class TopAppBarLambda13 extends o_2 implements q_2 {
     }
 
     /**
-     * The receiver is passed only to t5.n_2.g and is never used in the body.
+     * The receiver is passed only to Intrinsics.checkNotNullParameter and is never used in the body.
      */
     public final void render(w0_2 $this$SimpleTopAppBar, l_2 composer, int i) {
-        t5.n_2.g($this$SimpleTopAppBar, "$this$SimpleTopAppBar");
+        Intrinsics.checkNotNullParameter($this$SimpleTopAppBar, "$this$SimpleTopAppBar");
         if ((i & 81) == 16 && composer.B()) {
             composer.e();
             return;

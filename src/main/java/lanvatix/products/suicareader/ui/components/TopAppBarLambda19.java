@@ -7,6 +7,7 @@ import g5.v_2;
 import ui.layout.w0_2;
 import app.functions.q_2;
 import reflect.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 final class TopAppBarLambda19 extends o_2 implements q_2 {
     public static final TopAppBarLambda19 instance = new TopAppBarLambda19();
@@ -22,7 +23,7 @@ final class TopAppBarLambda19 extends o_2 implements q_2 {
     }
 
     public final void render(w0_2 $this$SimpleTopAppBar, l_2 composer, int i) {
-        t5.n_2.g($this$SimpleTopAppBar, "$this$SimpleTopAppBar");
+        Intrinsics.checkNotNullParameter($this$SimpleTopAppBar, "$this$SimpleTopAppBar");
         // With mask 81, i = 16 can skip, but i = 80 or i = 17 always renders because bit 64 or bit
         // 1 is then set too.
         if ((i & 81) == 16 && composer.B()) {

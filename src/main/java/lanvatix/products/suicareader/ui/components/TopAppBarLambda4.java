@@ -5,6 +5,7 @@ import g5.v_2;
 import ui.layout.w0_2;
 import app.functions.q_2;
 import reflect.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 final class TopAppBarLambda4 extends o_2 implements q_2 {
     public static final TopAppBarLambda4 instance = new TopAppBarLambda4();
@@ -20,9 +21,9 @@ final class TopAppBarLambda4 extends o_2 implements q_2 {
     }
 
     public final void render(w0_2 $this$null, l_2 composer, int i) {
-        // This runs before the skip test, so t5.n_2.g gets the receiver even on calls that then
-        // return early at composer.e().
-        t5.n_2.g($this$null, "$this$null");
+        // This runs before the skip test, so Intrinsics.checkNotNullParameter gets the receiver
+        // even on calls that then return early at composer.e().
+        Intrinsics.checkNotNullParameter($this$null, "$this$null");
         if ((i & 81) == 16 && composer.B()) {
             composer.e();
             return;

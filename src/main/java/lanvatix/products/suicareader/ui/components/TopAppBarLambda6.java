@@ -5,6 +5,7 @@ import g5.v_2;
 import ui.layout.w0_2;
 import app.functions.q_2;
 import reflect.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 final class TopAppBarLambda6 extends o_2 implements q_2 {
     public static final TopAppBarLambda6 instance = new TopAppBarLambda6();
@@ -20,7 +21,7 @@ final class TopAppBarLambda6 extends o_2 implements q_2 {
     }
 
     public final void render(w0_2 $this$null, l_2 composer, int i) {
-        t5.n_2.g($this$null, "$this$null");
+        Intrinsics.checkNotNullParameter($this$null, "$this$null");
         // Mask 81 keeps bits 0, 4 and 6 of i. Only bit 4 set on its own (16) can skip, and only if
         // composer.B() also returns true.
         if ((i & 81) == 16 && composer.B()) {

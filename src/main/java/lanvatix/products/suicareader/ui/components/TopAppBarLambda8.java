@@ -7,6 +7,7 @@ import g5.v_2;
 import ui.layout.w0_2;
 import app.functions.q_2;
 import reflect.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 final class TopAppBarLambda8 extends o_2 implements q_2 {
     public static final TopAppBarLambda8 instance = new TopAppBarLambda8();
@@ -22,7 +23,7 @@ final class TopAppBarLambda8 extends o_2 implements q_2 {
     }
 
     public final void render(w0_2 $this$SimpleTopAppBarWithBack, l_2 composer, int i) {
-        t5.n_2.g($this$SimpleTopAppBarWithBack, "$this$SimpleTopAppBarWithBack");
+        Intrinsics.checkNotNullParameter($this$SimpleTopAppBarWithBack, "$this$SimpleTopAppBarWithBack");
         if ((i & 81) == 16 && composer.B()) {
             composer.e();
             return;

@@ -47,6 +47,7 @@ import reflect.k_2;
 import reflect.o_2;
 
 import z1.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * CSV list screen: CsvListScreen binds the view model to callbacks, and CsvListContent draws one
@@ -54,9 +55,9 @@ import z1.r_2;
  */
 public abstract class CsvListScreenKt {
    public static final void CsvListScreen(final CsvListViewModel viewModel, final l_2 onClickItem, final l_2 onClickShare, c0.l_2 $composer, final int $changed) {
-      t5.n_2.g(viewModel, "viewModel");
-      t5.n_2.g(onClickItem, "onClickItem");
-      t5.n_2.g(onClickShare, "onClickShare");
+      Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+      Intrinsics.checkNotNullParameter(onClickItem, "onClickItem");
+      Intrinsics.checkNotNullParameter(onClickShare, "onClickShare");
       // The key here and the key passed to the trace call below are the same number; change them
       // together.
       c0.l_2 $composer2 = $composer.x(-1904716275);
@@ -81,7 +82,7 @@ public abstract class CsvListScreenKt {
          }
 
          public final void setUri(Uri p0) {
-            t5.n_2.g(p0, "p0");
+            Intrinsics.checkNotNullParameter(p0, "p0");
             ((CsvListViewModel) this.n).selectFolder(p0);
          }
       }
@@ -100,7 +101,7 @@ public abstract class CsvListScreenKt {
          }
 
          public final void deleteFile(DocumentFile p0) {
-            t5.n_2.g(p0, "p0");
+            Intrinsics.checkNotNullParameter(p0, "p0");
             ((CsvListViewModel) this.n).deleteDocument(p0);
          }
       }
@@ -248,11 +249,11 @@ public abstract class CsvListScreenKt {
          q.i_2 boxScope = q.i_2.a;
          // Loading, Error and Success each get a branch. Any other state falls through to a branch
          // that opens an empty group, so the group pairs still match.
-         if (t5.n_2.b(state, CsvListViewModel.CsvListState.Loading.INSTANCE)) {
+         if (Intrinsics.areEqual(state, CsvListViewModel.CsvListState.Loading.INSTANCE)) {
             $composer2.f(-307929513);
             e1_2.a(null, 0L, 0.0F, 0L, 0, $composer2, 0, 31);
             $composer2.F();
-         } else if (t5.n_2.b(state, CsvListViewModel.CsvListState.Error.INSTANCE)) {
+         } else if (Intrinsics.areEqual(state, CsvListViewModel.CsvListState.Error.INSTANCE)) {
             $composer2.f(-307929400);
             n0.b_2.b_3 horizontalAlignment = alignment.e();
             // The error column's children are spaced 16 apart and centred horizontally.
@@ -420,12 +421,12 @@ public abstract class CsvListScreenKt {
                      }
 
                      public final void handle(DocumentFile it) {
-                        t5.n_2.g(it, "it");
+                        Intrinsics.checkNotNullParameter(it, "it");
                         l_2 callback = onClickItem;
                         // Only the document's Uri is passed on. Delete, by contrast, receives the
                         // whole document.
                         Uri uri = it.getUri();
-                        t5.n_2.f(uri, "it.uri");
+                        Intrinsics.checkNotNullExpressionValue(uri, "it.uri");
                         callback.a0(uri);
                      }
 
@@ -451,10 +452,10 @@ public abstract class CsvListScreenKt {
                      }
 
                      public final void handle(DocumentFile it) {
-                        t5.n_2.g(it, "it");
+                        Intrinsics.checkNotNullParameter(it, "it");
                         l_2 callback = onClickShare;
                         Uri uri = it.getUri();
-                        t5.n_2.f(uri, "it.uri");
+                        Intrinsics.checkNotNullExpressionValue(uri, "it.uri");
                         callback.a0(uri);
                      }
 
@@ -480,7 +481,7 @@ public abstract class CsvListScreenKt {
                      }
 
                      public final void handle(DocumentFile it) {
-                        t5.n_2.g(it, "it");
+                        Intrinsics.checkNotNullParameter(it, "it");
                         // The document itself is forwarded, matching delete's DocumentFile
                         // parameter.
                         onDelete.a0(it);

@@ -4,7 +4,7 @@ import androidx.documentfile.provider.DocumentFile;
 
 import app.functions.l_2;
 
-import reflect.n_2;
+import kotlin.jvm.internal.Intrinsics;
 import reflect.o_2;
 
 /**
@@ -19,7 +19,7 @@ final class DocumentNameMapper extends o_2 implements l_2 {
    }
 
    public final String nameOrEmpty(DocumentFile it) {
-      n_2.g(it, "it");
+      Intrinsics.checkNotNullParameter(it, "it");
       String name = it.getName();
       // A missing name becomes "", so callers receive an empty label rather than null.
       return name == null ? "" : name;

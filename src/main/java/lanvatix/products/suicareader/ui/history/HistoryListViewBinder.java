@@ -9,7 +9,7 @@ import app.history2.HistoryAdapter;
 
 import app.functions.l_2;
 
-import reflect.n_2;
+import kotlin.jvm.internal.Intrinsics;
 import reflect.o_2;
 
 final class HistoryListViewBinder extends o_2 implements l_2 {
@@ -33,7 +33,7 @@ final class HistoryListViewBinder extends o_2 implements l_2 {
      * construction, which the factory attached to the list.
      */
     public final void bind(ListView it) {
-        n_2.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         adapter.swapCursor(cursor);
     }
 }

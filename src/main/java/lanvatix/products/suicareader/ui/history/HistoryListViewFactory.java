@@ -7,7 +7,7 @@ import app.history2.HistoryAdapter;
 
 import app.functions.l_2;
 
-import reflect.n_2;
+import kotlin.jvm.internal.Intrinsics;
 import reflect.o_2;
 
 final class HistoryListViewFactory extends o_2 implements l_2 {
@@ -28,7 +28,7 @@ final class HistoryListViewFactory extends o_2 implements l_2 {
      * through HistoryListViewBinder on the same adapter.
      */
     public final ListView create(Context context) {
-        n_2.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         ListView listView = new ListView(context);
         listView.setAdapter(adapter);
         listView.setDivider(null);

@@ -27,7 +27,7 @@ import res.Strings;
 import app.functions.p_2;
 import app.functions.q_2;
 
-import reflect.n_2;
+import kotlin.jvm.internal.Intrinsics;
 import reflect.o_2;
 
 import lanvatix.products.suicareader.ui.components.TopAppBarForCard;
@@ -96,7 +96,7 @@ public abstract class HistoryScreenKt {
             }
 
             public final void render(n0_2 innerPadding, l_2 composer, int changed) {
-                n_2.g(innerPadding, "innerPadding");
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 // Skip only when the padding is unchanged and recomposition may be skipped.
                 int dirty = changed;
                 if ((changed & 14) == 0) {
@@ -111,7 +111,7 @@ public abstract class HistoryScreenKt {
 
                     // Loading and Idle share one body. A state that is neither these nor Success
                     // opens and closes an empty group below.
-                    if (n_2.b(uiState, UiState.Loading.instance) || n_2.b(uiState, UiState.Idle.instance)) {
+                    if (Intrinsics.areEqual(uiState, UiState.Loading.instance) || Intrinsics.areEqual(uiState, UiState.Idle.instance)) {
                         // Every f(key) in these branches is paired with an F() on all paths,
                         // including the empty else branch.
                         composer.f(939744768);

@@ -13,7 +13,7 @@ import res.Strings;
 import app.functions.p_2;
 import app.functions.q_2;
 
-import reflect.n_2;
+import kotlin.jvm.internal.Intrinsics;
 import reflect.o_2;
 
 import lanvatix.products.suicareader.ui.components.OverflowMenuButtonKt;
@@ -40,7 +40,7 @@ final class TopAppBarContent extends o_2 implements q_2 {
     }
 
     public final void render(w0_2 $this$TopAppBarForCard, l_2 $composer1, int $changed1) {
-        n_2.g($this$TopAppBarForCard, "$this$TopAppBarForCard");
+        Intrinsics.checkNotNullParameter($this$TopAppBarForCard, "$this$TopAppBarForCard");
         // 81 masks bits 0, 4 and 6. This takes the skip branch only when they equal 16 and
         // $composer1.B() is true.
         if (($changed1 & 81) != 16 || !$composer1.B()) {

@@ -2,7 +2,7 @@ package lanvatix.products.suicareader.ui.history;
 
 import android.database.Cursor;
 
-import reflect.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loading and Idle are singletons, so each has exactly one instance. Success is compared only by
@@ -39,7 +39,7 @@ public interface UiState {
             Success success = (Success) other;
             // Equality delegates to the cursor. Two Success values with null cursors are equal and
             // both hash to 0.
-            if (!n_2.b(cursor, success.cursor)) return false;
+            if (!Intrinsics.areEqual(cursor, success.cursor)) return false;
             return true;
         }
 

@@ -14,7 +14,7 @@ import ui.layout.w0_2;
 
 import app.functions.q_2;
 
-import reflect.n_2;
+import kotlin.jvm.internal.Intrinsics;
 import reflect.o_2;
 
 /**
@@ -35,7 +35,7 @@ final class ScanButtonLambda extends o_2 implements q_2 {
     }
 
     public final void renderButton(w0_2 Button, l_2 composer, int changed) {
-        n_2.g(Button, "$this$Button");
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // 81 is 0b1010001. The body is skipped only when those bits equal 16 and composer.B()
         // holds.
         if ((changed & 81) == 16 && composer.B()) {

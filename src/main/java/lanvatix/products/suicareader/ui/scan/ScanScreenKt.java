@@ -48,7 +48,7 @@ import ui.layout.z0_2;
 
 import app.functions.q_2;
 
-import reflect.n_2;
+import kotlin.jvm.internal.Intrinsics;
 import reflect.o_2;
 
 import ui.help.card.UnsupportedCardDialogKt;
@@ -68,15 +68,15 @@ public abstract class ScanScreenKt {
      * card is drawn.
      */
     public static final void ScanContent(ScanUiState state, s5.a_2 onClickOpenNfcSetting, LatestData latestData, l_2 composer, int changed) {
-        n_2.g(state, "state");
-        n_2.g(onClickOpenNfcSetting, "onClickOpenNfcSetting");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onClickOpenNfcSetting, "onClickOpenNfcSetting");
         l_2 restartComposer = composer.x(2114983498);
         if (c0.n_2.M()) {
             c0.n_2.X(2114983498, changed, -1, "lanvatix.products.suicareader.ui.scan.ScanContent (ScanScreen.kt:116)");
         }
         // Exactly one branch runs. Each branch calls f with its own key and matches every f with
         // an F, so keep the counts equal when editing a branch.
-        if (n_2.b(state, ScanUiState.NfcDisabledState.INSTANCE)) {
+        if (Intrinsics.areEqual(state, ScanUiState.NfcDisabledState.INSTANCE)) {
             restartComposer.f(-759625124);
             // The loading column uses the same alignment with flag 48. The waiting column does
             // not.
@@ -128,7 +128,7 @@ public abstract class ScanScreenKt {
             restartComposer.F();
             restartComposer.F();
             restartComposer.F();
-        } else if (n_2.b(state, ScanUiState.WaitingState.INSTANCE)) {
+        } else if (Intrinsics.areEqual(state, ScanUiState.WaitingState.INSTANCE)) {
             restartComposer.f(-759624323);
             h_2.a_2 modifierCompanion = h_2.j;
             // The modifier gets twice the image_small value; for example, 16 becomes 32 before
@@ -270,11 +270,11 @@ public abstract class ScanScreenKt {
      * All five arguments before composer must be non-null.
      */
     public static final void ScanScreen(ScanViewModel viewModel, s5.a_2 onClickOpenNfcSetting, s5.a_2 onDatabaseLoaded, s5.p_2 onScanCompleted, s5.p_2 onUnsupportedCardSelected, l_2 composer, int changed) {
-        n_2.g(viewModel, "viewModel");
-        n_2.g(onClickOpenNfcSetting, "onClickOpenNfcSetting");
-        n_2.g(onDatabaseLoaded, "onDatabaseLoaded");
-        n_2.g(onScanCompleted, "onScanCompleted");
-        n_2.g(onUnsupportedCardSelected, "onUnsupportedCardSelected");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(onClickOpenNfcSetting, "onClickOpenNfcSetting");
+        Intrinsics.checkNotNullParameter(onDatabaseLoaded, "onDatabaseLoaded");
+        Intrinsics.checkNotNullParameter(onScanCompleted, "onScanCompleted");
+        Intrinsics.checkNotNullParameter(onUnsupportedCardSelected, "onUnsupportedCardSelected");
         l_2 restartComposer = composer.x(-1859932221);
         if (c0.n_2.M()) {
             c0.n_2.X(-1859932221, changed, -1, "lanvatix.products.suicareader.ui.scan.ScanScreen (ScanScreen.kt:53)");
@@ -294,7 +294,7 @@ public abstract class ScanScreenKt {
             // Effects do this right after their callback; dialogs do it only from their dismiss
             // action.
             s5.l_2 effect;
-            if (n_2.b(event, ScanViewModel.ScanEvent.Idle.INSTANCE)) {
+            if (Intrinsics.areEqual(event, ScanViewModel.ScanEvent.Idle.INSTANCE)) {
                 restartComposer.f(257616244);
                 final class DatabaseLoadedEffect extends o_2 implements s5.l_2 {
                     DatabaseLoadedEffect() {
@@ -302,7 +302,7 @@ public abstract class ScanScreenKt {
                     }
 
                     public final b0_2 onEffect(c0.c0_2 DisposableEffect) {
-                        n_2.g(DisposableEffect, "$this$DisposableEffect");
+                        Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
                         // onDatabaseLoaded runs before the event is sent back.
                         onDatabaseLoaded.A();
                         viewModel.sendEvent(event);
@@ -349,7 +349,7 @@ public abstract class ScanScreenKt {
                             }
 
                             public final void select(String it) {
-                                n_2.g(it, "it");
+                                Intrinsics.checkNotNullParameter(it, "it");
                                 // Passes the selected string together with the original cause.
                                 onUnsupportedCardSelected.W(it, cause);
                             }
@@ -430,7 +430,7 @@ public abstract class ScanScreenKt {
                     }
 
                     public final b0_2 onEffect(c0.c0_2 DisposableEffect) {
-                        n_2.g(DisposableEffect, "$this$DisposableEffect");
+                        Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
                         // The card and the initial card id are read from the success event before
                         // it is sent back.
                         onScanCompleted.W(((ScanViewModel.ScanEvent.ScanSuccess) event).getCard(), ((ScanViewModel.ScanEvent.ScanSuccess) event).getInitialCardId());

@@ -14,6 +14,7 @@ import app.functions.p_2;
 import reflect.o_2;
 
 import app.theme.AppTheme;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransportActivity extends BaseTransportActivity {
 
@@ -71,7 +72,7 @@ public final class TransportActivity extends BaseTransportActivity {
         }
 
         public final Intent createIntent(Context context) {
-            t5.n_2.g(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             return new Intent(context, (Class<?>) TransportActivity.class);
         }
     }

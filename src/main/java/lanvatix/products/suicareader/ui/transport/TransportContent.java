@@ -16,6 +16,7 @@ import g5.v_2;
 import app.functions.p_2;
 
 import reflect.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Picks view model and screen by API level.
@@ -61,7 +62,7 @@ final class TransportContent extends o_2 implements p_2 {
             composer.F();
             TransportViewModelPostQ transportViewModelPostQ = (TransportViewModelPostQ) viewModel;
             OnBackPressedDispatcher dispatcher = this.activity.getOnBackPressedDispatcher();
-            t5.n_2.f(dispatcher, "onBackPressedDispatcher");
+            Intrinsics.checkNotNullExpressionValue(dispatcher, "onBackPressedDispatcher");
             // The handler keeps the dispatcher, not the activity.
             TransportScreenKt.transportScreenQ(transportViewModelPostQ, new BackPressedHandler(dispatcher), composer, 8);
         } else {
@@ -76,7 +77,7 @@ final class TransportContent extends o_2 implements p_2 {
             composer.F();
             TransportViewModel transportViewModel = (TransportViewModel) viewModel;
             OnBackPressedDispatcher dispatcher = this.activity.getOnBackPressedDispatcher();
-            t5.n_2.f(dispatcher, "onBackPressedDispatcher");
+            Intrinsics.checkNotNullExpressionValue(dispatcher, "onBackPressedDispatcher");
             TransportScreenKt.transportScreen(transportViewModel, new BackPressedHandlerLegacy(dispatcher), composer, 8);
         }
         composer.F();

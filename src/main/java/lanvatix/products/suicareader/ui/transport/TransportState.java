@@ -1,6 +1,6 @@
 package lanvatix.products.suicareader.ui.transport;
 
-import reflect.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import lanvatix.products.suicareader.ui.Result;
 
@@ -31,7 +31,7 @@ public interface TransportState {
         private final Result result;
 
         public Created(Result result) {
-            n_2.g(result, "result");
+            Intrinsics.checkNotNullParameter(result, "result");
             this.result = result;
         }
 
@@ -51,7 +51,7 @@ public interface TransportState {
                 return false;
             }
             Created created = (Created) obj;
-            if (n_2.b(this.result, created.result)) {
+            if (Intrinsics.areEqual(this.result, created.result)) {
                 return true;
             }
             return false;
@@ -71,7 +71,7 @@ public interface TransportState {
         private final Result result;
 
         public Imported(Result result) {
-            n_2.g(result, "result");
+            Intrinsics.checkNotNullParameter(result, "result");
             this.result = result;
         }
 
@@ -87,7 +87,7 @@ public interface TransportState {
                 return false;
             }
             Imported imported = (Imported) obj;
-            if (n_2.b(this.result, imported.result)) {
+            if (Intrinsics.areEqual(this.result, imported.result)) {
                 return true;
             }
             return false;
