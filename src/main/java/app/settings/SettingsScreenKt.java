@@ -43,6 +43,7 @@ import lanvatix.products.suicareader.ui.components.SimpleTopAppBarKt;
 import lanvatix.products.suicareader.ui.setting.SettingsViewModel;
 
 import z1.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings screen in two layers: drawSettingsScreen reads the view model and owns the dialog flag,
@@ -165,7 +166,7 @@ public abstract class SettingsScreenKt {
                 }
 
                 public final void content(n0_2 innerPadding, l_2 innerComposer, int innerChanged) {
-                    t5.n_2.g(innerPadding, "innerPadding");
+                    Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     // An empty slot 0 is filled from innerPadding first. Mask 91 covers bit 0 and
                     // the masked bits of the first two slots, and 18 = 2 + 16 has both slots at 2.
                     // The filled value serves only this test.
@@ -320,11 +321,11 @@ public abstract class SettingsScreenKt {
      * shows the version dialog after the version row is clicked.
      */
     public static final void drawSettingsScreen(final SettingsViewModel settingsViewModel, final s5.a_2 onClickBack, final s5.a_2 onHowToTransportClick, final s5.a_2 onQaClick, final s5.a_2 onClickOss, l_2 outerComposer, final int changed) {
-        t5.n_2.g(settingsViewModel, "viewModel");
-        t5.n_2.g(onClickBack, "onClickBack");
-        t5.n_2.g(onHowToTransportClick, "onHowToTransportClick");
-        t5.n_2.g(onQaClick, "onQaClick");
-        t5.n_2.g(onClickOss, "onClickOss");
+        Intrinsics.checkNotNullParameter(settingsViewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(onClickBack, "onClickBack");
+        Intrinsics.checkNotNullParameter(onHowToTransportClick, "onHowToTransportClick");
+        Intrinsics.checkNotNullParameter(onQaClick, "onQaClick");
+        Intrinsics.checkNotNullParameter(onClickOss, "onClickOss");
         l_2 composer = outerComposer.x(1091639678);
         int dirty = changed;
         // Slots are viewModel 14, onClickBack 112, onHowToTransportClick 896, onQaClick 7168 and
@@ -362,7 +363,7 @@ public abstract class SettingsScreenKt {
             composer.F();
             final w0_2 dialogShown = (w0_2) remembered;
             boolean autoSave = settings.getAutoSave();
-            // Forwards to setScanFlag on the view model passed at construction; a null argument
+            // Forwards to changeAutoSave on the view model passed at construction; a null argument
             // fails when unboxed.
             final class AutoSaveReference extends t5.k_2 implements s5.l_2 {
                 AutoSaveReference(Object receiver) {
@@ -370,7 +371,7 @@ public abstract class SettingsScreenKt {
                 }
 
                 public final void applyAutoSave(boolean value) {
-                    ((SettingsViewModel) this.n).setScanFlag(value);
+                    ((SettingsViewModel) this.n).changeAutoSave(value);
                 }
 
                 @Override
@@ -387,7 +388,7 @@ public abstract class SettingsScreenKt {
                 }
 
                 public final void applyShowLineName(boolean value) {
-                    ((SettingsViewModel) this.n).setScanFlagAlt(value);
+                    ((SettingsViewModel) this.n).changeShowLineName(value);
                 }
 
                 @Override
@@ -404,7 +405,7 @@ public abstract class SettingsScreenKt {
                 }
 
                 public final void applyLaunchByCard(boolean value) {
-                    ((SettingsViewModel) this.n).setScanFlagAlt2(value);
+                    ((SettingsViewModel) this.n).changeLaunchByCard(value);
                 }
 
                 @Override
@@ -421,8 +422,8 @@ public abstract class SettingsScreenKt {
                 }
 
                 public final void applyCharset(String p0) {
-                    t5.n_2.g(p0, "p0");
-                    ((SettingsViewModel) this.n).setExportFormat(p0);
+                    Intrinsics.checkNotNullParameter(p0, "p0");
+                    ((SettingsViewModel) this.n).changeCharset(p0);
                 }
 
                 @Override
@@ -439,7 +440,7 @@ public abstract class SettingsScreenKt {
                 }
 
                 public final void applySeparateColumns(boolean value) {
-                    ((SettingsViewModel) this.n).setExportFlagAlt(value);
+                    ((SettingsViewModel) this.n).changeSeparateColumns(value);
                 }
 
                 @Override
@@ -456,7 +457,7 @@ public abstract class SettingsScreenKt {
                 }
 
                 public final void applyAutoExport(boolean value) {
-                    ((SettingsViewModel) this.n).setExportFlag(value);
+                    ((SettingsViewModel) this.n).changeAutoExport(value);
                 }
 
                 @Override

@@ -38,8 +38,8 @@ public final class SettingsViewModel extends ViewModel {
 
     private final Settings buildState() {
         // Order is autoAdd, showLineName, launchFromCard, charset value, divideChargeAndPay,
-        // autoExport. The last two come in the reverse order of setExportFlag and
-        // setExportFlagAlt.
+        // autoExport. The last two come in the reverse order of changeAutoExport and
+        // changeSeparateColumns.
         return new Settings(this.scanSettings.isAutoAdd(), this.scanSettings.isShowLineName(), this.scanSettings.isLaunchFromCard(), this.exportSettings.getCharset().getValue(), this.exportSettings.isDivideChargeAndPay(), this.exportSettings.isAutoExport());
     }
 
@@ -47,22 +47,22 @@ public final class SettingsViewModel extends ViewModel {
      * Each setter writes the stored setting first and then rebuilds, so the state always mirrors
      * what was stored. This one writes autoAdd.
      */
-    public final void setScanFlag(boolean flag) {
+    public final void changeAutoSave(boolean flag) {
         this.scanSettings.setAutoAdd(flag);
         updateState(buildState());
     }
 
-    public final void setScanFlagAlt(boolean flag) {
+    public final void changeShowLineName(boolean flag) {
         this.scanSettings.setShowLineName(flag);
         updateState(buildState());
     }
 
-    public final void setScanFlagAlt2(boolean flag) {
+    public final void changeLaunchByCard(boolean flag) {
         this.scanSettings.setLaunchFromCard(flag);
         updateState(buildState());
     }
 
-    public final void setExportFormat(String value) {
+    public final void changeCharset(String value) {
         Intrinsics.checkNotNullParameter(value, "value");
         // The string is turned into an ExportCharset. The state then keeps that charset's value,
         // not the string given here.
@@ -70,12 +70,12 @@ public final class SettingsViewModel extends ViewModel {
         updateState(buildState());
     }
 
-    public final void setExportFlag(boolean flag) {
+    public final void changeAutoExport(boolean flag) {
         this.exportSettings.setAutoExport(flag);
         updateState(buildState());
     }
 
-    public final void setExportFlagAlt(boolean flag) {
+    public final void changeSeparateColumns(boolean flag) {
         this.exportSettings.setDivideChargeAndPay(flag);
         updateState(buildState());
     }
