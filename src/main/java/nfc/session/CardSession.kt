@@ -19,15 +19,15 @@ class CardSession(private val store: CardNameStore) : CardNameWriter {
   private val version = MutableStateFlow(0)
 
   /** The card's name, or its type's label while the user gave none. */
-  fun pollCard(cardId: CardId, cardType: CardType): Flow<String> =
+  fun cardNameFlow(cardId: CardId, cardType: CardType): Flow<String> =
     version.map { store.load(cardId).value.ifEmpty { cardType.label } }.distinctUntilChanged()
 
-  fun registerListener(cardName: CardName) {
+  fun saveCardName(cardName: CardName) {
     store.save(cardName)
     version.update { it + 1 }
   }
 
-  override fun save(cardName: CardName) = registerListener(cardName)
+  override fun save(cardName: CardName) = saveCardName(cardName)
 
   /** Emits at once and again on every saved name. */
   fun getCardFlow(): Flow<*> = version

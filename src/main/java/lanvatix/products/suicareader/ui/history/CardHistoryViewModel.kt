@@ -44,7 +44,7 @@ internal constructor(
     private val historyRepository: HistoryFileManager,
     private val adapterFactory: CardReaderFactory,
     private val dispatcher: CoroutineDispatcher,
-    private val cardNameRepository2: CardSession,
+    private val cardNameRepository: CardSession,
     private val exportSettings: AppSettings,
 ) : ViewModel() {
     interface EntryPoint {
@@ -57,8 +57,8 @@ internal constructor(
 
     // Upstream polling starts only while collected and stops 5 s after the last collector leaves.
     // The value is "" until the first name arrives.
-    private val cardNameStream = cardNameRepository2
-        .pollCard(cardId, cardType)
+    private val cardNameStream = cardNameRepository
+        .cardNameFlow(cardId, cardType)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), "")
 
     fun getCardName() = cardNameStream
@@ -141,7 +141,7 @@ internal constructor(
         cardId: CardId,
         cardName: String,
     ) {
-        cardNameRepository2.registerListener(CardName(cardId, cardName))
+        cardNameRepository.saveCardName(CardName(cardId, cardName))
     }
 
     fun getStateFlow() = state

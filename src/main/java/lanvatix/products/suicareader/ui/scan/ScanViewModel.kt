@@ -53,7 +53,7 @@ class ScanViewModel(
     val scanResults = historyState
         .flatMapLatest { latestData ->
             if (latestData != null) {
-                cardNameRepository.pollCard(latestData.cardId, latestData.cardType)
+                cardNameRepository.cardNameFlow(latestData.cardId, latestData.cardType)
                     .map { cardNameString ->
                         LatestData(
                             latestData.cardId,

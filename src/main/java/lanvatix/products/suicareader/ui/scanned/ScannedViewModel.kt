@@ -38,7 +38,7 @@ class ScannedViewModel(
     private val historyRepository: HistoryFileManager,
     private val adapterFactory: CardReaderFactory,
     private val dispatcher: CoroutineDispatcher,
-    private val cardNameRepository2: CardSession,
+    private val cardNameRepository: CardSession,
     private val cardTypeRepository: CardTypeStore,
     private val card: CardInfo,
     private val initialCardId: CardId
@@ -49,8 +49,8 @@ class ScannedViewModel(
      * as a configuration change does not restart polling. The value is "" until the first name
      * arrives.
      */
-    val cardName = cardNameRepository2
-        .pollCard(card.record, card.type)
+    val cardName = cardNameRepository
+        .cardNameFlow(card.record, card.type)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), "")
 
     /**
@@ -59,7 +59,7 @@ class ScannedViewModel(
     private fun buildCsv(): String = csvRepository.resolvePath(cardName.value)
 
     fun renameCard(cardId: CardId, cardName: String) {
-        cardNameRepository2.registerListener(CardName(cardId, cardName))
+        cardNameRepository.saveCardName(CardName(cardId, cardName))
     }
 
     fun createCardAdapter(cardType: CardType): CardReader = adapterFactory.createReader(cardType)

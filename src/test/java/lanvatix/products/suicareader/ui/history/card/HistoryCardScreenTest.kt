@@ -47,7 +47,7 @@ class HistoryCardScreenTest {
     )
     val store = SharedPrefsCardNameStore(app)
     session = CardSession(store)
-    session.registerListener(CardName(shopping, "Shopping"))
+    session.saveCardName(CardName(shopping, "Shopping"))
     // As the app's DI builds it: the name store, the history store and the session as the writer.
     viewModel = HistoryCardViewModel(app, store, HistoryRepositoryImpl(app, AppConfigs.create()), AppConfigs.create(), session)
     activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
