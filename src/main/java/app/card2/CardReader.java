@@ -31,16 +31,13 @@ public final class CardReader implements CardFactory {
     @Override
     public Object create(CardId cardId, ScanResult scanResult, kotlin.coroutines.Continuation continuation) {
         CardBrand type = scanResult.getCardType();
-        boolean check = type == CardBrand.NAGASAKI_SMART;
-        if (!check) {
+        if (type != CardBrand.NAGASAKI_SMART) {
             String message = "invalid card type : " + scanResult.getCardType();
             throw new IllegalArgumentException(message.toString());
         }
         Iterable iterable = scanResult.getBody();
         ArrayList collection = new ArrayList();
-        for (Object o : iterable) {
-            Object o1;
-            Object element = o1 = o;
+        for (Object element : iterable) {
             ServiceMainData service = (ServiceMainData) element;
             // A zero first or second byte drops the service. A service with fewer than two bytes
             // throws.
@@ -54,7 +51,7 @@ public final class CardReader implements CardFactory {
         }
         int index = 0;
         int size = data.size();
-        ArrayList data2 = new ArrayList(size);
+        ArrayList recordsWithCost = new ArrayList(size);
         // Each record's cost is the change in getLength() up to the following record.
         while (index < size) {
             NagasakiSmartData smartData = (NagasakiSmartData) data.get(index);
@@ -63,8 +60,8 @@ public final class CardReader implements CardFactory {
             // gets -length when getOffset() is 1, and null otherwise.
             Cost cost = index < size ? new Cost(((NagasakiSmartData) data.get(index)).getLength() - smartData.getLength()) : (smartData.getOffset() == 1 ? new Cost(-smartData.getLength()) : null);
             // Mask 1 keeps the source's data and takes the new cost.
-            data2.add(NagasakiSmartData.copy(smartData, null, cost, 1, null));
+            recordsWithCost.add(NagasakiSmartData.copy(smartData, null, cost, 1, null));
         }
-        return new NagasakiSmartCard(scanResult.getCardSpec(), cardId, data2);
+        return new NagasakiSmartCard(scanResult.getCardSpec(), cardId, recordsWithCost);
     }
 }

@@ -31,14 +31,14 @@ public final class WaonCardFactory implements CardFactory {
         for (ServiceMainData waonData : scanResult.getBody()) {
             history.add(new WaonData(waonData));
         }
-        List thanks = new ArrayList();
+        List records = new ArrayList();
         // Records whose offset is zero or negative are dropped, so the card holds only records
         // with a positive offset.
         for (Object element : history) {
             if (((WaonData) element).getOffset() > 0) {
-                thanks.add(element);
+                records.add(element);
             }
         }
-        return new WaonCard(scanResult.getCardSpec(), cardId, thanks);
+        return new WaonCard(scanResult.getCardSpec(), cardId, records);
     }
 }

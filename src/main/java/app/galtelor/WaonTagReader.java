@@ -32,18 +32,18 @@ public final class WaonTagReader implements CardReader {
         List body = new ArrayList();
         int i = 0;
         while (i < 3) {
-            byte[] thanks = transport.readBlock(firstBytes, i * 2);
+            byte[] firstBlock = transport.readBlock(firstBytes, i * 2);
             // A missing reply or a nonzero byte at index 10 ends reading; records already
             // collected are still returned.
-            if (thanks == null || thanks[10] != 0) {
+            if (firstBlock == null || firstBlock[10] != 0) {
                 break;
-            } else if (thanks.length >= 29) {
+            } else if (firstBlock.length >= 29) {
                 byte[] second = transport.readBlock(firstBytes, (i * 2) + 1);
                 if (second == null || second[10] != 0) {
                     return body;
                 } else if (second.length >= 29) {
                     byte[] data = FelicaTransport.extractor.extractBlockData(second);
-                    byte[] origin = FelicaTransport.extractor.extractBlockData(thanks);
+                    byte[] origin = FelicaTransport.extractor.extractBlockData(firstBlock);
                     // Bytes 13 and 14 come from the first block, so each record mixes both blocks.
                     data[13] = origin[13];
                     data[14] = origin[14];

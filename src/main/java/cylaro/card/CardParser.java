@@ -43,30 +43,29 @@ public final class CardParser implements CardFactory
 
         Iterable iterable = scan.getBody();
         Collection collection = new ArrayList();
-        for (Object obj1 : iterable)
+        for (Object element : iterable)
         {
-            Object obj = obj1;
-            ServiceMainData card = (ServiceMainData) obj;
-            boolean idCylaro = false;
+            ServiceMainData card = (ServiceMainData) element;
+            boolean hasData = false;
             // A record is kept only when its first two bytes are both nonzero. For example, 0x00
             // in either byte drops it, and 0x9C keeps it.
             if (card.getBytes()[0] != 0 && card.getBytes()[1] != 0)
             {
-                idCylaro = true;
+                hasData = true;
             }
 
-            if (idCylaro)
+            if (hasData)
             {
-                collection.add(obj1);
+                collection.add(element);
             }
         }
         iterable = (List) collection;
         // Sized to the filtered count. An empty or fully filtered body still yields a card, with
         // an empty list.
         collection = new ArrayList<CylaroData>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-        for (Object obj1 : iterable)
+        for (Object element : iterable)
         {
-            ServiceMainData serviceData = (ServiceMainData) obj1;
+            ServiceMainData serviceData = (ServiceMainData) element;
 
             collection.add(new CylaroData(serviceData));
         }
