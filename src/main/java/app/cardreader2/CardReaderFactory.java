@@ -14,7 +14,7 @@ import app.raldatia.history.TransitInfoFormatter;
 import app.history.HistoryFormatter;
 import app.transit.ui.TransitItemAdapter;
 import app.ui.transit.TransitItemPresenter;
-import app.billing.ChargeInfoProvider;
+import app.billing.PelmeriaCardReader;
 import app.zenrolix.ZenroLixCardReader;
 import app.ui.charge.ChargeItemPresenter;
 import presenter.TicketItemPresenter;
@@ -89,7 +89,7 @@ public final class CardReaderFactory {
             case DORRADOR:
                 return new CyvilixCardDisplay(this.application);
             case PELMERIA:
-                return new ChargeInfoProvider(this.application);
+                return new PelmeriaCardReader(this.application);
             case WELTEREX:
                 return new WelterexCardReader(this.application);
             // Brands without a reader implementation

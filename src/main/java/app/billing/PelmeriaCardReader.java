@@ -14,7 +14,7 @@ import java.util.Collection;
 
 import app.export.ExportData;
 
-import reflect.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import felica.CardType;
 import felica.Cost;
@@ -25,17 +25,17 @@ import app.pelmeria.PelmeriaData.TransactionKind;
 import app.cardtype2.CardTypeResources;
 import app.cardreader2.CardReader;
 
-public final class ChargeInfoProvider implements CardReader {
+public final class PelmeriaCardReader implements CardReader {
 
 	private final Context context;
 
-	public ChargeInfoProvider(Context context) {
-		n_2.g(context, "context");
+	public PelmeriaCardReader(Context context) {
+		Intrinsics.checkNotNullParameter(context, "context");
 		this.context = context;
 	}
 
 	public String formatCost(PelmeriaData pelmeriaData) {
-		n_2.g(pelmeriaData, "data");
+		Intrinsics.checkNotNullParameter(pelmeriaData, "data");
 		Cost cost = pelmeriaData.getCost();
 		String string;
 
@@ -48,19 +48,19 @@ public final class ChargeInfoProvider implements CardReader {
 		// Reached only when the record has no cost.
 		if (string == null) {
 			string = this.context.getString(R.string.cost_invalid);
-			n_2.f(string, "context.getString(R.string.cost_invalid)");
+			Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.cost_invalid)");
 			return string;
 		}
 		return string;
 	}
 
 	public String dateTextOf(PelmeriaData pelmeriaData) {
-		n_2.g(pelmeriaData, "data");
+		Intrinsics.checkNotNullParameter(pelmeriaData, "data");
 		return DateFormat.format(this.context.getString(R.string.date_format), pelmeriaData.getId()).toString();
 	}
 
-	public boolean hasRefund(PelmeriaData pelmeriaData) {
-		n_2.g(pelmeriaData, "data");
+	public boolean isDeposit(PelmeriaData pelmeriaData) {
+		Intrinsics.checkNotNullParameter(pelmeriaData, "data");
 		TransactionKind kind = pelmeriaData.getTransactionKind();
 		TransactionKind newOrCharge = TransactionKind.NEW_OR_CHARGE;
 		if (kind != newOrCharge) {
@@ -74,7 +74,7 @@ public final class ChargeInfoProvider implements CardReader {
 		return true;
 	}
 
-	public ExportData iconOf(PelmeriaData pelmeriaData) {
+	public ExportData toExportData(PelmeriaData pelmeriaData) {
 		return CardReader.CardReaderDefaults.getSummary(this, pelmeriaData);
 	}
 
@@ -88,12 +88,12 @@ public final class ChargeInfoProvider implements CardReader {
 	}
 
 	public String typeLabelOf(PelmeriaData pelmeriaData) {
-		n_2.g(pelmeriaData, "data");
+		Intrinsics.checkNotNullParameter(pelmeriaData, "data");
 		return ChargeTypeUtils.typeLabel(pelmeriaData.getTransactionKind());
 	}
 
 	public int typeIconResOf(PelmeriaData pelmeriaData) {
-		n_2.g(pelmeriaData, "data");
+		Intrinsics.checkNotNullParameter(pelmeriaData, "data");
 		return ChargeTypeUtils.typeIconResId(pelmeriaData.getTransactionKind());
 	}
 
@@ -114,7 +114,7 @@ public final class ChargeInfoProvider implements CardReader {
 
 	@Override
 	public ExportData getSummary(CardRecord cardRecord) {
-		return iconOf((PelmeriaData) cardRecord);
+		return toExportData((PelmeriaData) cardRecord);
 	}
 
 	@Override
@@ -129,7 +129,7 @@ public final class ChargeInfoProvider implements CardReader {
 
 	@Override
 	public boolean isEmpty(CardRecord cardRecord) {
-		return hasRefund((PelmeriaData) cardRecord);
+		return isDeposit((PelmeriaData) cardRecord);
 	}
 
 	@Override
@@ -139,7 +139,7 @@ public final class ChargeInfoProvider implements CardReader {
 
 	@Override
 	public int getMonth(CardRecord cardRecord) {
-		return colorOf((PelmeriaData) cardRecord);
+		return balanceOf((PelmeriaData) cardRecord);
 	}
 
 	@Override
@@ -149,7 +149,7 @@ public final class ChargeInfoProvider implements CardReader {
 
 	@Override
 	public int getBalance(CardRecord cardRecord) {
-		return autoRecover((PelmeriaData) cardRecord);
+		return recordNoOf((PelmeriaData) cardRecord);
 	}
 
 	@Override
@@ -159,7 +159,7 @@ public final class ChargeInfoProvider implements CardReader {
 
 	public String detailTextOf(PelmeriaData data) {
 		String text;
-		n_2.g(data, "data");
+		Intrinsics.checkNotNullParameter(data, "data");
 
 		TransactionKind kind = data.getTransactionKind();
 		switch (kind) {
@@ -189,11 +189,11 @@ public final class ChargeInfoProvider implements CardReader {
 		return text;
 	}
 
-	public int autoRecover(PelmeriaData pelmeriaData) {
+	public int recordNoOf(PelmeriaData pelmeriaData) {
 		return CardReader.CardReaderDefaults.getBalance(this, pelmeriaData);
 	}
 
-	public int colorOf(PelmeriaData pelmeriaData) {
+	public int balanceOf(PelmeriaData pelmeriaData) {
 		return CardReader.CardReaderDefaults.getMonth(this, pelmeriaData);
 	}
 }
