@@ -1,6 +1,6 @@
 package transport.ui;
 
-import reflect.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state for the backup screen. Both notes may be null, and equals and hashCode treat
@@ -53,9 +53,9 @@ public final class BackupState {
     if (!(other instanceof BackupState))
       return false;
     BackupState backupState = (BackupState)other;
-    if (!n_2.b(this.createBackupNote, backupState.createBackupNote))
+    if (!Intrinsics.areEqual(this.createBackupNote, backupState.createBackupNote))
       return false;
-    if (!n_2.b(this.importBackupNote, backupState.importBackupNote))
+    if (!Intrinsics.areEqual(this.importBackupNote, backupState.importBackupNote))
       return false;
     if (this.importBackupButtonEnabled != backupState.importBackupButtonEnabled)
       return false;

@@ -4,17 +4,17 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import reflect.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OpenPersistableUriWithFlags extends c.d_2 {
 
     @Override
     public Intent d(Context context, Uri input) {
-        n_2.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Intent intent = super.d(context, input);
         // addFlags ORs bit 64 into the intent, so any flags already set by the base are kept.
         Intent intent2 = intent.addFlags(64);
-        n_2.f(intent2, "super.createIntent(conte\u2026RSISTABLE_URI_PERMISSION)");
+        Intrinsics.checkNotNullExpressionValue(intent2, "super.createIntent(conte\u2026RSISTABLE_URI_PERMISSION)");
         return intent2;
     }
 

@@ -45,8 +45,8 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import transport.ui.BackupState;
+import transport.ui.CreateDocumentWithCategory;
 import transport.ui.OpenDocumentWithCategory;
-import transport.ui.OpenMultipleDocumentsWithCategory;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -783,7 +783,7 @@ public abstract class TransportScreenKt {
     if (ComposerKt.isTraceInProgress()) {
       ComposerKt.traceEventStart(1502471175, changed, -1, "lanvatix.products.suicareader.ui.transport.TransportScreenQ (TransportScreen.kt:141)");
     }
-    final ManagedActivityResultLauncher saveLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new OpenDocumentWithCategory("*/*"), new Function1<Uri, Unit>() {
+    final ManagedActivityResultLauncher saveLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new CreateDocumentWithCategory("*/*"), new Function1<Uri, Unit>() {
       @Override
       public Unit invoke(Uri uri) {
         // A null uri is ignored, so the state is left unchanged.
@@ -793,7 +793,7 @@ public abstract class TransportScreenKt {
         return Unit.INSTANCE;
       }
     }, restartComposer, 0);
-    final ManagedActivityResultLauncher openLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new OpenMultipleDocumentsWithCategory(), new Function1<Uri, Unit>() {
+    final ManagedActivityResultLauncher openLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new OpenDocumentWithCategory(), new Function1<Uri, Unit>() {
       @Override
       public Unit invoke(Uri uri) {
         if (uri != null) {
