@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteException;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import g5.v_2;
+import kotlin.Unit;
 
 import io.AssetFileCopier;
 
@@ -107,9 +107,9 @@ public final class StationCodeDbHelper extends SQLiteOpenHelper {
       try {
          database = this.getWritableDatabase();
       } catch (SQLiteException e) {
-         // Open and version failures are only logged, and the method still returns v_2.a.
+         // Open and version failures are only logged, and the method still returns Unit.INSTANCE.
          e.printStackTrace();
-         return v_2.a;
+         return Unit.INSTANCE;
       }
 
       try {
@@ -121,7 +121,7 @@ public final class StationCodeDbHelper extends SQLiteOpenHelper {
             throw t;
          } catch (SQLiteException e) {
             e.printStackTrace();
-            return v_2.a;
+            return Unit.INSTANCE;
          }
       }
 
@@ -130,7 +130,7 @@ public final class StationCodeDbHelper extends SQLiteOpenHelper {
       } catch (SQLiteException e) {
          e.printStackTrace();
       }
-      return v_2.a;
+      return Unit.INSTANCE;
    }
 
    public static final class Companion {

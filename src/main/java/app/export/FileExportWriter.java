@@ -1,6 +1,6 @@
 package app.export;
 
-import g5.v_2;
+import kotlin.Unit;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -31,7 +31,7 @@ public final class FileExportWriter implements ExportWriter {
             ExportRecordWriter exportRecordWriterCreate = ExportWriterFactory.create(new OutputStreamWriter(new FileOutputStream(file), charset), separate ? ExportFormat.SEPARATE : ExportFormat.TOGETHER);
             try {
                 exportRecordWriterCreate.writeAll(list);
-                kotlin.Unit unit = v_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
             } catch (Throwable th) {
                 try {
                     throw th;
@@ -54,7 +54,7 @@ public final class FileExportWriter implements ExportWriter {
         ExportRecordWriter exportRecordWriterCreate = ExportWriterFactory.create(new OutputStreamWriter(fileOutputStream, charset), separate ? ExportFormat.SEPARATE : ExportFormat.TOGETHER);
         try {
             exportRecordWriterCreate.writeAll(list);
-            kotlin.Unit unit = v_2.a;
+            kotlin.Unit unit = Unit.INSTANCE;
         } catch (Throwable th) {
             try {
                 throw th;

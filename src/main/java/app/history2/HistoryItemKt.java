@@ -43,6 +43,7 @@ import lanvatix.products.suicareader.ui.components.RaldatiaReaderCardKt;
 
 import z1.r_2;
 import z1.t_2;
+import kotlin.Unit;
 
 public abstract class HistoryItemKt {
    /**
@@ -142,7 +143,7 @@ public abstract class HistoryItemKt {
                @Override
                public Object a0(Object item) {
                   invoke((String) item);
-                  return g5.v_2.a;
+                  return Unit.INSTANCE;
                }
             }
             onItemClick = new DeleteClick();
@@ -158,7 +159,7 @@ public abstract class HistoryItemKt {
             @Override
             public Object W(Object iconComposer, Object iconChanged) {
                invoke((l_2) iconComposer, ((Number) iconChanged).intValue());
-               return g5.v_2.a;
+               return Unit.INSTANCE;
             }
 
             public final void invoke(l_2 iconComposer, int iconChanged) {
@@ -199,7 +200,7 @@ public abstract class HistoryItemKt {
             @Override
             public Object W(Object nextComposer, Object force) {
                invoke((l_2) nextComposer, ((Number) force).intValue());
-               return g5.v_2.a;
+               return Unit.INSTANCE;
             }
 
             public final void invoke(l_2 nextComposer, int force) {
@@ -299,7 +300,7 @@ public abstract class HistoryItemKt {
             @Override
             public Object V(Object cardScope, Object content, Object contentChanged) {
                invoke((q.o_2) cardScope, (l_2) content, ((Number) contentChanged).intValue());
-               return g5.v_2.a;
+               return Unit.INSTANCE;
             }
 
             public final void invoke(q.o_2 $this$RaldatiaReaderCard, l_2 content, int contentChanged) {
@@ -524,7 +525,7 @@ public abstract class HistoryItemKt {
             @Override
             public Object W(Object nextComposer, Object force) {
                invoke((l_2) nextComposer, ((Number) force).intValue());
-               return g5.v_2.a;
+               return Unit.INSTANCE;
             }
 
             public final void invoke(l_2 nextComposer, int force) {

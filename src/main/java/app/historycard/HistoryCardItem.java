@@ -38,6 +38,7 @@ import app.gen.ResourceIds;
 import lanvatix.products.suicareader.ui.components.OverflowMenuButtonKt;
 
 import z1.r_2;
+import kotlin.Unit;
 
 /**
  * Builds one history row: the card's icon, its name above its idm, and a menu offering rename and
@@ -224,7 +225,7 @@ public abstract class HistoryCardItem {
                 @Override
                 public Object a0(Object item) {
                     onClick(((Number) item).intValue());
-                    return g5.v_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             onMenuClick = new MenuClick();
@@ -255,7 +256,7 @@ public abstract class HistoryCardItem {
             @Override
             public Object W(Object composerObject, Object changedObject) {
                 recompose((l_2) composerObject, ((Number) changedObject).intValue());
-                return g5.v_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void recompose(l_2 nextComposer, int force) {

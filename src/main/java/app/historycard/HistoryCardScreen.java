@@ -3,7 +3,7 @@ package app.historycard;
 import c0.k1_2;
 import c0.q1_2;
 
-import g5.v_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -73,7 +73,7 @@ public abstract class HistoryCardScreen {
       @Override
       public Object a0(Object scope) {
         content((b0_2) scope);
-        return v_2.a;
+        return Unit.INSTANCE;
       }
     }
     r.e_2.a(z0_2.j(n0.h_2.j, 0.0f, 1, null), null, null, false, null, null, null, false, new ListContent(), composer, 6, 254);
@@ -91,7 +91,7 @@ public abstract class HistoryCardScreen {
         @Override
         public Object W(Object composerObject, Object changedObject) {
           recompose((c0.l_2) composerObject, ((Number) changedObject).intValue());
-          return v_2.a;
+          return Unit.INSTANCE;
         }
 
         public final void recompose(c0.l_2 nextComposer, int force) {

@@ -5,7 +5,7 @@ import c0.k1_2;
 import c0.q1_2;
 import c0.w0_2;
 
-import g5.v_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -80,7 +80,7 @@ public abstract class HistoryCardScreenKt {
                 @Override
                 public Object a0(Object value) {
                     onInvoke((HistoryCard) value);
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             onCardClickValue = new SelectHistoryCard();
@@ -108,7 +108,7 @@ public abstract class HistoryCardScreenKt {
                 @Override
                 public Object a0(Object value) {
                     onInvoke((HistoryCard) value);
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             onRemoveClickValue = new SelectCardId();
@@ -139,7 +139,7 @@ public abstract class HistoryCardScreenKt {
                     @Override
                     public Object A() {
                         onInvoke();
-                        return v_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void onInvoke() {
@@ -167,7 +167,7 @@ public abstract class HistoryCardScreenKt {
                 @Override
                 public Object a0(Object value) {
                     onInvoke((String) value);
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             CardNameEditDialogKt.CardNameEditDialog(cardName, cardId, cardType, (s5.a_2) onDismissValue, new SaveCardName());
@@ -192,7 +192,7 @@ public abstract class HistoryCardScreenKt {
                     @Override
                     public Object A() {
                         onInvoke();
-                        return v_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void onInvoke() {
@@ -212,7 +212,7 @@ public abstract class HistoryCardScreenKt {
                 @Override
                 public Object A() {
                     onInvoke();
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void onInvoke() {
@@ -238,7 +238,7 @@ public abstract class HistoryCardScreenKt {
                 @Override
                 public Object W(Object composerValue, Object changedValue) {
                     onInvoke((c0.l_2) composerValue, ((Number) changedValue).intValue());
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void onInvoke(c0.l_2 restartComposer, int changedFlags) {

@@ -5,7 +5,7 @@ import androidx.compose.material3.q0_2;
 
 import c0.l_2;
 
-import g5.v_2;
+import kotlin.Unit;
 
 import n1.g0_2;
 
@@ -64,6 +64,6 @@ final class ItemBodyLambda extends o_2 implements q_2 {
     @Override
     public Object V(final Object item, final Object composer, final Object changed) {
         this.Content((r.g_2) item, (l_2) composer, ((Number) changed).intValue());
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.historycard;
 
-import g5.v_2;
+import kotlin.Unit;
 
 import app.functions.l_2;
 
@@ -23,7 +23,7 @@ final class ItemClickAction extends o_2 implements s5.a_2 {
   @Override
   public Object A() {
     run();
-        return v_2.a;
+        return Unit.INSTANCE;
   }
 
   public final void run() {

@@ -1,6 +1,6 @@
 package app.historycard;
 
-import g5.v_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -62,6 +62,6 @@ public final class ItemContentRenderer extends o_2 implements r_2 {
   @Override
   public Object z0(Object scope, Object index, Object composer, Object changed) {
     render((r.g_2) scope, ((Number) index).intValue(), (c0.l_2) composer, ((Number) changed).intValue());
-        return v_2.a;
+        return Unit.INSTANCE;
   }
 }

@@ -2,7 +2,7 @@ package app.historycard;
 
 import app.functions.a_2;
 
-import g5.v_2;
+import kotlin.Unit;
 
 import reflect.o_2;
 
@@ -22,6 +22,6 @@ final class TwoLineFirstAction extends o_2 implements a_2 {
     @Override
     public Object A() {
         this.onInvoke();
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

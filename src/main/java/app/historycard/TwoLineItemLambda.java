@@ -3,7 +3,7 @@ package app.historycard;
 import c0.l_2;
 import c0.n_2;
 
-import g5.v_2;
+import kotlin.Unit;
 
 import app.functions.p_2;
 
@@ -45,6 +45,6 @@ final class TwoLineItemLambda extends o_2 implements p_2 {
     @Override
     public Object W(final Object composer, final Object changed) {
         this.Content((l_2) composer, ((Number) changed).intValue());
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.mail;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Shared change handler for read-only rows; every edit is discarded.
@@ -15,7 +16,7 @@ final class IgnoreText extends t5.o_2 implements s5.l_2 {
     @Override
     public Object a0(Object obj) {
         ignore((String) obj);
-        return g5.v_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void ignore(String str) {

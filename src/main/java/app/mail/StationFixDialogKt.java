@@ -23,6 +23,7 @@ import n1.g0_2;
 
 import ui.layout.l0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public abstract class StationFixDialogKt {
     /**
@@ -91,7 +92,7 @@ public abstract class StationFixDialogKt {
                 @Override
                 public Object W(Object o, Object o1) {
                     invoke((c0.l_2) o, ((Number) o1).intValue());
-                    return g5.v_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(c0.l_2 innerComposer, int flags) {
@@ -134,7 +135,7 @@ public abstract class StationFixDialogKt {
                 @Override
                 public Object W(Object o, Object o1) {
                     invoke((c0.l_2) o, ((Number) o1).intValue());
-                    return g5.v_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(c0.l_2 innerComposer, int flags) {
@@ -206,7 +207,7 @@ public abstract class StationFixDialogKt {
                 @Override
                 public Object W(Object o, Object o1) {
                     invoke((c0.l_2) o, ((Number) o1).intValue());
-                    return g5.v_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(c0.l_2 innerComposer, int i2) {
@@ -305,7 +306,7 @@ public abstract class StationFixDialogKt {
                 @Override
                 public Object A() {
                     confirm();
-                    return g5.v_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 /**
@@ -359,7 +360,7 @@ public abstract class StationFixDialogKt {
                 @Override
                 public Object W(Object o, Object o1) {
                     invoke((c0.l_2) o, ((Number) o1).intValue());
-                    return g5.v_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(c0.l_2 innerComposer, int i2) {

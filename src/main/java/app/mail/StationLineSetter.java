@@ -4,6 +4,7 @@ import c0.w0_2;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Writes edits for one request row into the state at a fixed index. If there is no state at that
@@ -22,7 +23,7 @@ final class StationLineSetter extends t5.o_2 implements s5.l_2 {
     @Override
     public Object a0(Object obj) {
         update((String) obj);
-        return g5.v_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void update(String str) {

@@ -17,7 +17,7 @@ import c0.w0_2;
 
 import f1.f0_2;
 
-import g5.v_2;
+import kotlin.Unit;
 
 import h1.g_2;
 
@@ -117,7 +117,7 @@ public abstract class CardTypeSettingDialogKt {
                 @Override
                 public Object W(final Object arg1, final Object arg2) {
                     this.content((c0.l_2) arg1, ((Number) arg2).intValue());
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void content(final c0.l_2 contentComposer, final int contentChanged) {
@@ -258,7 +258,7 @@ public abstract class CardTypeSettingDialogKt {
                     @Override
                     public Object A() {
                         this.confirm();
-                        return v_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void confirm() {
@@ -288,7 +288,7 @@ public abstract class CardTypeSettingDialogKt {
                 @Override
                 public Object W(final Object arg1, final Object arg2) {
                     this.invoke((c0.l_2) arg1, ((Number) arg2).intValue());
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(final c0.l_2 restartComposer, final int force) {
@@ -450,7 +450,7 @@ public abstract class CardTypeSettingDialogKt {
                 @Override
                 public Object W(final Object arg1, final Object arg2) {
                     this.invoke((c0.l_2) arg1, ((Number) arg2).intValue());
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(final c0.l_2 restartComposer, final int force) {

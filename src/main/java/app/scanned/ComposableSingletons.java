@@ -15,7 +15,7 @@ import c0.n_2;
 
 import display.CyvilixCardDisplay;
 
-import g5.v_2;
+import kotlin.Unit;
 
 import k1.i_2;
 
@@ -63,7 +63,7 @@ public final class ComposableSingletons {
         @Override
         public Object V(Object o, Object o1, Object o2) {
             render((w0_2) o, (l_2) o1, ((Number) o2).intValue());
-            return v_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void render(w0_2 $this$TextButton, l_2 $composer, int $changed) {
@@ -99,7 +99,7 @@ public final class ComposableSingletons {
         @Override
         public Object W(Object o, Object o1) {
             render((l_2) o, ((Number) o1).intValue());
-            return v_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void render(l_2 $composer, int $changed) {
@@ -133,7 +133,7 @@ public final class ComposableSingletons {
         @Override
         public Object W(Object o, Object o1) {
             render((l_2) o, ((Number) o1).intValue());
-            return v_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void render(l_2 $composer, int $changed) {
@@ -164,7 +164,7 @@ public final class ComposableSingletons {
         @Override
         public Object A() {
             run();
-            return v_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void run() {
@@ -181,7 +181,7 @@ public final class ComposableSingletons {
         @Override
         public Object A() {
             run();
-            return v_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void run() {
@@ -198,7 +198,7 @@ public final class ComposableSingletons {
         @Override
         public Object A() {
             run();
-            return v_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void run() {
@@ -215,7 +215,7 @@ public final class ComposableSingletons {
         @Override
         public Object A() {
             run();
-            return v_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void run() {
@@ -232,7 +232,7 @@ public final class ComposableSingletons {
         @Override
         public Object A() {
             run();
-            return v_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void run() {
@@ -256,7 +256,7 @@ public final class ComposableSingletons {
         @Override
         public Object a0(Object o) {
             accept((CardRecord) o);
-            return v_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

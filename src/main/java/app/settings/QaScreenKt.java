@@ -8,7 +8,7 @@ import c0.l_2;
 import c0.n_2;
 import c0.q1_2;
 
-import g5.v_2;
+import kotlin.Unit;
 
 import k1.i_2;
 
@@ -62,7 +62,7 @@ public abstract class QaScreenKt {
                 @Override
                 public Object W(Object p1, Object p2) {
                     content((l_2) p1, ((Number) p2).intValue());
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             k1_2.a(null, j0.c_2.b(composer, -492403799, true, new TopBarContent()), null, null, null, 0, 0L, 0L, null, WebViewSingletons.INSTANCE.getContent(), composer, 805306416, 509);
@@ -88,7 +88,7 @@ public abstract class QaScreenKt {
                 @Override
                 public Object W(Object p1, Object p2) {
                     content((l_2) p1, ((Number) p2).intValue());
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new ScreenRestarter());

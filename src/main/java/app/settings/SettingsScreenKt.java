@@ -17,7 +17,7 @@ import c0.w0_2;
 
 import f1.f0_2;
 
-import g5.v_2;
+import kotlin.Unit;
 
 import k1.i_2;
 
@@ -156,7 +156,7 @@ public abstract class SettingsScreenKt {
                 @Override
                 public Object W(Object p1, Object p2) {
                     content((l_2) p1, ((Number) p2).intValue());
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Its key -843311301 also wraps this lambda at the k1_2.a call below; keep them equal.
@@ -281,7 +281,7 @@ public abstract class SettingsScreenKt {
                 @Override
                 public Object V(Object p1, Object p2, Object p3) {
                     content((n0_2) p1, (l_2) p2, ((Number) p3).intValue());
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             k1_2.a(null, j0.c_2.b(composer, -1279014160, true, new TopBarContent()), null, null, null, 0, 0L, 0L, null, j0.c_2.b(composer, -843311301, true, new BodyContent()), composer, 805306416, 509);
@@ -309,7 +309,7 @@ public abstract class SettingsScreenKt {
                 @Override
                 public Object W(Object p1, Object p2) {
                     content((l_2) p1, ((Number) p2).intValue());
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new ContentRestarter());
@@ -377,7 +377,7 @@ public abstract class SettingsScreenKt {
                 @Override
                 public Object a0(Object p1) {
                     applyAutoSave((Boolean) p1);
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             s5.l_2 onAutoSaveChange = new AutoSaveReference(settingsViewModel);
@@ -394,7 +394,7 @@ public abstract class SettingsScreenKt {
                 @Override
                 public Object a0(Object p1) {
                     applyShowLineName((Boolean) p1);
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             s5.l_2 onShowLineNameChange = new ShowLineNameReference(settingsViewModel);
@@ -411,7 +411,7 @@ public abstract class SettingsScreenKt {
                 @Override
                 public Object a0(Object p1) {
                     applyLaunchByCard((Boolean) p1);
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             s5.l_2 onLaunchByCardChange = new LaunchByCardReference(settingsViewModel);
@@ -429,7 +429,7 @@ public abstract class SettingsScreenKt {
                 @Override
                 public Object a0(Object p1) {
                     applyCharset((String) p1);
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             s5.l_2 onCharsetChange = new CharsetReference(settingsViewModel);
@@ -446,7 +446,7 @@ public abstract class SettingsScreenKt {
                 @Override
                 public Object a0(Object p1) {
                     applySeparateColumns((Boolean) p1);
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             s5.l_2 onSeparateColumnsChange = new SeparateColumnsReference(settingsViewModel);
@@ -463,7 +463,7 @@ public abstract class SettingsScreenKt {
                 @Override
                 public Object a0(Object p1) {
                     applyAutoExport((Boolean) p1);
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             s5.l_2 onAutoExportChange = new AutoExportReference(settingsViewModel);
@@ -485,7 +485,7 @@ public abstract class SettingsScreenKt {
                     @Override
                     public Object A() {
                         content();
-                        return v_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 showDialog = new ShowDialogAction();
@@ -516,7 +516,7 @@ public abstract class SettingsScreenKt {
                         @Override
                         public Object A() {
                             content();
-                            return v_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     hideDialog = new HideDialogAction();
@@ -548,7 +548,7 @@ public abstract class SettingsScreenKt {
                 @Override
                 public Object W(Object p1, Object p2) {
                     content((l_2) p1, ((Number) p2).intValue());
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new ScreenRestarter());

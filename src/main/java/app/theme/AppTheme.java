@@ -6,7 +6,7 @@ import c0.k1_2;
 import c0.l_2;
 import c0.q1_2;
 
-import g5.v_2;
+import kotlin.Unit;
 
 import n.r_2;
 
@@ -86,7 +86,7 @@ public abstract class AppTheme {
                 @Override
                 public Object W(Object composer, Object changed) {
                     invokeContent((l_2) composer, ((Number) changed).intValue());
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invokeContent(l_2 composer2, int changed2) {

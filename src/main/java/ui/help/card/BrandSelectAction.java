@@ -2,7 +2,7 @@ package ui.help.card;
 
 import c0.w0_2;
 
-import g5.v_2;
+import kotlin.Unit;
 
 import app.functions.a_2;
 
@@ -25,7 +25,7 @@ final class BrandSelectAction extends o_2 implements a_2 {
     @Override
     public Object A() {
         select();
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void select() {

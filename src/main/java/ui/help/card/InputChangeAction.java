@@ -2,7 +2,7 @@ package ui.help.card;
 
 import c0.w0_2;
 
-import g5.v_2;
+import kotlin.Unit;
 
 import app.functions.l_2;
 
@@ -29,6 +29,6 @@ final class InputChangeAction extends o_2 implements l_2 {
     @Override
     public Object a0(Object obj) {
         onInput((String) obj);
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

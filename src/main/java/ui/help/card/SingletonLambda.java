@@ -5,7 +5,7 @@ import androidx.compose.material3.b2_2;
 import c0.l_2;
 import c0.n_2;
 
-import g5.v_2;
+import kotlin.Unit;
 
 import k1.i_2;
 
@@ -29,7 +29,7 @@ final class SingletonLambda extends o_2 implements p_2 {
     @Override
     public Object W(Object composer, Object changed) {
         Content((l_2) composer, ((Number) changed).intValue());
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 
     // Placeholder text shown in the free-text field of the dialog.

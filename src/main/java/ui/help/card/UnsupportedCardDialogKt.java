@@ -48,6 +48,7 @@ import z1.t_2;
 
 import lanvatix.products.suicareader.ui.components.SimpleAlertDialogKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public abstract class UnsupportedCardDialogKt {
     /**
@@ -107,7 +108,7 @@ public abstract class UnsupportedCardDialogKt {
                 @Override
                 public Object W(Object composerArg, Object changedArg) {
                     Content((l_2) composerArg, ((Number) changedArg).intValue());
-                    return g5.v_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void Content(l_2 contentComposer, int flags) {
@@ -268,7 +269,7 @@ public abstract class UnsupportedCardDialogKt {
                     @Override
                     public Object A() {
                         confirm();
-                        return g5.v_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     /**
@@ -308,7 +309,7 @@ public abstract class UnsupportedCardDialogKt {
                 @Override
                 public Object W(Object composerArg, Object changedArg) {
                     Content((l_2) composerArg, ((Number) changedArg).intValue());
-                    return g5.v_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void Content(l_2 restartComposer, int flags) {

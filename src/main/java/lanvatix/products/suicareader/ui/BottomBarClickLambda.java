@@ -1,6 +1,6 @@
 package lanvatix.products.suicareader.ui;
 
-import g5.v_2;
+import kotlin.Unit;
 
 import app.functions.a_2;
 
@@ -16,7 +16,7 @@ final class BottomBarClickLambda extends o_2 implements a_2 {
     @Override
     public Object A() {
         onInvoke();
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

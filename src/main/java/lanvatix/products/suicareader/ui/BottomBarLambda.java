@@ -3,7 +3,7 @@ package lanvatix.products.suicareader.ui;
 import c0.l_2;
 import c0.n_2;
 
-import g5.v_2;
+import kotlin.Unit;
 
 import app.functions.p_2;
 
@@ -20,7 +20,7 @@ final class BottomBarLambda extends o_2 implements p_2 {
     @Override
     public Object W(Object composer, Object changed) {
         invoke((l_2) composer, ((Number) changed).intValue());
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(l_2 composer, int changed) {

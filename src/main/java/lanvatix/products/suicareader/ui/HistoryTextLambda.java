@@ -5,7 +5,7 @@ import androidx.compose.material3.b2_2;
 import c0.l_2;
 import c0.n_2;
 
-import g5.v_2;
+import kotlin.Unit;
 
 import app.functions.p_2;
 
@@ -22,7 +22,7 @@ final class HistoryTextLambda extends o_2 implements p_2 {
     @Override
     public Object W(Object composer, Object changed) {
         invoke((l_2) composer, ((Number) changed).intValue());
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(l_2 composer, int changed) {

@@ -5,7 +5,7 @@ import androidx.compose.material3.h0_2;
 import c0.l_2;
 import c0.n_2;
 
-import g5.v_2;
+import kotlin.Unit;
 
 import app.gen.ResourceIds;
 
@@ -27,7 +27,7 @@ final class ScanIconLambda extends o_2 implements p_2 {
     public Object W(Object composer, Object changed) {
         // changed must be a Number, or the cast throws ClassCastException.
         invoke((l_2) composer, ((Number) changed).intValue());
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(l_2 composer, int changed) {

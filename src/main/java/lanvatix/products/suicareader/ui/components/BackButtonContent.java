@@ -2,7 +2,7 @@ package lanvatix.products.suicareader.ui.components;
 
 import androidx.compose.material3.g0_2;
 
-import g5.v_2;
+import kotlin.Unit;
 
 import app.functions.p_2;
 
@@ -21,7 +21,7 @@ final class BackButtonContent extends o_2 implements p_2 {
     @Override
     public Object W(Object p1, Object p2) {
         BackButton((c0.l_2) p1, ((Number) p2).intValue());
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void BackButton(c0.l_2 composer, int changed) {

@@ -12,7 +12,7 @@ import c0.j2_2;
 import c0.k1_2;
 import c0.q1_2;
 
-import g5.v_2;
+import kotlin.Unit;
 
 import app.functions.p_2;
 
@@ -105,7 +105,7 @@ public abstract class DoOnLifecycleActionKt {
                 @Override
                 public Object W(Object p1, Object p2) {
                     content((c0.l_2) p1, ((Number) p2).intValue());
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void content(c0.l_2 composer, int i) {

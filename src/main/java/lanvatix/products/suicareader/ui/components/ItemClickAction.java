@@ -2,7 +2,7 @@ package lanvatix.products.suicareader.ui.components;
 
 import c0.w0_2;
 
-import g5.v_2;
+import kotlin.Unit;
 
 import reflect.o_2;
 
@@ -21,7 +21,7 @@ final class ItemClickAction extends o_2 implements s5.a_2 {
     @Override
     public Object A() {
         onInvoke();
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

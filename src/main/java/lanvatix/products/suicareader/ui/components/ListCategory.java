@@ -6,7 +6,7 @@ import androidx.compose.material3.q0_2;
 import c0.k1_2;
 import c0.q1_2;
 
-import g5.v_2;
+import kotlin.Unit;
 
 import n1.g0_2;
 
@@ -74,7 +74,7 @@ public abstract class ListCategory {
                 @Override
                 public Object W(Object p1, Object p2) {
                     content((c0.l_2) p1, ((Number) p2).intValue());
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void content(c0.l_2 composer, int i) {

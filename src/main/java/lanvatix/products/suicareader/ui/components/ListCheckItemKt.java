@@ -5,7 +5,7 @@ import androidx.compose.material3.q_2;
 import c0.k1_2;
 import c0.q1_2;
 
-import g5.v_2;
+import kotlin.Unit;
 
 import app.functions.p_2;
 
@@ -100,7 +100,7 @@ public abstract class ListCheckItemKt {
                 @Override
                 public Object W(Object innerComposer, Object innerChanged) {
                     invoke((c0.l_2) innerComposer, ((Number) innerChanged).intValue());
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(c0.l_2 innerComposer, int innerChanged) {
@@ -140,7 +140,7 @@ public abstract class ListCheckItemKt {
                     @Override
                     public Object A() {
                         onInvoke();
-                        return v_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void onInvoke() {
@@ -171,7 +171,7 @@ public abstract class ListCheckItemKt {
                 @Override
                 public Object W(Object innerComposer, Object innerChanged) {
                     invoke((c0.l_2) innerComposer, ((Number) innerChanged).intValue());
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(c0.l_2 innerComposer, int innerChanged) {

@@ -12,7 +12,7 @@ import c0.w0_2;
 
 import f1.f0_2;
 
-import g5.v_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -51,7 +51,7 @@ public abstract class ListDropdownItemKt {
             @Override
             public Object z0(Object value, Object onClick, Object itemComposer, Object itemChanged) {
                 invoke((String) value, (s5.a_2) onClick, (c0.l_2) itemComposer, ((Number) itemChanged).intValue());
-                return v_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(String value, s5.a_2 onClick, c0.l_2 itemComposer, int itemChanged) {
@@ -104,7 +104,7 @@ public abstract class ListDropdownItemKt {
                 @Override
                 public Object W(Object innerComposer, Object innerChanged) {
                     invoke((c0.l_2) innerComposer, ((Number) innerChanged).intValue());
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(c0.l_2 innerComposer, int innerChanged) {
@@ -206,7 +206,7 @@ public abstract class ListDropdownItemKt {
                 @Override
                 public Object A() {
                     onInvoke();
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void onInvoke() {
@@ -233,7 +233,7 @@ public abstract class ListDropdownItemKt {
                 @Override
                 public Object A() {
                     onInvoke();
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void onInvoke() {
@@ -252,7 +252,7 @@ public abstract class ListDropdownItemKt {
             @Override
             public Object V(Object dropdownScope, Object menuComposer, Object menuChanged) {
                 invoke((q.o_2) dropdownScope, (c0.l_2) menuComposer, ((Number) menuChanged).intValue());
-                return v_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(q.o_2 dropdownScope, c0.l_2 menuComposer, int menuChanged) {
@@ -297,7 +297,7 @@ public abstract class ListDropdownItemKt {
                 @Override
                 public Object W(Object innerComposer, Object innerChanged) {
                     invoke((c0.l_2) innerComposer, ((Number) innerChanged).intValue());
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(c0.l_2 innerComposer, int innerChanged) {

@@ -1,6 +1,6 @@
 package lanvatix.products.suicareader.ui.components;
 
-import g5.v_2;
+import kotlin.Unit;
 
 import reflect.o_2;
 
@@ -21,6 +21,6 @@ final class NoOpIntConsumer extends o_2 implements s5.l_2 {
     @Override
     public Object a0(Object p1) {
         noOp(((Number) p1).intValue());
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,6 +24,7 @@ import reflect.o_2;
 
 import z1.r_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composable button that shows an icon and, on click, a dropdown listing items; a choice is
@@ -126,7 +127,7 @@ public abstract class OverflowMenuButtonKt {
                 @Override
                 public Object A() {
                     onInvoke();
-                    return g5.v_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void onInvoke() {
@@ -145,7 +146,7 @@ public abstract class OverflowMenuButtonKt {
             @Override
             public Object W(Object composer, Object changed) {
                 invoke((c0.l_2) composer, ((Number) changed).intValue());
-                return g5.v_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(c0.l_2 composer, int changed) {
@@ -181,7 +182,7 @@ public abstract class OverflowMenuButtonKt {
                 @Override
                 public Object A() {
                     onInvoke();
-                    return g5.v_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void onInvoke() {
@@ -200,7 +201,7 @@ public abstract class OverflowMenuButtonKt {
             @Override
             public Object V(Object scope, Object composer, Object changed) {
                 invoke((q.o_2) scope, (c0.l_2) composer, ((Number) changed).intValue());
-                return g5.v_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(q.o_2 $this$DropdownMenu, c0.l_2 composer, int changed) {
@@ -246,7 +247,7 @@ public abstract class OverflowMenuButtonKt {
                 @Override
                 public Object W(Object composer, Object changed) {
                     invoke((c0.l_2) composer, ((Number) changed).intValue());
-                    return g5.v_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(c0.l_2 composer, int changed) {

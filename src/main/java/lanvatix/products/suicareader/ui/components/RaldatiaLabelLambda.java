@@ -1,6 +1,6 @@
 package lanvatix.products.suicareader.ui.components;
 
-import g5.v_2;
+import kotlin.Unit;
 
 import app.gen.u_2;
 
@@ -18,7 +18,7 @@ final class RaldatiaLabelLambda extends o_2 implements p_2 {
     @Override
     public Object W(Object p1, Object p2) {
         content((c0.l_2) p1, ((Number) p2).intValue());
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,6 +1,6 @@
 package lanvatix.products.suicareader.ui.components;
 
-import g5.v_2;
+import kotlin.Unit;
 
 import reflect.o_2;
 
@@ -17,7 +17,7 @@ final class RaldatiaLabelNoOpAction extends o_2 implements s5.a_2 {
     @Override
     public Object A() {
         noOp();
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void noOp() {

@@ -15,7 +15,7 @@ import c0.u_2;
 
 import f1.f0_2;
 
-import g5.v_2;
+import kotlin.Unit;
 
 import ui.layout.c1_2;
 import ui.layout.l0_2;
@@ -199,7 +199,7 @@ public abstract class SimpleListItemKt {
                 @Override
                 public Object W(Object composerArg, Object changedArg) {
                     invoke((c0.l_2) composerArg, ((Number) changedArg).intValue());
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(c0.l_2 inner, int innerChanged) {
@@ -236,7 +236,7 @@ public abstract class SimpleListItemKt {
                     @Override
                     public Object W(Object composerArg, Object changedArg) {
                         invoke((c0.l_2) composerArg, ((Number) changedArg).intValue());
-                        return v_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke(c0.l_2 inner, int innerChanged) {
@@ -382,7 +382,7 @@ public abstract class SimpleListItemKt {
                 @Override
                 public Object W(Object composerArg, Object changedArg) {
                     invoke((c0.l_2) composerArg, ((Number) changedArg).intValue());
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(c0.l_2 inner, int innerChanged) {
@@ -413,7 +413,7 @@ public abstract class SimpleListItemKt {
                     @Override
                     public Object W(Object composerArg, Object changedArg) {
                         invoke((c0.l_2) composerArg, ((Number) changedArg).intValue());
-                        return v_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke(c0.l_2 inner, int innerChanged) {
@@ -511,7 +511,7 @@ public abstract class SimpleListItemKt {
                 @Override
                 public Object W(Object composerArg, Object changedArg) {
                     invoke((c0.l_2) composerArg, ((Number) changedArg).intValue());
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(c0.l_2 inner, int innerChanged) {

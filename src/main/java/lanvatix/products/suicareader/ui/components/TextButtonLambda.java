@@ -2,7 +2,7 @@ package lanvatix.products.suicareader.ui.components;
 
 import androidx.compose.material3.b2_2;
 
-import g5.v_2;
+import kotlin.Unit;
 
 import ui.layout.w0_2;
 
@@ -21,7 +21,7 @@ final class TextButtonLambda extends o_2 implements q_2 {
     @Override
     public Object V(Object p1, Object p2, Object p3) {
         content((w0_2) p1, (c0.l_2) p2, ((Number) p3).intValue());
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

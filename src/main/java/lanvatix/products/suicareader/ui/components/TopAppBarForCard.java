@@ -3,7 +3,7 @@ package lanvatix.products.suicareader.ui.components;
 import c0.k1_2;
 import c0.q1_2;
 
-import g5.v_2;
+import kotlin.Unit;
 
 import app.functions.p_2;
 import app.functions.q_2;
@@ -66,7 +66,7 @@ public abstract class TopAppBarForCard {
                 @Override
                 public Object V(Object p1, Object p2, Object p3) {
                     content((q.k_2) p1, (c0.l_2) p2, ((Number) p3).intValue());
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void content(q.k_2 $this$BoxWithConstraints, c0.l_2 $composer, int $changed) {
@@ -111,7 +111,7 @@ public abstract class TopAppBarForCard {
                 @Override
                 public Object W(Object p1, Object p2) {
                     content((c0.l_2) p1, ((Number) p2).intValue());
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void content(c0.l_2 $composer3, int $changed) {

@@ -1,6 +1,6 @@
 package lanvatix.products.suicareader.ui.components;
 
-import g5.v_2;
+import kotlin.Unit;
 
 import ui.layout.w0_2;
 
@@ -21,7 +21,7 @@ final class TopAppBarLambda extends o_2 implements q_2 {
     @Override
     public Object V(Object p1, Object p2, Object p3) {
         content((w0_2) p1, (c0.l_2) p2, ((Number) p3).intValue());
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

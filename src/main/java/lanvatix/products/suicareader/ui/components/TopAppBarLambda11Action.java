@@ -1,6 +1,6 @@
 package lanvatix.products.suicareader.ui.components;
 
-import g5.v_2;
+import kotlin.Unit;
 import app.functions.a_2;
 import reflect.o_2;
 
@@ -15,11 +15,11 @@ final class TopAppBarLambda11Action extends o_2 implements a_2 {
     @Override // s5.a_2
     public Object A() {
         render();
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
-     * The body is empty; A returns v_2.a and nothing else happens on a click.
+     * The body is empty; A returns Unit.INSTANCE and nothing else happens on a click.
      */
     public final void render() {
     }

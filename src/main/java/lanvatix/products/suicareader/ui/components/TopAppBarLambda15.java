@@ -9,7 +9,7 @@ import c0.l_2;
 import c0.o2_2;
 import c0.s1_2;
 import f1.f0_2;
-import g5.v_2;
+import kotlin.Unit;
 import n1.g0_2;
 import app.functions.a_2;
 import app.functions.p_2;
@@ -27,7 +27,7 @@ final class TopAppBarLambda15 extends o_2 implements p_2 {
     @Override // s5.p_2
     public Object W(Object obj, Object obj2) {
         render((l_2) obj, ((Number) obj2).intValue());
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 
     // Column holding the title and a subtitle drawn at 70% alpha.

@@ -1,6 +1,6 @@
 package lanvatix.products.suicareader.ui.components;
 
-import g5.v_2;
+import kotlin.Unit;
 import app.functions.a_2;
 import reflect.o_2;
 
@@ -15,7 +15,7 @@ final class TopAppBarLambda19Action extends o_2 implements a_2 {
     @Override // s5.a_2
     public Object A() {
         render();
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -3,7 +3,7 @@ package lanvatix.products.suicareader.ui.components;
 import androidx.compose.material3.h0_2;
 
 import c0.l_2;
-import g5.v_2;
+import kotlin.Unit;
 import app.functions.p_2;
 import reflect.o_2;
 
@@ -17,7 +17,7 @@ final class TopAppBarLambda7 extends o_2 implements p_2 {
     @Override // s5.p_2
     public Object W(Object obj, Object obj2) {
         render((l_2) obj, ((Number) obj2).intValue());
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void render(l_2 composer, int i) {

@@ -3,7 +3,7 @@ package lanvatix.products.suicareader.ui.components;
 import androidx.compose.material3.g0_2;
 
 import c0.l_2;
-import g5.v_2;
+import kotlin.Unit;
 import ui.layout.w0_2;
 import app.functions.q_2;
 import reflect.o_2;
@@ -19,7 +19,7 @@ final class TopAppBarLambda8 extends o_2 implements q_2 {
     @Override // s5.q_2
     public Object V(Object obj, Object obj2, Object obj3) {
         render((w0_2) obj, (l_2) obj2, ((Number) obj3).intValue());
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void render(w0_2 $this$SimpleTopAppBarWithBack, l_2 composer, int i) {

@@ -10,7 +10,7 @@ import c0.s1_2;
 
 import f1.f0_2;
 
-import g5.v_2;
+import kotlin.Unit;
 
 import n.c0_2;
 
@@ -48,7 +48,7 @@ final class TopAppBarTitleContent extends o_2 implements p_2 {
     @Override
     public Object W(Object p1, Object p2) {
         TopAppBarTitle((c0.l_2) p1, ((Number) p2).intValue());
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

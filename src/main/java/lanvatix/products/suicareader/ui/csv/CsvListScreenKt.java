@@ -28,7 +28,7 @@ import ui.csv.CsvListPreQScreenKt;
 
 import f1.f0_2;
 
-import g5.v_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -78,7 +78,7 @@ public abstract class CsvListScreenKt {
          @Override
          public Object a0(Object value) {
             setUri((Uri) value);
-            return v_2.a;
+            return Unit.INSTANCE;
          }
 
          public final void setUri(Uri p0) {
@@ -97,7 +97,7 @@ public abstract class CsvListScreenKt {
          @Override
          public Object a0(Object value) {
             deleteFile((DocumentFile) value);
-            return v_2.a;
+            return Unit.INSTANCE;
          }
 
          public final void deleteFile(DocumentFile p0) {
@@ -128,7 +128,7 @@ public abstract class CsvListScreenKt {
             @Override
             public Object W(Object composer, Object changedFlags) {
                recompose((c0.l_2) composer, ((Number) changedFlags).intValue());
-               return v_2.a;
+               return Unit.INSTANCE;
             }
 
             public final void recompose(c0.l_2 innerComposer, int changedFlags) {
@@ -202,7 +202,7 @@ public abstract class CsvListScreenKt {
                @Override
                public Object a0(Object value) {
                   onFolderPicked((Uri) value);
-                  return v_2.a;
+                  return Unit.INSTANCE;
                }
             }
             folderCallback = new FolderPickedCallback();
@@ -296,7 +296,7 @@ public abstract class CsvListScreenKt {
                @Override
                public Object A() {
                   launchPicker();
-                  return v_2.a;
+                  return Unit.INSTANCE;
                }
 
                public final void launchPicker() {
@@ -355,7 +355,7 @@ public abstract class CsvListScreenKt {
                   @Override
                   public Object W(Object composer, Object changedFlags) {
                      content((c0.l_2) composer, ((Number) changedFlags).intValue());
-                     return v_2.a;
+                     return Unit.INSTANCE;
                   }
 
                   public final void content(c0.l_2 innerComposer, int changedFlags) {
@@ -383,7 +383,7 @@ public abstract class CsvListScreenKt {
                   @Override
                   public Object W(Object composer, Object changedFlags) {
                      content((c0.l_2) composer, ((Number) changedFlags).intValue());
-                     return v_2.a;
+                     return Unit.INSTANCE;
                   }
 
                   public final void content(c0.l_2 innerComposer, int changedFlags) {
@@ -433,7 +433,7 @@ public abstract class CsvListScreenKt {
                      @Override
                      public Object a0(Object value) {
                         handle((DocumentFile) value);
-                        return v_2.a;
+                        return Unit.INSTANCE;
                      }
                   }
                   itemCallback = new ItemClickCallback();
@@ -462,7 +462,7 @@ public abstract class CsvListScreenKt {
                      @Override
                      public Object a0(Object value) {
                         handle((DocumentFile) value);
-                        return v_2.a;
+                        return Unit.INSTANCE;
                      }
                   }
                   shareCallback = new ShareClickCallback();
@@ -490,7 +490,7 @@ public abstract class CsvListScreenKt {
                      @Override
                      public Object a0(Object value) {
                         handle((DocumentFile) value);
-                        return v_2.a;
+                        return Unit.INSTANCE;
                      }
                   }
                   deleteCallback = new DeleteCallback();
@@ -533,7 +533,7 @@ public abstract class CsvListScreenKt {
             @Override
             public Object W(Object composer, Object changedFlags) {
                recompose((c0.l_2) composer, ((Number) changedFlags).intValue());
-               return v_2.a;
+               return Unit.INSTANCE;
             }
 
             public final void recompose(c0.l_2 innerComposer, int changedFlags) {

@@ -2,7 +2,7 @@ package lanvatix.products.suicareader.ui.csv;
 
 import a.e_2;
 
-import g5.v_2;
+import kotlin.Unit;
 
 import reflect.o_2;
 
@@ -20,7 +20,7 @@ final class SaveFolderPickerAction extends o_2 implements s5.a_2 {
    @Override
    public Object A() {
       this.launchPicker();
-      return v_2.a;
+      return Unit.INSTANCE;
    }
 
    public final void launchPicker() {

@@ -3,7 +3,7 @@ package lanvatix.products.suicareader.ui.history;
 import android.database.Cursor;
 import android.widget.ListView;
 
-import g5.v_2;
+import kotlin.Unit;
 
 import app.history2.HistoryAdapter;
 
@@ -25,7 +25,7 @@ final class HistoryListViewBinder extends o_2 implements l_2 {
     @Override
     public Object a0(Object object) {
         bind((ListView) object);
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -10,7 +10,7 @@ import androidx.compose.ui.viewinterop.e_2;
 import c0.l_2;
 import c0.q1_2;
 
-import g5.v_2;
+import kotlin.Unit;
 
 import app.history2.HistoryAdapter;
 
@@ -57,7 +57,7 @@ public abstract class HistoryScreenKt {
             @Override
             public Object W(Object object, Object object2) {
                 render((l_2) object, ((Number) object2).intValue());
-                return v_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void render(l_2 composer, int changed) {
@@ -92,7 +92,7 @@ public abstract class HistoryScreenKt {
             @Override
             public Object V(Object object, Object object2, Object object3) {
                 render((n0_2) object, (l_2) object2, ((Number) object3).intValue());
-                return v_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void render(n0_2 innerPadding, l_2 composer, int changed) {
@@ -167,7 +167,7 @@ public abstract class HistoryScreenKt {
                 @Override
                 public Object W(Object object, Object object2) {
                     render((l_2) object, ((Number) object2).intValue());
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void render(l_2 composer, int i) {

@@ -1,6 +1,6 @@
 package lanvatix.products.suicareader.ui.history;
 
-import g5.v_2;
+import kotlin.Unit;
 
 import res.Strings;
 
@@ -21,7 +21,7 @@ final class MenuItemClickHandler extends o_2 implements l_2 {
     @Override
     public Object a0(Object object) {
         handle(((Number) object).intValue());
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

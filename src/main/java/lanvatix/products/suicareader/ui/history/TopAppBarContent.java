@@ -2,7 +2,7 @@ package lanvatix.products.suicareader.ui.history;
 
 import c0.l_2;
 
-import g5.v_2;
+import kotlin.Unit;
 
 import app.history2.ComposableSingletons;
 
@@ -36,7 +36,7 @@ final class TopAppBarContent extends o_2 implements q_2 {
     @Override
     public Object V(Object object, Object object2, Object object3) {
         render((w0_2) object, (l_2) object2, ((Number) object3).intValue());
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void render(w0_2 $this$TopAppBarForCard, l_2 $composer1, int $changed1) {

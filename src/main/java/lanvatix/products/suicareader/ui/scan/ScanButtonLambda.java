@@ -6,7 +6,7 @@ import app.gen.ResourceIds;
 
 import c0.l_2;
 
-import g5.v_2;
+import kotlin.Unit;
 
 import k1.i_2;
 
@@ -31,7 +31,7 @@ final class ScanButtonLambda extends o_2 implements q_2 {
     @Override
     public Object V(Object scope, Object composer, Object changed) {
         renderButton((w0_2) scope, (l_2) composer, ((Number) changed).intValue());
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void renderButton(w0_2 Button, l_2 composer, int changed) {

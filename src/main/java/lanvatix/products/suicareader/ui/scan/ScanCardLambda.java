@@ -9,7 +9,7 @@ import c0.n_2;
 import felica.CardId;
 import felica.CardType;
 
-import g5.v_2;
+import kotlin.Unit;
 
 import nfc.LatestData;
 
@@ -31,7 +31,7 @@ final class ScanCardLambda extends o_2 implements p_2 {
     @Override
     public Object W(Object composer, Object changed) {
         renderCard((l_2) composer, ((Number) changed).intValue());
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void renderCard(l_2 composer, int changed) {

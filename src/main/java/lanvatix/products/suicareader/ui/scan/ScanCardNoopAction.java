@@ -1,13 +1,13 @@
 package lanvatix.products.suicareader.ui.scan;
 
-import g5.v_2;
+import kotlin.Unit;
 
 import app.functions.a_2;
 
 import reflect.o_2;
 
 /**
- * Settings action for the sample card. Invoking it does nothing and returns v_2.a.
+ * Settings action for the sample card. Invoking it does nothing and returns Unit.INSTANCE.
  */
 final class ScanCardNoopAction extends o_2 implements a_2 {
     public static final ScanCardNoopAction INSTANCE = new ScanCardNoopAction();
@@ -19,7 +19,7 @@ final class ScanCardNoopAction extends o_2 implements a_2 {
     @Override
     public Object A() {
         onAction();
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void onAction() {

@@ -5,7 +5,7 @@ import androidx.compose.material3.r1_2;
 import c0.l_2;
 import c0.n_2;
 
-import g5.v_2;
+import kotlin.Unit;
 
 import app.functions.p_2;
 
@@ -24,7 +24,7 @@ final class ScanProgressLambda extends o_2 implements p_2 {
     @Override
     public Object W(Object composer, Object changed) {
         renderProgress((l_2) composer, ((Number) changed).intValue());
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void renderProgress(l_2 composer, int changed) {

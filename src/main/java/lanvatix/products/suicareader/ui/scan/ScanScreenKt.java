@@ -57,6 +57,7 @@ import lanvatix.products.suicareader.ui.components.SimpleAlertDialogKt;
 
 import z1.e_2;
 import z1.r_2;
+import kotlin.Unit;
 
 /**
  * ScanContent draws one column per state plus the latest card. ScanScreen connects the view
@@ -253,7 +254,7 @@ public abstract class ScanScreenKt {
                 @Override
                 public Object W(Object nextComposer, Object ignoredChanged) {
                     recompose((l_2) nextComposer, ((Number) ignoredChanged).intValue());
-                    return g5.v_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void recompose(l_2 nextComposer, int ignoredChanged) {
@@ -336,7 +337,7 @@ public abstract class ScanScreenKt {
                             @Override
                             public Object A() {
                                 dismiss();
-                                return g5.v_2.a;
+                                return Unit.INSTANCE;
                             }
 
                             public final void dismiss() {
@@ -357,7 +358,7 @@ public abstract class ScanScreenKt {
                             @Override
                             public Object a0(Object selected) {
                                 select((String) selected);
-                                return g5.v_2.a;
+                                return Unit.INSTANCE;
                             }
                         }
                         UnsupportedCardDialogKt.UnsupportedCardDialog(new UnsupportedCardDismissAction(), new UnsupportedCardSelectAction(), restartComposer, 0);
@@ -375,7 +376,7 @@ public abstract class ScanScreenKt {
                                 @Override
                                 public Object A() {
                                     dismiss();
-                                    return g5.v_2.a;
+                                    return Unit.INSTANCE;
                                 }
 
                                 public final void dismiss() {
@@ -396,7 +397,7 @@ public abstract class ScanScreenKt {
                                 @Override
                                 public Object A() {
                                     dismiss();
-                                    return g5.v_2.a;
+                                    return Unit.INSTANCE;
                                 }
 
                                 public final void dismiss() {
@@ -461,7 +462,7 @@ public abstract class ScanScreenKt {
                 @Override
                 public Object W(Object nextComposer, Object ignoredChanged) {
                     recompose((l_2) nextComposer, ((Number) ignoredChanged).intValue());
-                    return g5.v_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void recompose(l_2 nextComposer, int ignoredChanged) {

@@ -2,7 +2,7 @@ package lanvatix.products.suicareader.ui.transport;
 
 import androidx.activity.OnBackPressedDispatcher;
 
-import g5.v_2;
+import kotlin.Unit;
 
 import reflect.k_2;
 
@@ -18,7 +18,7 @@ final class BackPressedHandlerLegacy extends k_2 implements s5.a_2 {
     @Override
     public Object A() {
         pressBack();
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void pressBack() {

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import c0.l_2;
 import c0.n_2;
 
-import g5.v_2;
+import kotlin.Unit;
 
 import app.functions.p_2;
 
@@ -38,7 +38,7 @@ public final class TransportActivity extends BaseTransportActivity {
             public Object W(Object obj, Object obj2) {
                 // The second argument must be a Number; any other type throws ClassCastException.
                 renderContent((l_2) obj, ((Number) obj2).intValue());
-                return v_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void renderContent(l_2 composer, int changed) {

@@ -11,7 +11,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import c0.l_2;
 import c0.n_2;
 
-import g5.v_2;
+import kotlin.Unit;
 
 import app.functions.p_2;
 
@@ -32,7 +32,7 @@ final class TransportContent extends o_2 implements p_2 {
     @Override
     public Object W(Object obj, Object obj2) {
         renderContent((l_2) obj, ((Number) obj2).intValue());
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void renderContent(l_2 composer, int changed) {
