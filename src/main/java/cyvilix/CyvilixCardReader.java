@@ -1,6 +1,6 @@
 package cyvilix;
 
-import h5.q_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -32,7 +32,7 @@ public final class CyvilixCardReader implements CardFactory {
         }
 
         Iterable<ServiceMainData> body = scanResult.getBody();
-        ArrayList<CyvilixData> converted = new ArrayList<>(q_2.q((Iterable) body, 10));
+        ArrayList<CyvilixData> converted = new ArrayList<>(CollectionsKt.collectionSizeOrDefault((Iterable) body, 10));
 
         Iterator<ServiceMainData> itemIterator = body.iterator();
         while (itemIterator.hasNext()) {

@@ -8,7 +8,7 @@ import felica.CardBrand;
 import felica.CardId;
 import felica.ServiceMainData;
 
-import h5.q_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -45,7 +45,7 @@ public final class DorvanorCardFactory implements CardFactory {
          }
 
          Iterable filtered = destination;
-         destination = new ArrayList(q_2.q(filtered, 10));
+         destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(filtered, 10));
          iterator = filtered.iterator();
 
          // Wraps the kept services in scan order, so the card's data follows the order of the

@@ -3,7 +3,7 @@ package app.accessibility;
 import androidx.appcompat.app.e0_2;
 import androidx.core.view.accessibility.m0_2;
 
-import h5.q_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -137,7 +137,7 @@ public abstract class AccessibilityHelper {
 				// Offsets between each pair of neighbouring items
 				diffs = new ArrayList();
 				l_2 prevNode = (l_2) items.get(0);
-				int lastIndex = q_2.k(items);
+				int lastIndex = CollectionsKt.getLastIndex(items);
 				int i = 0;
 				while (i < lastIndex) {
 					i++;
@@ -146,19 +146,19 @@ public abstract class AccessibilityHelper {
 					prevNode = next;
 				}
 			} else {
-				diffs = q_2.j();
+				diffs = CollectionsKt.emptyList();
 			}
 			// Sum of all offsets
 			Object sum;
 			// diffs holds size minus 1 entries here, so it always has at least one.
 			if (diffs.size() == 1) {
-				sum = q_2.C(diffs);
+				sum = CollectionsKt.first(diffs);
 			} else {
 				if (diffs.isEmpty()) {
 					throw new UnsupportedOperationException("Empty collection can't be reduced.");
 				}
-				sum = q_2.C(diffs);
-				int lastDiff = q_2.k(diffs);
+				sum = CollectionsKt.first(diffs);
+				int lastDiff = CollectionsKt.getLastIndex(diffs);
 				for (int j = 1; j <= lastDiff; j++) {
 					long diff = ((f_2) diffs.get(j)).x();
 					sum = f_2.d(f_2.t(((f_2) sum).x(), diff));

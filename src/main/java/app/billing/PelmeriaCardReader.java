@@ -24,6 +24,7 @@ import app.pelmeria.PelmeriaData;
 import app.pelmeria.PelmeriaData.TransactionKind;
 import app.cardtype2.CardTypeResources;
 import app.cardreader2.CardReader;
+import kotlin.collections.CollectionsKt;
 
 public final class PelmeriaCardReader implements CardReader {
 
@@ -165,7 +166,7 @@ public final class PelmeriaCardReader implements CardReader {
 		switch (kind) {
 			case PAYMENT: {
 				// Joins the non-empty station names of both ends, one per line.
-				Iterable labels = q_2.l(new String[] { CardTypeResources.getStationNameOrDefault(data.getLabel(true), this.context),
+				Iterable labels = CollectionsKt.listOf(new String[] { CardTypeResources.getStationNameOrDefault(data.getLabel(true), this.context),
 						CardTypeResources.getStationNameOrDefault(data.getLabel(false), this.context) });
 				Collection nonEmpty = new ArrayList<>();
 				for (Object label : labels) {

@@ -2,7 +2,7 @@ package app.card2;
 
 import java.util.ArrayList;
 
-import h5.q_2;
+import kotlin.collections.CollectionsKt;
 
 import app.cardreader.CardFactory;
 
@@ -45,7 +45,7 @@ public final class CardReader implements CardFactory {
                 collection.add(element);
             }
         }
-        ArrayList data = new ArrayList(q_2.q(collection, 10));
+        ArrayList data = new ArrayList(CollectionsKt.collectionSizeOrDefault(collection, 10));
         for (ServiceMainData service : (ArrayList<ServiceMainData>) collection) {
             data.add(new NagasakiSmartData(service, null));
         }

@@ -5,7 +5,7 @@ import cardreader.ScanResult;
 import felica.CardBrand;
 import felica.CardId;
 import felica.ServiceMainData;
-import h5.q_2;
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -44,7 +44,7 @@ public final class CicaCardFactory implements CardFactory {
         }
         Iterable items = filtered;
         // The resulting list keeps the scan order of the entries that pass the filter.
-        Collection destination = new ArrayList(q_2.q(items, 10));
+        Collection destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
         Iterator iterator2 = items.iterator();
         while (iterator2.hasNext()) {
             ServiceMainData data = (ServiceMainData) iterator2.next();

@@ -6,6 +6,7 @@ import h5.q_2;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each constant defines a header and a record line, and the two must keep the same column count
@@ -15,7 +16,7 @@ public enum ExportFormat {
     SEPARATE {
         @Override
         public String getHeader() {
-            return join(q_2.l(new String[]{"No", "日付", "処理金額", "チャージなど", "処理", "詳細", "残高"}));
+            return join(CollectionsKt.listOf(new String[]{"No", "日付", "処理金額", "チャージなど", "処理", "詳細", "残高"}));
         }
 
         @Override
@@ -23,19 +24,19 @@ public enum ExportFormat {
             Intrinsics.checkNotNullParameter(data, "data");
             // The cost goes in the first amount column for payments and the second for deposits;
             // the other column stays empty.
-            return join(q_2.l(new String[]{String.valueOf(data.getNo()), data.getDate(), data.isDeposit() ? "" : formatCost(data.getCost()), data.isDeposit() ? formatCost(data.getCost()) : "", data.getTreatment(), data.getDetail(), String.valueOf(data.getBalance())}));
+            return join(CollectionsKt.listOf(new String[]{String.valueOf(data.getNo()), data.getDate(), data.isDeposit() ? "" : formatCost(data.getCost()), data.isDeposit() ? formatCost(data.getCost()) : "", data.getTreatment(), data.getDetail(), String.valueOf(data.getBalance())}));
         }
     },
     TOGETHER {
         @Override
         public String getHeader() {
-            return join(q_2.l(new String[]{"No", "日付", "処理金額", "処理", "詳細", "残高"}));
+            return join(CollectionsKt.listOf(new String[]{"No", "日付", "処理金額", "処理", "詳細", "残高"}));
         }
 
         @Override
         public String formatRecord(ExportData data) {
             Intrinsics.checkNotNullParameter(data, "data");
-            return join(q_2.l(new String[]{String.valueOf(data.getNo()), data.getDate(), formatCost(data.getCost()), data.getTreatment(), data.getDetail(), String.valueOf(data.getBalance())}));
+            return join(CollectionsKt.listOf(new String[]{String.valueOf(data.getNo()), data.getDate(), formatCost(data.getCost()), data.getTreatment(), data.getDetail(), String.valueOf(data.getBalance())}));
         }
     };
 

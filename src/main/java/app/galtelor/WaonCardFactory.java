@@ -3,7 +3,7 @@ package app.galtelor;
 import java.util.ArrayList;
 import java.util.List;
 
-import h5.q_2;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -27,7 +27,7 @@ public final class WaonCardFactory implements CardFactory {
         if (!(scanResult.getCardType() == CardBrand.WAON)) {
             throw new IllegalArgumentException(("invalid card type : " + scanResult.getCardType()).toString());
         }
-        List history = new ArrayList(q_2.q(scanResult.getBody(), 10));
+        List history = new ArrayList(CollectionsKt.collectionSizeOrDefault(scanResult.getBody(), 10));
         for (ServiceMainData waonData : scanResult.getBody()) {
             history.add(new WaonData(waonData));
         }

@@ -44,6 +44,7 @@ import lanvatix.products.suicareader.ui.components.RaldatiaReaderCardKt;
 import z1.r_2;
 import z1.t_2;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public abstract class HistoryItemKt {
    /**
@@ -120,7 +121,7 @@ public abstract class HistoryItemKt {
          // dirty & 0x380 passes the color slot unchanged, because color is also the third argument
          // here.
          b2_2.b(title, titleModifier, color, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restarted, dirty & 0x380 | 0x30c00, 0, 131024);
-         List menuItems = h5.q_2.e(k1.i_2.b(ResourceIds.deleteLabel, restarted, 0));
+         List menuItems = CollectionsKt.listOf(k1.i_2.b(ResourceIds.deleteLabel, restarted, 0));
          restarted.f(1157296644);
          boolean invalid = restarted.K(onClickDelete);
          Object onItemClick = restarted.g();

@@ -39,6 +39,7 @@ import lanvatix.products.suicareader.ui.components.OverflowMenuButtonKt;
 
 import z1.r_2;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds one history row: the card's icon, its name above its idm, and a menu offering rename and
@@ -192,7 +193,7 @@ public abstract class HistoryCardItem {
         composer.F();
         composer.F();
         // The menu order is rename, then delete. MenuClick matches on these same ids.
-        List menuItems = h5.q_2.l(new Integer[]{ResourceIds.rename, ResourceIds.delete});
+        List menuItems = CollectionsKt.listOf(new Integer[]{ResourceIds.rename, ResourceIds.delete});
         n0.h_2 menuModifier = l0_2.m(companion, 0.0f, 0.0f, z1.h_2.g(8), 0.0f, 11, null);
         composer.f(511388516);
         // The handler is rebuilt only when either callback changed or nothing is stored yet.

@@ -3,6 +3,7 @@ package app.mail;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Fix-request mail contents: a header, request items and disabled items, none of them null.
@@ -25,7 +26,7 @@ public final class FixMail {
     // Bit 4 of the mask substitutes an empty list for disabledItems
     public FixMail(String str, List list, List list2, int i, t5.g_2 marker) {
         // When bit 4 is clear, list2 is used as given and must be non-null.
-        this(str, list, (i & 4) != 0 ? h5.q_2.j() : list2);
+        this(str, list, (i & 4) != 0 ? CollectionsKt.emptyList() : list2);
     }
 
     public final List<DisabledItem> getDisabledItems() {

@@ -24,6 +24,7 @@ import n1.g0_2;
 import ui.layout.l0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public abstract class StationFixDialogKt {
     /**
@@ -186,7 +187,7 @@ public abstract class StationFixDialogKt {
             boolean itemsChanged = composer.K(requestItems);
             Object remembered = composer.g();
             if (itemsChanged || remembered == c0.l_2.a.a()) {
-                ArrayList arrayList = new ArrayList(h5.q_2.q(requestItems, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(requestItems, 10));
                 Iterator<RequestItem> it = requestItems.iterator();
                 while (it.hasNext()) {
                     it.next();
@@ -263,12 +264,12 @@ public abstract class StationFixDialogKt {
                     for (Object obj : list2) {
                         int i4 = i3 + 1;
                         if (i3 < 0) {
-                            h5.q_2.p();
+                            CollectionsKt.throwIndexOverflow();
                         }
                         final RequestItem requestItem = (RequestItem) obj;
                         String info = requestItem.getInfo();
                         // A missing state yields "", so the row still gets a value.
-                        w0_2 state = (w0_2) h5.q_2.F(list3, i3);
+                        w0_2 state = (w0_2) CollectionsKt.getOrNull(list3, i3);
                         String str = state != null ? (String) state.getValue() : null;
                         if (str == null) {
                             str = "";
@@ -318,16 +319,16 @@ public abstract class StationFixDialogKt {
                     List<RequestItem> list2 = requestItems;
                     FixMail fixMail2 = fixMail;
                     List<w0_2> list3 = states;
-                    List pairs = h5.q_2.c();
+                    List pairs = CollectionsKt.createListBuilder();
                     int i2 = 0;
                     for (Object obj : list2) {
                         int i3 = i2 + 1;
                         if (i2 < 0) {
-                            h5.q_2.p();
+                            CollectionsKt.throwIndexOverflow();
                         }
                         RequestItem requestItem = (RequestItem) obj;
                         String info = requestItem.getInfo();
-                        w0_2 state = (w0_2) h5.q_2.F(list3, i2);
+                        w0_2 state = (w0_2) CollectionsKt.getOrNull(list3, i2);
                         String str = state != null ? (String) state.getValue() : null;
                         if (str == null) {
                             str = "";
@@ -338,7 +339,7 @@ public abstract class StationFixDialogKt {
                     for (DisabledItem disabledItem : fixMail2.getDisabledItems()) {
                         pairs.add(new kotlin.Pair(disabledItem.getInfo(), disabledItem.getText()));
                     }
-                    onClickConfirm.a0(new FixData(h5.q_2.a(pairs)));
+                    onClickConfirm.a0(new FixData(CollectionsKt.build(pairs)));
                 }
             }
             // (dirty >> 3) & 14 moves the onDismissRequest slot into the first slot, matching its

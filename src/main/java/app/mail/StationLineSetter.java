@@ -5,6 +5,7 @@ import c0.w0_2;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Writes edits for one request row into the state at a fixed index. If there is no state at that
@@ -28,7 +29,7 @@ final class StationLineSetter extends t5.o_2 implements s5.l_2 {
 
     public final void update(String str) {
         Intrinsics.checkNotNullParameter(str, "it");
-        w0_2 state = (w0_2) h5.q_2.F(this.states, this.index);
+        w0_2 state = (w0_2) CollectionsKt.getOrNull(this.states, this.index);
         if (state != null) {
             state.setValue(str);
         }

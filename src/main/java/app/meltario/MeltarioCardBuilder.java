@@ -1,6 +1,6 @@
 package app.meltario;
 
-import h5.q_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -28,7 +28,7 @@ public final class MeltarioCardBuilder implements CardFactory {
       // card.
       if(scanResult.getCardType() == CardBrand.MELTARIO) {
          Iterable body = scanResult.getBody();
-         ArrayList allRecords = new ArrayList(q_2.q(body, 10));
+         ArrayList allRecords = new ArrayList(CollectionsKt.collectionSizeOrDefault(body, 10));
          Iterator bodyIterator = body.iterator();
 
          while(bodyIterator.hasNext()) {
@@ -56,7 +56,7 @@ public final class MeltarioCardBuilder implements CardFactory {
          }
 
          Iterable filtered = (Iterable)records;
-         Collection result = (Collection)(new ArrayList(q_2.q(filtered, 10)));
+         Collection result = (Collection)(new ArrayList(CollectionsKt.collectionSizeOrDefault(filtered, 10)));
          int index = 0;
 
          // A record's cost is the change of length up to the next record; the last one only gets a cost when its offset is 1.

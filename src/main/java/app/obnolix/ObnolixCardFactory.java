@@ -10,7 +10,7 @@ import felica.CardBrand;
 import felica.CardId;
 import felica.ServiceMainData;
 
-import h5.q_2;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -48,7 +48,7 @@ public final class ObnolixCardFactory implements CardFactory {
         }
 
         final ArrayList destination
-                = new ArrayList(q_2.q(filtered, 10));
+                = new ArrayList(CollectionsKt.collectionSizeOrDefault(filtered, 10));
 
         // Records keep their scan order.
         for (Object element : filtered) {

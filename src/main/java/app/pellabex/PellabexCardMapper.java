@@ -1,6 +1,6 @@
 package app.pellabex;
 
-import h5.q_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,7 +30,7 @@ public final class PellabexCardMapper {
                 mappedList.add(next);
             }
         }
-        ArrayList pellabexDataList = new ArrayList(q_2.q(mappedList, 10));
+        ArrayList pellabexDataList = new ArrayList(CollectionsKt.collectionSizeOrDefault(mappedList, 10));
         for (Object next2 : mappedList) {
             pellabexDataList.add(new PellabexData((ServiceMainData) next2, null));
         }

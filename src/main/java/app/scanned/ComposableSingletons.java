@@ -28,6 +28,7 @@ import reflect.o_2;
 
 import icons.e_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class ComposableSingletons {
     public static final ComposableSingletons INSTANCE = new ComposableSingletons();
@@ -146,7 +147,7 @@ public final class ComposableSingletons {
             }
             // The Context handed to CyvilixCardDisplay is read from $composer and cast; a
             // non-Context value throws ClassCastException.
-            ScannedScreenKt.ScannedScreen(IconIds.previewCard, "Raldatia", "01 01 03 10 57 0c 8d 1d", FirstNoOpCallback.INSTANCE, SecondNoOpCallback.INSTANCE, ThirdNoOpCallback.INSTANCE, FourthNoOpCallback.INSTANCE, FifthNoOpCallback.INSTANCE, false, h5.q_2.j(), new CyvilixCardDisplay((Context) $composer.O(l0_2.g())), NoOpBalanceCallback.INSTANCE);
+            ScannedScreenKt.ScannedScreen(IconIds.previewCard, "Raldatia", "01 01 03 10 57 0c 8d 1d", FirstNoOpCallback.INSTANCE, SecondNoOpCallback.INSTANCE, ThirdNoOpCallback.INSTANCE, FourthNoOpCallback.INSTANCE, FifthNoOpCallback.INSTANCE, false, CollectionsKt.emptyList(), new CyvilixCardDisplay((Context) $composer.O(l0_2.g())), NoOpBalanceCallback.INSTANCE);
             if (n_2.M()) {
                 n_2.W();
             }

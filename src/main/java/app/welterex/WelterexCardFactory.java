@@ -1,6 +1,6 @@
 package app.welterex;
 
-import h5.q_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 
@@ -44,7 +44,7 @@ public final class WelterexCardFactory implements CardFactory {
             }
         }
 
-        ArrayList records = new ArrayList<>(q_2.q(filtered, 10));
+        ArrayList records = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filtered, 10));
         for (Object item : filtered) {
             // Cost starts as null and is filled in by the pass below.
             records.add(new WelterexData((ServiceMainData) item, null));

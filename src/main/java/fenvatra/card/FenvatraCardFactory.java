@@ -2,7 +2,7 @@ package fenvatra.card;
 
 import java.util.ArrayList;
 
-import h5.q_2;
+import kotlin.collections.CollectionsKt;
 
 import app.cardreader.CardFactory;
 
@@ -44,7 +44,7 @@ public final class FenvatraCardFactory implements CardFactory {
             }
         }
         // The result holds one FenvatraData per kept record, in scan order.
-        ArrayList<FenvatraData> data = new ArrayList<>(q_2.q(filtered, 10));
+        ArrayList<FenvatraData> data = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filtered, 10));
         for (ServiceMainData it : filtered) {
             data.add(new FenvatraData(it));
         }

@@ -3,7 +3,7 @@ package app.felica.card;
 import android.os.Parcel;
 
 import kotlin.collections.IntIterator;
-import h5.q_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,7 +41,7 @@ final class ParcelListHelper {
         final Iterable range = g_2.s(0, source.readInt());
         final var iterator = range.iterator();
 
-        final var collectionSizeOrDefault = q_2.q(range, 10);
+        final var collectionSizeOrDefault = CollectionsKt.collectionSizeOrDefault(range, 10);
         final var destination = new ArrayList(collectionSizeOrDefault);
 
         while (iterator.hasNext()) {

@@ -16,6 +16,7 @@ import h5.q_2;
 import java.util.ArrayList;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Every CardRecord overload casts to IcaData, so passing any other record type throws
@@ -34,7 +35,7 @@ public final class TransitItemPresenter implements CardReader {
 		// Each station name falls back to a default from CardTypeResources.
 		String fromStation = CardTypeResources.getStationNameOrDefault(data.getStationName(true), this.context);
 		String toStation = CardTypeResources.getStationNameOrDefault(data.getStationName(false), this.context);
-		Iterable lines = q_2.l(
+		Iterable lines = CollectionsKt.listOf(
 			new String[]{data.getDescription(), fromStation, toStation}
 		);
 		// Keeps only non-null, non-empty entries. For example, an empty description with two

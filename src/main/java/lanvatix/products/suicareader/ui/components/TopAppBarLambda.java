@@ -10,6 +10,7 @@ import app.functions.q_2;
 
 import reflect.o_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 final class TopAppBarLambda extends o_2 implements q_2 {
     public static final TopAppBarLambda Instance = new TopAppBarLambda();
@@ -43,7 +44,7 @@ final class TopAppBarLambda extends o_2 implements q_2 {
             androidx.compose.material3.i_2.c(TopAppBarNoOpAction.Instance, null, false, null, androidx.compose.material3.g_2.a.l(0L, ((b2_2) $composer.O(androidx.compose.material3.v_2.a())).u(), 0L, 0L, $composer, androidx.compose.material3.g_2.o << 12, 13), null, null, null, null, TopAppBarForCardLambdas.Instance.getTextButtonLambda(), $composer, 805306374, 494);
             // Ints passed to NoOpIntConsumer are dropped, and the icon is the shared
             // menuIconLambda.
-            OverflowMenuButtonKt.OverflowMenuButton(h5.q_2.l(new Integer[]{item1, item2, item3}), NoOpIntConsumer.Instance, TopAppBarTitleProvider.Instance, null, 0L, TopAppBarForCardLambdas.Instance.getMenuIconLambda(), null, $composer, 196656, 88);
+            OverflowMenuButtonKt.OverflowMenuButton(CollectionsKt.listOf(new Integer[]{item1, item2, item3}), NoOpIntConsumer.Instance, TopAppBarTitleProvider.Instance, null, 0L, TopAppBarForCardLambdas.Instance.getMenuIconLambda(), null, $composer, 196656, 88);
             if (c0.n_2.M()) {
                 c0.n_2.W();
             }

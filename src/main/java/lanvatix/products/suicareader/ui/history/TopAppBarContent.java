@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import reflect.o_2;
 
 import lanvatix.products.suicareader.ui.components.OverflowMenuButtonKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Top bar content: an overflow menu whose items are the rename and CSV export string ids.
@@ -63,7 +64,7 @@ final class TopAppBarContent extends o_2 implements q_2 {
             $composer1.F();
             // The item ids double as title resources. MenuItemClickHandler matches these same two
             // ids, so both lists must stay in step.
-            OverflowMenuButtonKt.OverflowMenuButton(h5.q_2.l(new Integer[]{Strings.rename, Strings.csvExport}), (s5.l_2) clickHandler, MenuItemTitleResolver.instance, null, 0L, (p_2) ComposableSingletons.INSTANCE.getLambda1(), null, $composer1, 196608, 88);
+            OverflowMenuButtonKt.OverflowMenuButton(CollectionsKt.listOf(new Integer[]{Strings.rename, Strings.csvExport}), (s5.l_2) clickHandler, MenuItemTitleResolver.instance, null, 0L, (p_2) ComposableSingletons.INSTANCE.getLambda1(), null, $composer1, 196608, 88);
             if (c0.n_2.M()) {
                 c0.n_2.W();
             }

@@ -58,6 +58,7 @@ import lanvatix.products.suicareader.ui.components.SimpleAlertDialogKt;
 import z1.e_2;
 import z1.r_2;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * ScanContent draws one column per state plus the latest card. ScanScreen connects the view
@@ -284,9 +285,10 @@ public abstract class ScanScreenKt {
         // 0x200. For example, 0x3F becomes 0x230.
         ScanContent((ScanUiState) c0.b2_2.b(viewModel.getUiState(), null, restartComposer, 8, 1).getValue(), onClickOpenNfcSetting,
                 (LatestData) c0.b2_2.b(viewModel.getScanResults(), null, restartComposer, 8, 1).getValue(), restartComposer, changed & 0x70 | 0x200);
-        // Only one event, the value h5.q_2.E returns from the list, is handled per composition.
+        // Only one event, the value CollectionsKt.firstOrNull returns from the list, is handled per
+        // composition.
         // When it is null, all event handling is skipped.
-        ScanViewModel.ScanEvent event = (ScanViewModel.ScanEvent) h5.q_2.E((List) c0.b2_2.b(viewModel.getEventFlow(), null, restartComposer, 8, 1).getValue());
+        ScanViewModel.ScanEvent event = (ScanViewModel.ScanEvent) CollectionsKt.firstOrNull((List) c0.b2_2.b(viewModel.getEventFlow(), null, restartComposer, 8, 1).getValue());
         if (event == null) {
             restartComposer.f(257616195);
             restartComposer.F();
