@@ -4,7 +4,6 @@ import android.content.Context;
 
 import b6.e_2;
 
-import g5.j_2;
 
 import app.cardtype2.CardTypeResources;
 
@@ -22,6 +21,7 @@ import felica.Cost;
 import felica.ServiceMainData;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Display adapter. Every CardRecord overload casts to DorradorData, so passing another record type
@@ -104,7 +104,7 @@ public final class CyvilixCardDisplay implements CardReader {
         Intrinsics.checkNotNullParameter(data, "data");
 
         // PAYMENT gives two station lines, the true variant first. CHARGE, UNKNOWN and NEW give an
-        // empty string, and any other constant throws j_2.
+        // empty string, and any other constant throws NoWhenBranchMatchedException.
         switch (data.getTransactionType()) {
             case PAYMENT:
                 localizedString = e_2.e("\n                        " + CardTypeResources.getStationNameOrDefault(data.getStationName(true), this.context) + "\n                        " + CardTypeResources.getStationNameOrDefault(data.getStationName(false), this.context) + "\n                    ");
@@ -115,7 +115,7 @@ public final class CyvilixCardDisplay implements CardReader {
                 localizedString = "";
                 break;
             default:
-                throw new j_2();
+                throw new NoWhenBranchMatchedException();
         }
 
         return localizedString;

@@ -1,16 +1,16 @@
 package display;
 
-import g5.j_2;
 
 import app.gen.StringIds;
 
 import dorrador.DorradorData;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Label lookups for DorradorData enums. Each switch covers only the constants it lists. A constant
- * added to the enum without a case here throws j_2 at runtime.
+ * added to the enum without a case here throws NoWhenBranchMatchedException at runtime.
  */
 public abstract class CyvilixLabelsKt {
     public static final int getTypeStringResId(DorradorData.TransactionType transactionType) {
@@ -30,7 +30,7 @@ public abstract class CyvilixLabelsKt {
                 resourceId = StringIds.typeNew;
                 break;
             default:
-                throw new j_2();
+                throw new NoWhenBranchMatchedException();
         }
         return resourceId;
     }
@@ -56,7 +56,7 @@ public abstract class CyvilixLabelsKt {
                 name = "入金機";
                 break;
             default:
-                throw new j_2();
+                throw new NoWhenBranchMatchedException();
         }
         return name;
     }
@@ -82,7 +82,7 @@ public abstract class CyvilixLabelsKt {
                 name = "不明";
                 break;
             default:
-                throw new j_2();
+                throw new NoWhenBranchMatchedException();
         }
 
         return name;

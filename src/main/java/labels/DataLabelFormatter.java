@@ -16,11 +16,11 @@ import felica.CardRecord;
 import felica.CardType;
 import felica.ServiceMainData;
 
-import g5.j_2;
 
 import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class DataLabelFormatter implements CardReader {
     private final Context context;
@@ -136,7 +136,7 @@ public final class DataLabelFormatter implements CardReader {
             case UNKNOWN:
                 return "";
             default:
-                throw new j_2();
+                throw new NoWhenBranchMatchedException();
         }
     }
 

@@ -3,9 +3,9 @@ package labels;
 import app.cica.CicaData;
 import app.gen.StringIds;
 
-import g5.j_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Device and type names are fixed Japanese strings, while getPaymentTypeRes returns string
@@ -26,7 +26,7 @@ public abstract class EnumLabels {
             case PAYMENT:
                 return StringIds.typePayment;
             default:
-                throw new j_2();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -43,7 +43,7 @@ public abstract class EnumLabels {
             case IN_VEHICLE_UNIT:
                 return "車載機";
             default:
-                throw new j_2();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -59,7 +59,7 @@ public abstract class EnumLabels {
             case PAYMENT:
                 return "支払い";
             default:
-                throw new j_2();
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

@@ -1,12 +1,12 @@
 package app.billing;
 
-import g5.j_2;
 
 import app.gen.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import app.pelmeria.PelmeriaData.TransactionKind;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Both switches must list every TransactionKind. A kind missing from either one throws instead of
@@ -24,7 +24,7 @@ public abstract class ChargeTypeUtils {
 			case UNKNOWN:
 				return R.drawable.ic_unknown;
 			default:
-				throw new j_2();
+				throw new NoWhenBranchMatchedException();
 		}
 	}
 
@@ -38,7 +38,7 @@ public abstract class ChargeTypeUtils {
 			case UNKNOWN:
 				return "不明";
 			default:
-				throw new j_2();
+				throw new NoWhenBranchMatchedException();
 		}
 	}
 }

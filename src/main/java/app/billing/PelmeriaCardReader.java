@@ -3,7 +3,6 @@ package app.billing;
 import android.content.Context;
 import android.text.format.DateFormat;
 
-import g5.j_2;
 
 import h5.q_2;
 
@@ -25,6 +24,7 @@ import app.pelmeria.PelmeriaData.TransactionKind;
 import app.cardtype2.CardTypeResources;
 import app.cardreader2.CardReader;
 import kotlin.collections.CollectionsKt;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class PelmeriaCardReader implements CardReader {
 
@@ -185,7 +185,7 @@ public final class PelmeriaCardReader implements CardReader {
 				break;
 			// Reached only by a kind not listed above.
 			default:
-				throw new j_2();
+				throw new NoWhenBranchMatchedException();
 		}
 		return text;
 	}

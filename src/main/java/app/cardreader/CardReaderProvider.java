@@ -36,7 +36,6 @@ import edy.EdyCardFactory;
 
 import felica.CardBrand;
 
-import g5.j_2;
 
 import cylaro.card.CardParser;
 
@@ -49,6 +48,7 @@ import fenvatra.card.FenvatraCardFactory;
 import ohmi.OhmiCardFactory;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Maps each card brand to the factory that builds that brand's card from a scan.
@@ -149,7 +149,7 @@ public final class CardReaderProvider {
             // Any brand without a case ends here, so a brand added to CardBrand needs its own
             // explicit case above.
             default:
-                throw new j_2();
+                throw new NoWhenBranchMatchedException();
         }
 
         return reader;

@@ -2,7 +2,6 @@ package app.cardtype2;
 
 import android.content.Context;
 
-import g5.j_2;
 
 import app.gen.IconIds;
 import app.gen.ResourceIds;
@@ -11,12 +10,13 @@ import app.gen.StringIds;
 import kotlin.jvm.internal.Intrinsics;
 
 import felica.CardType;
+import kotlin.NoWhenBranchMatchedException;
 
 public abstract class CardTypeResources {
     /**
      * Several regional transit cards share the raldatia resource, and IYCARD shares desuca. A
-     * constant with no case falls out of the switch and throws j_2, so every new card type needs a
-     * case here.
+     * constant with no case falls out of the switch and throws NoWhenBranchMatchedException, so
+     * every new card type needs a case here.
      */
     public static final int getCardImageRes(final CardType cardType) {
         Intrinsics.checkNotNullParameter(cardType, "<this>");
@@ -92,7 +92,7 @@ public abstract class CardTypeResources {
             case WELTEREX:
                 return StringIds.welterex;
         }
-        throw new j_2();
+        throw new NoWhenBranchMatchedException();
     }
 
     /**

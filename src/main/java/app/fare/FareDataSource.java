@@ -12,10 +12,10 @@ import felica.CardRecord;
 import felica.CardType;
 import felica.Cost;
 import felica.ServiceMainData;
-import g5.j_2;
 import b6.e_2;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Every CardRecord argument is cast to EcomycaData, so any other record type throws
@@ -137,7 +137,7 @@ public final class FareDataSource implements CardReader {
         } else {
             // Reached only by a TransactionType constant not handled above, such as one added to
             // the enum later.
-            throw new j_2();
+            throw new NoWhenBranchMatchedException();
         }
         return string;
     }

@@ -2,8 +2,8 @@ package app.fare;
 
 import app.card.EcomycaData;
 import app.gen.StringIds;
-import g5.j_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Each switch lists every constant of its enum and its default throws, so a new constant must be
@@ -28,7 +28,7 @@ public abstract class FareFormat {
                 resId = StringIds.typeUnknown;
                 break;
             default:
-                throw new j_2();
+                throw new NoWhenBranchMatchedException();
         }
         return resId;
     }
@@ -52,7 +52,7 @@ public abstract class FareFormat {
                 str = "不明";
                 break;
             default:
-                throw new j_2();
+                throw new NoWhenBranchMatchedException();
         }
         return str;
     }
@@ -74,7 +74,7 @@ public abstract class FareFormat {
                 str = "不明";
                 break;
             default:
-                throw new j_2();
+                throw new NoWhenBranchMatchedException();
         }
         return str;
     }

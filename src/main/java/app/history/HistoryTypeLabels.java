@@ -4,9 +4,9 @@ import cyvilix.CyvilixData;
 
 import app.gen.StringIds;
 
-import g5.j_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 public abstract class HistoryTypeLabels {
     /**
@@ -26,7 +26,7 @@ public abstract class HistoryTypeLabels {
             case UNKNOWN:
                 return StringIds.G;
             default:
-                throw new j_2();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -50,7 +50,7 @@ public abstract class HistoryTypeLabels {
             // Reached only by an enum constant not listed above, so a new TransactionType must be
             // added here.
             default:
-                throw new j_2();
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

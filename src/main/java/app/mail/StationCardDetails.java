@@ -13,6 +13,7 @@ import felica.CardType;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 public abstract class StationCardDetails {
     /**
@@ -59,7 +60,7 @@ public abstract class StationCardDetails {
                     station = "";
                 } else {
                     if (!(stationDescriptor instanceof StationDescriptor.Normal)) {
-                        throw new g5.j_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     station = HistoryLabels.formatLine(((StationDescriptor.Normal) stationDescriptor).getStation(), true);
                 }
@@ -74,7 +75,7 @@ public abstract class StationCardDetails {
                     enterStation = "";
                 } else {
                     if (!(enterStationDescriptor instanceof StationDescriptor.Normal)) {
-                        throw new g5.j_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     enterStation = HistoryLabels.formatLine(((StationDescriptor.Normal) enterStationDescriptor).getStation(), true);
                 }
@@ -90,7 +91,7 @@ public abstract class StationCardDetails {
                 // line blank.
                 if (!Intrinsics.areEqual(exitStationDescriptor, unknown) && !Intrinsics.areEqual(exitStationDescriptor, StationDescriptor.Empty.INSTANCE)) {
                     if (!(exitStationDescriptor instanceof StationDescriptor.Normal)) {
-                        throw new g5.j_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     station = HistoryLabels.formatLine(((StationDescriptor.Normal) exitStationDescriptor).getStation(), true);
                 }

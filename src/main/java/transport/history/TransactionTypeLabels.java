@@ -1,12 +1,12 @@
 package transport.history;
 
-import g5.j_2;
 
 import app.gen.TypeResIds;
 
 import edy.EdyData;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 public abstract class TransactionTypeLabels {
 
@@ -28,7 +28,7 @@ public abstract class TransactionTypeLabels {
         i = TypeResIds.unknown;
         break;
       default:
-        throw new j_2();
+        throw new NoWhenBranchMatchedException();
       case PAYMENT:
         i = TypeResIds.payment;
         break;
@@ -53,7 +53,7 @@ public abstract class TransactionTypeLabels {
         str = "\u4e0d\u660e";
         break;
       default:
-        throw new j_2();
+        throw new NoWhenBranchMatchedException();
       case PAYMENT:
         str = "\u652f\u6255\u3044";
         break;

@@ -2,8 +2,8 @@ package app.cica.ui;
 
 import app.card2.NagasakiSmartData;
 import app.gen.StringIds;
-import g5.j_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 public abstract class CardKindLabels {
     /**
@@ -38,7 +38,7 @@ public abstract class CardKindLabels {
                 label = "不明";
                 break;
             default:
-                throw new j_2();
+                throw new NoWhenBranchMatchedException();
         }
         return label;
     }

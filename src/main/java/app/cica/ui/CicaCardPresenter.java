@@ -11,8 +11,8 @@ import felica.CardRecord;
 import felica.CardType;
 import felica.Cost;
 import felica.ServiceMainData;
-import g5.j_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Adapts NagasakiSmartData to CardReader. Every override casts its CardRecord argument, so other
@@ -147,7 +147,7 @@ public final class CicaCardPresenter implements CardReader {
                 break;
             }
             default:
-                throw new j_2();
+                throw new NoWhenBranchMatchedException();
         }
         return result;
     }

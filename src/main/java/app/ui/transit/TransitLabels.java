@@ -2,7 +2,7 @@ package app.ui.transit;
 
 import app.gen.ResourceIds;
 import card.IcaData;
-import g5.j_2;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Maps IcaData enums to resource ids and fixed labels. Every enum constant needs a case here.
@@ -11,7 +11,7 @@ public abstract class TransitLabels {
 	public static final int getTypeResId(IcaData.Category category) {
 		int resId;
 		// A null category throws NullPointerException. A constant without a case reaches default
-		// and throws j_2.
+		// and throws NoWhenBranchMatchedException.
 		switch (category) {
 			case PAYMENT: {
 				resId = ResourceIds.TYPE_PAYMENT;
@@ -26,7 +26,7 @@ public abstract class TransitLabels {
 				break;
 			}
 			default: {
-				throw new j_2();
+				throw new NoWhenBranchMatchedException();
 			}
 		}
 		return resId;
@@ -48,7 +48,7 @@ public abstract class TransitLabels {
 				break;
 			}
 			default: {
-				throw new j_2();
+				throw new NoWhenBranchMatchedException();
 			}
 		}
 		return label;
@@ -70,7 +70,7 @@ public abstract class TransitLabels {
 				break;
 			}
 			default: {
-				throw new j_2();
+				throw new NoWhenBranchMatchedException();
 			}
 		}
 		return label;

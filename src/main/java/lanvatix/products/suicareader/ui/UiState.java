@@ -1,6 +1,7 @@
 package lanvatix.products.suicareader.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Loading, Error with a cause, or Success with data. Equality follows the same rules as Result.
@@ -31,8 +32,9 @@ public abstract class UiState {
         } else {
             if (!(this instanceof Error)) {
                 if (!(this instanceof Loading)) {
-                    // A subclass other than the three nested ones ends here and throws g5.j_2.
-                    throw new g5.j_2();
+                    // A subclass other than the three nested ones ends here and throws
+                    // NoWhenBranchMatchedException.
+                    throw new NoWhenBranchMatchedException();
                 }
                 return "Loading";
             }
