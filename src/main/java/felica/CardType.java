@@ -1,5 +1,7 @@
 package felica;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public enum CardType {
     /**
      * Codes are not unique: 21, 24 and 25 each appear twice, and fromCode returns the earlier one,
@@ -76,7 +78,7 @@ public enum CardType {
         /**
          * The marker argument is ignored; this only reaches the private constructor.
          */
-        public Companion(t5.g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,8 +1,8 @@
 package random;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import reflect.g_2;
 
 public abstract class IntSource {
    /**
@@ -18,7 +18,7 @@ public abstract class IntSource {
    public abstract int nextInt();
 
    public static final class Delegating extends IntSource implements Serializable {
-      public Delegating(g_2 marker) {
+      public Delegating(DefaultConstructorMarker marker) {
          this();
       }
 

@@ -15,8 +15,8 @@ import kotlin.coroutines.Continuation;
 
 import q5.a_2;
 
-import reflect.g_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Serves a prebuilt database copied from assets, and onCreate and onUpgrade do nothing. Version 68
@@ -137,7 +137,7 @@ public final class StationCodeDbHelper extends SQLiteOpenHelper {
       private Companion() {
       }
 
-      public Companion(g_2 marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
    }

@@ -2,7 +2,6 @@ package app.card;
 
 import java.util.List;
 
-import reflect.g_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import felica.CardBrand;
@@ -10,6 +9,7 @@ import felica.CardId;
 import felica.CardInfo;
 import felica.CardSpec;
 import felica.CardType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Card of the ECOMYCA format with its records.
@@ -88,7 +88,7 @@ public final class EcomycaCard implements CardInfo
         /**
          * The argument is ignored, so RESOLVER passes null.
          */
-        public CardTypeResolver(g_2 marker)
+        public CardTypeResolver(DefaultConstructorMarker marker)
         {
             this();
         }

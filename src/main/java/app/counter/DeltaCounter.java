@@ -1,6 +1,7 @@
 package app.counter;
 
-import reflect.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 
 public final class DeltaCounter {
 	private int count;
@@ -55,7 +56,7 @@ public final class DeltaCounter {
 	}
 
 	// Default-argument constructor: bit 0 of the mask selects the default count of 0
-	public DeltaCounter(int count, int defaultMask, g_2 marker) {
+	public DeltaCounter(int count, int defaultMask, DefaultConstructorMarker marker) {
 		// A mask of 1 gives count 0 whatever count is passed. A mask of 0 keeps the passed count.
 		this((defaultMask & 1) != 0 ? 0 : count);
 	}

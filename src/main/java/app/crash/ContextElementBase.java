@@ -2,8 +2,8 @@ package app.crash;
 
 import continuation.b2_2;
 import continuation.t0_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import reflect.g_2;
 
 public abstract class ContextElementBase extends b2_2
         implements t0_2 {
@@ -11,7 +11,7 @@ public abstract class ContextElementBase extends b2_2
     /**
      * The argument is ignored and only selects this constructor.
      */
-    public ContextElementBase(g_2 marker) {
+    public ContextElementBase(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -3,6 +3,7 @@ package app.export;
 import java.nio.charset.Charset;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public enum ExportCharset {
     UTF8("UTF-8"),
@@ -15,7 +16,7 @@ public enum ExportCharset {
         /**
          * The marker argument is ignored.
          */
-        public Companion(t5.g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -8,8 +8,8 @@ import cardreader.ScanException;
 
 import io.HexUtils;
 
-import reflect.g_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class NfcFTransport implements FelicaTransport {
    public static final NfcFTransport.Companion INSTANCE = new NfcFTransport.Companion(null);
@@ -150,7 +150,7 @@ public final class NfcFTransport implements FelicaTransport {
       private Companion() {
       }
 
-      public Companion(g_2 marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
    }

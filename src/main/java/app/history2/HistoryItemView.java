@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holder pairing one header view and one item view inside a single root, so a row can be bound as
@@ -32,7 +33,7 @@ public final class HistoryItemView {
    /**
     * The marker argument is ignored; it only selects this constructor.
     */
-   public HistoryItemView(HistoryHeaderComposeView headerView, HistoryItemComposeView itemView, View root, t5.g_2 marker) {
+   public HistoryItemView(HistoryHeaderComposeView headerView, HistoryItemComposeView itemView, View root, DefaultConstructorMarker marker) {
       this(headerView, itemView, root);
    }
 
@@ -79,7 +80,7 @@ public final class HistoryItemView {
       private Companion() {
       }
 
-      public Companion(t5.g_2 marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
 

@@ -3,8 +3,8 @@ package app.logging;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import reflect.g_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Trees are held in a volatile array that is swapped as a whole, so readers take a snapshot
@@ -27,7 +27,7 @@ public abstract class Logger {
 	 * or removed during the loop don't affect that call.
 	 */
 	public static final class Forest extends Logger.Tree {
-		public Forest(g_2 marker) {
+		public Forest(DefaultConstructorMarker marker) {
 			this();
 		}
 

@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Fix-request mail contents: a header, request items and disabled items, none of them null.
@@ -24,7 +25,7 @@ public final class FixMail {
     }
 
     // Bit 4 of the mask substitutes an empty list for disabledItems
-    public FixMail(String str, List list, List list2, int i, t5.g_2 marker) {
+    public FixMail(String str, List list, List list2, int i, DefaultConstructorMarker marker) {
         // When bit 4 is clear, list2 is used as given and must be non-null.
         this(str, list, (i & 4) != 0 ? CollectionsKt.emptyList() : list2);
     }

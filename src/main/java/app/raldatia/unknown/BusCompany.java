@@ -1,6 +1,7 @@
 package app.raldatia.unknown;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Bus operator known only by its name; equals, hashCode and toString all use the name alone.
@@ -19,7 +20,7 @@ public final class BusCompany {
     }
 
     public static final class Companion {
-        public /* synthetic */ Companion(t5.g_2 defaultConstructorMarker) {
+        public /* synthetic */ Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 

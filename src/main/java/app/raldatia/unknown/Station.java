@@ -1,6 +1,7 @@
 package app.raldatia.unknown;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Station {
     private final String company;
@@ -41,7 +42,7 @@ public final class Station {
     }
 
     public static final class Companion {
-        public /* synthetic */ Companion(t5.g_2 defaultConstructorMarker) {
+        public /* synthetic */ Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 

@@ -1,12 +1,13 @@
 package app.raldatia.unknown;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Three states: Empty and Unknown are single shared instances, and Normal carries a Station.
  */
 public abstract class StationDescriptor {
-    public /* synthetic */ StationDescriptor(t5.g_2 defaultConstructorMarker) {
+    public /* synthetic */ StationDescriptor(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

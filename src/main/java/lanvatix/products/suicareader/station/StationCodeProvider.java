@@ -11,6 +11,7 @@ import android.net.Uri;
 
 import stationcode.StationCodeDbHelper;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Read-only provider over the stationcode table. Only query succeeds, and only for the single path
@@ -106,7 +107,7 @@ public final class StationCodeProvider extends ContentProvider {
     }
 
     public static final class Companion {
-        public Companion(t5.g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,6 +1,7 @@
 package lanvatix.products.suicareader.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Either Error or Success. Two results are equal only when they are the same subtype and wrap
@@ -10,7 +11,7 @@ public abstract class Result {
     /**
      * The marker is ignored; the nested subclasses pass null.
      */
-    public Result(t5.g_2 marker) {
+    public Result(DefaultConstructorMarker marker) {
         this();
     }
 

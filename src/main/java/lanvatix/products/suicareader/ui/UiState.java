@@ -2,6 +2,7 @@ package lanvatix.products.suicareader.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Loading, Error with a cause, or Success with data. Equality follows the same rules as Result.
@@ -10,7 +11,7 @@ public abstract class UiState {
     /**
      * The marker is ignored; the nested subclasses pass null.
      */
-    public UiState(t5.g_2 marker) {
+    public UiState(DefaultConstructorMarker marker) {
         this();
     }
 

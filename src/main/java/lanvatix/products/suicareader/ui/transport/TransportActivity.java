@@ -15,6 +15,7 @@ import reflect.o_2;
 
 import app.theme.AppTheme;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TransportActivity extends BaseTransportActivity {
 
@@ -67,7 +68,7 @@ public final class TransportActivity extends BaseTransportActivity {
         /**
          * The argument is ignored.
          */
-        public Companion(t5.g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
