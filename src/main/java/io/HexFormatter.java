@@ -1,10 +1,10 @@
 package io;
 
 import app.functions.l_2;
+import kotlin.jvm.internal.Lambda;
 
-import reflect.o_2;
 
-final class HexFormatter extends o_2 implements l_2 {
+final class HexFormatter extends Lambda implements l_2 {
    public static final HexFormatter INSTANCE = new HexFormatter();
 
    HexFormatter() {

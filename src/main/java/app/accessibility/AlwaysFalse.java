@@ -1,12 +1,12 @@
 package app.accessibility;
 
 import app.functions.a_2;
-import reflect.o_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A shared instance whose A() always returns FALSE.
  */
-final class AlwaysFalse extends o_2 implements a_2 {
+final class AlwaysFalse extends Lambda implements a_2 {
 	public static final AlwaysFalse INSTANCE;
 
 	@Override

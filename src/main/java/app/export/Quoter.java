@@ -3,9 +3,9 @@ package app.export;
 import app.functions.l_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import reflect.o_2;
+import kotlin.jvm.internal.Lambda;
 
-final class Quoter extends o_2 implements l_2 {
+final class Quoter extends Lambda implements l_2 {
     public static final Quoter INSTANCE = new Quoter();
 
     Quoter() {

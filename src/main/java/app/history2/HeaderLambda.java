@@ -5,12 +5,12 @@ import c0.l_2;
 import app.functions.q_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import reflect.o_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless label mapper for the header menu; one instance serves all headers.
  */
-final class HeaderLambda extends o_2 implements q_2 {
+final class HeaderLambda extends Lambda implements q_2 {
    public static final HeaderLambda INSTANCE = new HeaderLambda();
 
    HeaderLambda() {

@@ -36,7 +36,6 @@ import app.functions.p_2;
 import app.functions.q_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import reflect.o_2;
 
 import lanvatix.products.suicareader.ui.components.OverflowMenuButtonKt;
 import lanvatix.products.suicareader.ui.components.RaldatiaReaderCardKt;
@@ -45,6 +44,7 @@ import z1.r_2;
 import z1.t_2;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Lambda;
 
 public abstract class HistoryItemKt {
    /**
@@ -129,7 +129,7 @@ public abstract class HistoryItemKt {
          // slot holds the l_2.a.a() value. Otherwise the earlier instance is reused, so the menu
          // keeps the same object.
          if (invalid || onItemClick == l_2.a.a()) {
-            final class DeleteClick extends o_2 implements s5.l_2 {
+            final class DeleteClick extends Lambda implements s5.l_2 {
                DeleteClick() {
                   super(1);
                }
@@ -152,7 +152,7 @@ public abstract class HistoryItemKt {
          }
 
          restarted.F();
-         final class MenuIcon extends o_2 implements p_2 {
+         final class MenuIcon extends Lambda implements p_2 {
             MenuIcon() {
                super(2);
             }
@@ -193,7 +193,7 @@ public abstract class HistoryItemKt {
 
       q1_2 scope = restarted.N();
       if (scope != null) {
-         final class RestartHeader extends o_2 implements p_2 {
+         final class RestartHeader extends Lambda implements p_2 {
             RestartHeader() {
                super(2);
             }
@@ -293,7 +293,7 @@ public abstract class HistoryItemKt {
             c0.n_2.X(464525173, dirtyFlags, -1, "lanvatix.products.suicareader.ui.history.HistoryItem (HistoryItem.kt:77)");
          }
 
-         final class CardContent extends o_2 implements q_2 {
+         final class CardContent extends Lambda implements q_2 {
             CardContent() {
                super(3);
             }
@@ -518,7 +518,7 @@ public abstract class HistoryItemKt {
          // The resolved modifier is captured, not the raw argument. The restart still passes the
          // original defaults mask.
          final n0.h_2 restartModifier = itemModifier;
-         final class RestartItem extends o_2 implements p_2 {
+         final class RestartItem extends Lambda implements p_2 {
             RestartItem() {
                super(2);
             }

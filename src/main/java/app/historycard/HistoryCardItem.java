@@ -40,6 +40,7 @@ import lanvatix.products.suicareader.ui.components.OverflowMenuButtonKt;
 import z1.r_2;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds one history row: the card's icon, its name above its idm, and a menu offering rename and
@@ -202,7 +203,7 @@ public abstract class HistoryCardItem {
         Object onMenuClick = composer.g();
         if (invalid || onMenuClick == l_2.a.a()) {
             // Dispatches the selected menu entry to the matching callback.
-            final class MenuClick extends t5.o_2 implements s5.l_2 {
+            final class MenuClick extends Lambda implements s5.l_2 {
                 MenuClick() {
                     super(1);
                 }
@@ -249,7 +250,7 @@ public abstract class HistoryCardItem {
         // again whatever this holds.
         final n0.h_2 restartModifier = actualModifier;
         // Recomposes this item with the same arguments when its scope is invalidated.
-        final class Restart extends t5.o_2 implements s5.p_2 {
+        final class Restart extends Lambda implements s5.p_2 {
             Restart() {
                 super(2);
             }

@@ -17,7 +17,7 @@ import app.functions.p_2;
 import app.functions.q_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import reflect.o_2;
+import kotlin.jvm.internal.Lambda;
 
 public abstract class HistoryCardScreen {
   /**
@@ -33,7 +33,7 @@ public abstract class HistoryCardScreen {
       c0.n_2.X(1869680320, changed, -1, "lanvatix.products.suicareader.ui.history.card.HistoryCardScreen (HistoryCardScreen.kt:23)");
     }
     // A progress item while loading, an empty item for no cards, otherwise one row per card.
-    final class ListContent extends o_2 implements l_2 {
+    final class ListContent extends Lambda implements l_2 {
       ListContent() {
         super(1);
       }
@@ -83,7 +83,7 @@ public abstract class HistoryCardScreen {
     q1_2 scope = composer.N();
     if (scope != null) {
       // Recomposes the screen with the same arguments when its scope is invalidated.
-      final class Restart extends o_2 implements p_2 {
+      final class Restart extends Lambda implements p_2 {
         Restart() {
           super(2);
         }

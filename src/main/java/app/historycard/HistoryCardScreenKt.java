@@ -13,7 +13,6 @@ import app.functions.l_2;
 import app.functions.p_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import reflect.o_2;
 
 import app.gen.ResourceIds;
 
@@ -24,6 +23,7 @@ import nfc.session.CardNameEditDialogKt;
 
 import lanvatix.products.suicareader.ui.components.SimpleAlertDialogKt;
 import lanvatix.products.suicareader.ui.history.card.HistoryCardViewModel;
+import kotlin.jvm.internal.Lambda;
 
 public abstract class HistoryCardScreenKt {
     /**
@@ -67,7 +67,7 @@ public abstract class HistoryCardScreenKt {
         // The click callback is rebuilt only when composer.K reports a change for the state or
         // nothing is stored. Otherwise the stored instance is reused.
         if (changed || onCardClickValue == composerCompanion.a()) {
-            final class SelectHistoryCard extends o_2 implements l_2 {
+            final class SelectHistoryCard extends Lambda implements l_2 {
                 SelectHistoryCard() {
                     super(1);
                 }
@@ -93,7 +93,7 @@ public abstract class HistoryCardScreenKt {
         changed = composer.K(selectedCardId);
         Object onRemoveClickValue = composer.g();
         if (changed || onRemoveClickValue == composerCompanion.a()) {
-            final class SelectCardId extends o_2 implements l_2 {
+            final class SelectCardId extends Lambda implements l_2 {
                 SelectCardId() {
                     super(1);
                 }
@@ -131,7 +131,7 @@ public abstract class HistoryCardScreenKt {
             changed = composer.K(selectedHistoryCard);
             Object onDismissValue = composer.g();
             if (changed || onDismissValue == composerCompanion.a()) {
-                final class ClearSelectedHistoryCard extends o_2 implements s5.a_2 {
+                final class ClearSelectedHistoryCard extends Lambda implements s5.a_2 {
                     ClearSelectedHistoryCard() {
                         super(0);
                     }
@@ -153,7 +153,7 @@ public abstract class HistoryCardScreenKt {
             composer.F();
             // This callback is not stored in the composer. A new instance is built on every pass
             // and captures the card selected at that time.
-            final class SaveCardName extends o_2 implements l_2 {
+            final class SaveCardName extends Lambda implements l_2 {
                 SaveCardName() {
                     super(1);
                 }
@@ -184,7 +184,7 @@ public abstract class HistoryCardScreenKt {
             changed = composer.K(selectedCardId);
             Object cancelAction = composer.g();
             if (changed || cancelAction == composerCompanion.a()) {
-                final class ClearSelectedCardId extends o_2 implements s5.a_2 {
+                final class ClearSelectedCardId extends Lambda implements s5.a_2 {
                     ClearSelectedCardId() {
                         super(0);
                     }
@@ -204,7 +204,7 @@ public abstract class HistoryCardScreenKt {
             }
 
             composer.F();
-            final class RemoveHistory extends o_2 implements s5.a_2 {
+            final class RemoveHistory extends Lambda implements s5.a_2 {
                 RemoveHistory() {
                     super(0);
                 }
@@ -230,7 +230,7 @@ public abstract class HistoryCardScreenKt {
         // When the scope is null, no restart lambda is registered.
         q1_2 scope = composer.N();
         if (scope != null) {
-            final class Restart extends o_2 implements p_2 {
+            final class Restart extends Lambda implements p_2 {
                 Restart() {
                     super(2);
                 }

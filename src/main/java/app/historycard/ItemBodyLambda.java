@@ -16,9 +16,9 @@ import app.functions.q_2;
 import app.gen.ResourceIds;
 
 import kotlin.jvm.internal.Intrinsics;
-import reflect.o_2;
+import kotlin.jvm.internal.Lambda;
 
-final class ItemBodyLambda extends o_2 implements q_2 {
+final class ItemBodyLambda extends Lambda implements q_2 {
     public static final ItemBodyLambda INSTANCE = new ItemBodyLambda();
 
     ItemBodyLambda() {

@@ -8,11 +8,11 @@ import app.functions.l_2;
 import app.functions.r_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import reflect.o_2;
 
 import app.cardtype2.CardTypeResources;
+import kotlin.jvm.internal.Lambda;
 
-public final class ItemContentRenderer extends o_2 implements r_2 {
+public final class ItemContentRenderer extends Lambda implements r_2 {
   final List cards;
   final l_2 onClickItem;
   final l_2 onClickRename;

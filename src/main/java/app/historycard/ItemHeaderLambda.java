@@ -11,9 +11,9 @@ import ui.layout.z0_2;
 import app.functions.q_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import reflect.o_2;
+import kotlin.jvm.internal.Lambda;
 
-final class ItemHeaderLambda extends o_2 implements q_2 {
+final class ItemHeaderLambda extends Lambda implements q_2 {
     public static final ItemHeaderLambda INSTANCE = new ItemHeaderLambda();
 
     ItemHeaderLambda() {

@@ -3,9 +3,9 @@ package app.historycard;
 import app.functions.l_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import reflect.o_2;
+import kotlin.jvm.internal.Lambda;
 
-final class ItemKeyFunction extends o_2 implements l_2 {
+final class ItemKeyFunction extends Lambda implements l_2 {
   public static final ItemKeyFunction INSTANCE = new ItemKeyFunction();
 
   ItemKeyFunction() {

@@ -4,13 +4,13 @@ import c0.l_2;
 import c0.n_2;
 
 import app.functions.q_2;
+import kotlin.jvm.internal.Lambda;
 
-import reflect.o_2;
 
 /**
  * One shared instance turns every menu id into its label.
  */
-final class ItemLabel extends o_2 implements q_2 {
+final class ItemLabel extends Lambda implements q_2 {
   public static final ItemLabel INSTANCE = new ItemLabel();
 
   ItemLabel() {

@@ -3,14 +3,14 @@ package app.historycard;
 import kotlin.Unit;
 
 import app.functions.l_2;
+import kotlin.jvm.internal.Lambda;
 
-import reflect.o_2;
 
 /**
  * Binds onClickRename to one card so the zero-argument click hands that card on. A new instance is
  * made on every row render.
  */
-final class ItemRenameAction extends o_2 implements s5.a_2 {
+final class ItemRenameAction extends Lambda implements s5.a_2 {
   final l_2 action;
   final HistoryCard card;
 

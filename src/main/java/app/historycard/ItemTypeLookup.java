@@ -3,10 +3,10 @@ package app.historycard;
 import java.util.List;
 
 import app.functions.l_2;
+import kotlin.jvm.internal.Lambda;
 
-import reflect.o_2;
 
-public final class ItemTypeLookup extends o_2 implements l_2 {
+public final class ItemTypeLookup extends Lambda implements l_2 {
   final l_2 typeFunction;
   final List items;
 

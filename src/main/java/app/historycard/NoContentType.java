@@ -1,10 +1,10 @@
 package app.historycard;
 
 import app.functions.l_2;
+import kotlin.jvm.internal.Lambda;
 
-import reflect.o_2;
 
-public final class NoContentType extends o_2 implements l_2 {
+public final class NoContentType extends Lambda implements l_2 {
   public static final NoContentType INSTANCE = new NoContentType();
 
   public NoContentType() {

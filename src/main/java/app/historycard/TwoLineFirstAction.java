@@ -3,13 +3,13 @@ package app.historycard;
 import app.functions.a_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-import reflect.o_2;
 
 /**
  * Empty action passed to the sample two-line item. A only delegates to onInvoke.
  */
-final class TwoLineFirstAction extends o_2 implements a_2 {
+final class TwoLineFirstAction extends Lambda implements a_2 {
     public static final TwoLineFirstAction INSTANCE = new TwoLineFirstAction();
 
     TwoLineFirstAction() {

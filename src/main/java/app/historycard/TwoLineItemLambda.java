@@ -8,10 +8,10 @@ import kotlin.Unit;
 import app.functions.p_2;
 
 import app.gen.IconIds;
+import kotlin.jvm.internal.Lambda;
 
-import reflect.o_2;
 
-final class TwoLineItemLambda extends o_2 implements p_2 {
+final class TwoLineItemLambda extends Lambda implements p_2 {
     public static final TwoLineItemLambda INSTANCE = new TwoLineItemLambda();
 
     TwoLineItemLambda() {

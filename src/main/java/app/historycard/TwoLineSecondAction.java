@@ -3,13 +3,13 @@ package app.historycard;
 import app.functions.a_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-import reflect.o_2;
 
 /**
  * Empty second action for the sample two-line item. A only delegates to onInvoke.
  */
-final class TwoLineSecondAction extends o_2 implements a_2 {
+final class TwoLineSecondAction extends Lambda implements a_2 {
     public static final TwoLineSecondAction INSTANCE = new TwoLineSecondAction();
 
     TwoLineSecondAction() {

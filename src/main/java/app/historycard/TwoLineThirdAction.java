@@ -3,13 +3,13 @@ package app.historycard;
 import app.functions.a_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-import reflect.o_2;
 
 /**
  * Empty third action for the sample two-line item. A only delegates to onInvoke.
  */
-final class TwoLineThirdAction extends o_2 implements a_2 {
+final class TwoLineThirdAction extends Lambda implements a_2 {
     public static final TwoLineThirdAction INSTANCE = new TwoLineThirdAction();
 
     TwoLineThirdAction() {

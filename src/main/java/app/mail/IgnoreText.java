@@ -2,11 +2,12 @@ package app.mail;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared change handler for read-only rows; every edit is discarded.
  */
-final class IgnoreText extends t5.o_2 implements s5.l_2 {
+final class IgnoreText extends Lambda implements s5.l_2 {
     public static final IgnoreText INSTANCE = new IgnoreText();
 
     IgnoreText() {

@@ -25,6 +25,7 @@ import ui.layout.l0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Lambda;
 
 public abstract class StationFixDialogKt {
     /**
@@ -85,7 +86,7 @@ public abstract class StationFixDialogKt {
             }
             b2_2.b(title, l0_2.m(n0.h_2.j, 0.0f, z1.h_2.g(16), 0.0f, 0.0f, 13, null), 0L, 0L, null, null, null, 0L, null, null, z1.t_2.d(1.4d), 0, false, 0, 0, null, null, composer, (dirty & 14) | 48, 6, 130044);
             final String hintText = hint;
-            final class HintPlaceholder extends t5.o_2 implements s5.p_2 {
+            final class HintPlaceholder extends Lambda implements s5.p_2 {
                 HintPlaceholder() {
                     super(2);
                 }
@@ -128,7 +129,7 @@ public abstract class StationFixDialogKt {
             // same values as this pass.
             final String str = hint;
             final boolean z = required;
-            final class ListItemRestart extends t5.o_2 implements s5.p_2 {
+            final class ListItemRestart extends Lambda implements s5.p_2 {
                 ListItemRestart() {
                     super(2);
                 }
@@ -200,7 +201,7 @@ public abstract class StationFixDialogKt {
             composer.F();
             final String title = k1.i_2.b(ResourceIds.stationFixDialogTitle, composer, 0);
             activeComposer = composer;
-            final class DialogContent extends t5.o_2 implements s5.p_2 {
+            final class DialogContent extends Lambda implements s5.p_2 {
                 DialogContent() {
                     super(2);
                 }
@@ -299,7 +300,7 @@ public abstract class StationFixDialogKt {
                 }
             }
             final j0.a_2 content = j0.c_2.b(composer, -429227630, true, new DialogContent());
-            final class ConfirmAction extends t5.o_2 implements s5.a_2 {
+            final class ConfirmAction extends Lambda implements s5.a_2 {
                 ConfirmAction() {
                     super(0);
                 }
@@ -353,7 +354,7 @@ public abstract class StationFixDialogKt {
         // skipped.
         q1_2 scope = activeComposer.N();
         if (scope != null) {
-            final class DialogRestart extends t5.o_2 implements s5.p_2 {
+            final class DialogRestart extends Lambda implements s5.p_2 {
                 DialogRestart() {
                     super(2);
                 }

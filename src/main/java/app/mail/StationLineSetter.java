@@ -6,12 +6,13 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Writes edits for one request row into the state at a fixed index. If there is no state at that
  * index, the edit is dropped.
  */
-final class StationLineSetter extends t5.o_2 implements s5.l_2 {
+final class StationLineSetter extends Lambda implements s5.l_2 {
     final List states;
     final int index;
 

@@ -36,7 +36,6 @@ import app.functions.l_2;
 import app.functions.p_2;
 import app.functions.q_2;
 
-import reflect.o_2;
 
 import felica.CardType;
 
@@ -45,6 +44,7 @@ import app.gen.ResourceIds;
 import lanvatix.products.suicareader.ui.components.SimpleAlertDialogKt;
 
 import z1.r_2;
+import kotlin.jvm.internal.Lambda;
 
 public abstract class CardTypeSettingDialogKt {
     /**
@@ -108,7 +108,7 @@ public abstract class CardTypeSettingDialogKt {
             }
             composer.F();
             final w0_2 selectedType = (w0_2) remembered;
-            final class DialogContent extends o_2 implements p_2
+            final class DialogContent extends Lambda implements p_2
             {
                 DialogContent() {
                     super(2);
@@ -249,7 +249,7 @@ public abstract class CardTypeSettingDialogKt {
             final boolean invalidConfirm = composer.K(onTypeSelected) | composer.K(selectedType);
             Object confirmAction = composer.g();
             if (invalidConfirm || confirmAction == c0.l_2.a.a()) {
-                final class ConfirmLambda extends o_2 implements s5.a_2
+                final class ConfirmLambda extends Lambda implements s5.a_2
                 {
                     ConfirmLambda() {
                         super(0);
@@ -279,7 +279,7 @@ public abstract class CardTypeSettingDialogKt {
         final q1_2 scope = composer.N();
         // When no scope is returned, no rerun is registered.
         if (scope != null) {
-            final class RestartLambda extends o_2 implements p_2
+            final class RestartLambda extends Lambda implements p_2
             {
                 RestartLambda() {
                     super(2);
@@ -441,7 +441,7 @@ public abstract class CardTypeSettingDialogKt {
             // Captured after any default was substituted, so a rerun receives h_2.j together with
             // the same defaults mask.
             final h_2 restartModifier = actualModifier;
-            final class RestartLambda extends o_2 implements p_2
+            final class RestartLambda extends Lambda implements p_2
             {
                 RestartLambda() {
                     super(2);

@@ -24,11 +24,11 @@ import ui.layout.w0_2;
 import app.functions.p_2;
 import app.functions.q_2;
 
-import reflect.o_2;
 
 import icons.e_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Lambda;
 
 public final class ComposableSingletons {
     public static final ComposableSingletons INSTANCE = new ComposableSingletons();
@@ -54,7 +54,7 @@ public final class ComposableSingletons {
      * The 3 given to super matches the three arguments V receives; they arrive untyped and are
      * cast, so a wrong type throws.
      */
-    static final class TextButtonContent extends o_2 implements q_2 {
+    static final class TextButtonContent extends Lambda implements q_2 {
         public static final TextButtonContent INSTANCE = new TextButtonContent();
 
         TextButtonContent() {
@@ -90,7 +90,7 @@ public final class ComposableSingletons {
     /**
      * Same pattern as TextButtonContent, with arity 2 for the two arguments of W.
      */
-    static final class MenuIconContent extends o_2 implements p_2 {
+    static final class MenuIconContent extends Lambda implements p_2 {
         public static final MenuIconContent INSTANCE = new MenuIconContent();
 
         MenuIconContent() {
@@ -124,7 +124,7 @@ public final class ComposableSingletons {
     /**
      * Preview content built from fixed sample values rather than a scanned card.
      */
-    static final class CardPreviewContent extends o_2 implements p_2 {
+    static final class CardPreviewContent extends Lambda implements p_2 {
         public static final CardPreviewContent INSTANCE = new CardPreviewContent();
 
         CardPreviewContent() {
@@ -155,7 +155,7 @@ public final class ComposableSingletons {
     }
 
     // The preview passes callbacks that do nothing
-    static final class FirstNoOpCallback extends o_2 implements s5.a_2 {
+    static final class FirstNoOpCallback extends Lambda implements s5.a_2 {
         public static final FirstNoOpCallback INSTANCE = new FirstNoOpCallback();
 
         FirstNoOpCallback() {
@@ -172,7 +172,7 @@ public final class ComposableSingletons {
         }
     }
 
-    static final class SecondNoOpCallback extends o_2 implements s5.a_2 {
+    static final class SecondNoOpCallback extends Lambda implements s5.a_2 {
         public static final SecondNoOpCallback INSTANCE = new SecondNoOpCallback();
 
         SecondNoOpCallback() {
@@ -189,7 +189,7 @@ public final class ComposableSingletons {
         }
     }
 
-    static final class ThirdNoOpCallback extends o_2 implements s5.a_2 {
+    static final class ThirdNoOpCallback extends Lambda implements s5.a_2 {
         public static final ThirdNoOpCallback INSTANCE = new ThirdNoOpCallback();
 
         ThirdNoOpCallback() {
@@ -206,7 +206,7 @@ public final class ComposableSingletons {
         }
     }
 
-    static final class FourthNoOpCallback extends o_2 implements s5.a_2 {
+    static final class FourthNoOpCallback extends Lambda implements s5.a_2 {
         public static final FourthNoOpCallback INSTANCE = new FourthNoOpCallback();
 
         FourthNoOpCallback() {
@@ -223,7 +223,7 @@ public final class ComposableSingletons {
         }
     }
 
-    static final class FifthNoOpCallback extends o_2 implements s5.a_2 {
+    static final class FifthNoOpCallback extends Lambda implements s5.a_2 {
         public static final FifthNoOpCallback INSTANCE = new FifthNoOpCallback();
 
         FifthNoOpCallback() {
@@ -243,7 +243,7 @@ public final class ComposableSingletons {
     /**
      * Arity 1 matches the single argument of a0; accept only checks the balance and discards it.
      */
-    static final class NoOpBalanceCallback extends o_2 implements s5.l_2 {
+    static final class NoOpBalanceCallback extends Lambda implements s5.l_2 {
         public static final NoOpBalanceCallback INSTANCE = new NoOpBalanceCallback();
 
         NoOpBalanceCallback() {

@@ -4,15 +4,15 @@ import c0.w0_2;
 
 import kotlin.Unit;
 
-import reflect.o_2;
 
 import felica.CardType;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action for one row. It writes its own CardType into the dialog's shared selection state,
  * replacing any earlier choice.
  */
-final class SelectTypeAction extends o_2 implements s5.a_2 {
+final class SelectTypeAction extends Lambda implements s5.a_2 {
     final CardType cardType;
     final w0_2 selectedType;
 

@@ -14,9 +14,9 @@ import k1.i_2;
 
 import app.functions.p_2;
 
-import reflect.o_2;
 
 import lanvatix.products.suicareader.ui.components.SimpleTopAppBarKt;
+import kotlin.jvm.internal.Lambda;
 
 public abstract class QaScreenKt {
     /**
@@ -39,7 +39,7 @@ public abstract class QaScreenKt {
             // there.
             final int changedFlags = dirty;
             // Key -492403799 also wraps this lambda at the k1_2.a call; keep them equal.
-            final class TopBarContent extends o_2 implements p_2 {
+            final class TopBarContent extends Lambda implements p_2 {
                 TopBarContent() {
                     super(2);
                 }
@@ -75,7 +75,7 @@ public abstract class QaScreenKt {
         // Reached on both paths; the restart goes through showQaScreen.
         q1_2 scope = composer.N();
         if (scope != null) {
-            final class ScreenRestarter extends o_2 implements p_2 {
+            final class ScreenRestarter extends Lambda implements p_2 {
                 ScreenRestarter() {
                     super(2);
                 }

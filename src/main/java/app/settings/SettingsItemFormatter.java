@@ -5,13 +5,13 @@ import c0.l_2;
 import app.functions.q_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import reflect.o_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Label mapper for the charset dropdown. It returns each item unchanged and holds no state, so the
  * one shared INSTANCE serves every call.
  */
-final class SettingsItemFormatter extends o_2 implements q_2 {
+final class SettingsItemFormatter extends Lambda implements q_2 {
     public static final SettingsItemFormatter INSTANCE = new SettingsItemFormatter();
 
     SettingsItemFormatter() {

@@ -32,7 +32,6 @@ import ui.layout.n0_2;
 import app.functions.p_2;
 import app.functions.q_2;
 
-import reflect.o_2;
 
 import lanvatix.products.suicareader.ui.components.ListCategory;
 import lanvatix.products.suicareader.ui.components.ListCheckItemKt;
@@ -44,6 +43,7 @@ import lanvatix.products.suicareader.ui.setting.SettingsViewModel;
 
 import z1.r_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Settings screen in two layers: drawSettingsScreen reads the view model and owns the dialog flag,
@@ -129,7 +129,7 @@ public abstract class SettingsScreenKt {
             final int changedFlags1 = dirty1;
             // Its key -1279014160 also wraps this lambda at the k1_2.a call below; keep the two
             // numbers equal.
-            final class TopBarContent extends o_2 implements p_2 {
+            final class TopBarContent extends Lambda implements p_2 {
                 TopBarContent() {
                     super(2);
                 }
@@ -160,7 +160,7 @@ public abstract class SettingsScreenKt {
                 }
             }
             // Its key -843311301 also wraps this lambda at the k1_2.a call below; keep them equal.
-            final class BodyContent extends o_2 implements q_2 {
+            final class BodyContent extends Lambda implements q_2 {
                 BodyContent() {
                     super(3);
                 }
@@ -295,7 +295,7 @@ public abstract class SettingsScreenKt {
         // showSettingsContent with the same arguments.
         q1_2 scope = composer.N();
         if (scope != null) {
-            final class ContentRestarter extends o_2 implements p_2 {
+            final class ContentRestarter extends Lambda implements p_2 {
                 ContentRestarter() {
                     super(2);
                 }
@@ -473,7 +473,7 @@ public abstract class SettingsScreenKt {
             boolean dialogChanged = composer.K(dialogShown);
             Object showDialog = composer.g();
             if (dialogChanged || showDialog == composerCompanion.a()) {
-                final class ShowDialogAction extends o_2 implements s5.a_2 {
+                final class ShowDialogAction extends Lambda implements s5.a_2 {
                     ShowDialogAction() {
                         super(0);
                     }
@@ -504,7 +504,7 @@ public abstract class SettingsScreenKt {
                 boolean dialogChanged2 = composer.K(dialogShown);
                 Object hideDialog = composer.g();
                 if (dialogChanged2 || hideDialog == composerCompanion.a()) {
-                    final class HideDialogAction extends o_2 implements s5.a_2 {
+                    final class HideDialogAction extends Lambda implements s5.a_2 {
                         HideDialogAction() {
                             super(0);
                         }
@@ -535,7 +535,7 @@ public abstract class SettingsScreenKt {
         }
         q1_2 scope = composer.N();
         if (scope != null) {
-            final class ScreenRestarter extends o_2 implements p_2 {
+            final class ScreenRestarter extends Lambda implements p_2 {
                 ScreenRestarter() {
                     super(2);
                 }

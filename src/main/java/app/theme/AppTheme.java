@@ -16,7 +16,7 @@ import s0.d2_2;
 import app.functions.p_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import reflect.o_2;
+import kotlin.jvm.internal.Lambda;
 
 public abstract class AppTheme {
     /**
@@ -78,7 +78,7 @@ public abstract class AppTheme {
             final boolean darkThemeValue = darkTheme;
             final int defaultsValue = defaults;
             final int changedValue = changed;
-            class ThemeContent extends o_2 implements p_2 {
+            class ThemeContent extends Lambda implements p_2 {
                 ThemeContent() {
                     super(2);
                 }

@@ -5,14 +5,14 @@ import c0.w0_2;
 import kotlin.Unit;
 
 import app.functions.a_2;
+import kotlin.jvm.internal.Lambda;
 
-import reflect.o_2;
 
 /**
  * Click handler for one brand row. It sets that row's brand as the selection and replaces any
  * earlier choice.
  */
-final class BrandSelectAction extends o_2 implements a_2 {
+final class BrandSelectAction extends Lambda implements a_2 {
     final CardBrand brand;
     final w0_2 brandState;
 

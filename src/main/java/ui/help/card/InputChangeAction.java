@@ -7,13 +7,13 @@ import kotlin.Unit;
 import app.functions.l_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import reflect.o_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Text-change handler for the free-text field. It stores each new value in inputState exactly as
  * typed, without trimming.
  */
-final class InputChangeAction extends o_2 implements l_2 {
+final class InputChangeAction extends Lambda implements l_2 {
     final w0_2 inputState;
 
     InputChangeAction(w0_2 state) {

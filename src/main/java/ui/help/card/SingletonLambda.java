@@ -11,14 +11,14 @@ import k1.i_2;
 
 import app.functions.p_2;
 
-import reflect.o_2;
 
 import app.gen.ResourceIds;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds no state, so one shared INSTANCE can serve as the placeholder for every dialog.
  */
-final class SingletonLambda extends o_2 implements p_2 {
+final class SingletonLambda extends Lambda implements p_2 {
 
     public static final SingletonLambda INSTANCE = new SingletonLambda();
 

@@ -40,7 +40,6 @@ import ui.layout.c1_2;
 import app.functions.p_2;
 import app.functions.q_2;
 
-import reflect.o_2;
 
 import z1.e_2;
 import z1.r_2;
@@ -49,6 +48,7 @@ import z1.t_2;
 import lanvatix.products.suicareader.ui.components.SimpleAlertDialogKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public abstract class UnsupportedCardDialogKt {
     /**
@@ -100,7 +100,7 @@ public abstract class UnsupportedCardDialogKt {
             String title = i_2.b(ResourceIds.dialogTitle, dialogComposer, 0);
             // The dialog body is a scrolling column with the message, one row per brand, and then
             // the free-text field.
-            final class DialogContent extends o_2 implements p_2 {
+            final class DialogContent extends Lambda implements p_2 {
                 DialogContent() {
                     super(2);
                 }
@@ -261,7 +261,7 @@ public abstract class UnsupportedCardDialogKt {
             boolean changedState = dialogComposer.K(brandState) | dialogComposer.K(onClickConfirm) | dialogComposer.K(inputState);
             Object onConfirm = dialogComposer.g();
             if (changedState || onConfirm == composerCompanion.a()) {
-                final class ConfirmAction extends o_2 implements s5.a_2 {
+                final class ConfirmAction extends Lambda implements s5.a_2 {
                     ConfirmAction() {
                         super(0);
                     }
@@ -301,7 +301,7 @@ public abstract class UnsupportedCardDialogKt {
         // same two callbacks and changed | 1.
         q1_2 scope = dialogComposer.N();
         if (scope != null) {
-            final class DialogContentRetain extends o_2 implements p_2 {
+            final class DialogContentRetain extends Lambda implements p_2 {
                 DialogContentRetain() {
                     super(2);
                 }

@@ -3,10 +3,10 @@ package lanvatix.products.suicareader.ui;
 import kotlin.Unit;
 
 import app.functions.a_2;
+import kotlin.jvm.internal.Lambda;
 
-import reflect.o_2;
 
-final class BottomBarClickLambda extends o_2 implements a_2 {
+final class BottomBarClickLambda extends Lambda implements a_2 {
     public static final BottomBarClickLambda INSTANCE = new BottomBarClickLambda();
 
     BottomBarClickLambda() {

@@ -8,10 +8,10 @@ import c0.n_2;
 import kotlin.Unit;
 
 import app.functions.p_2;
+import kotlin.jvm.internal.Lambda;
 
-import reflect.o_2;
 
-final class CsvTextLambda extends o_2 implements p_2 {
+final class CsvTextLambda extends Lambda implements p_2 {
     public static final CsvTextLambda INSTANCE = new CsvTextLambda();
 
     CsvTextLambda() {

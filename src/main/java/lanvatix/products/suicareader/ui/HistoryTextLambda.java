@@ -8,10 +8,10 @@ import c0.n_2;
 import kotlin.Unit;
 
 import app.functions.p_2;
+import kotlin.jvm.internal.Lambda;
 
-import reflect.o_2;
 
-final class HistoryTextLambda extends o_2 implements p_2 {
+final class HistoryTextLambda extends Lambda implements p_2 {
     public static final HistoryTextLambda INSTANCE = new HistoryTextLambda();
 
     HistoryTextLambda() {

@@ -11,11 +11,11 @@ import app.gen.ResourceIds;
 
 import app.functions.p_2;
 
-import reflect.o_2;
 
 import y.a_2;
+import kotlin.jvm.internal.Lambda;
 
-final class ScanIconLambda extends o_2 implements p_2 {
+final class ScanIconLambda extends Lambda implements p_2 {
     public static final ScanIconLambda INSTANCE = new ScanIconLambda();
 
     ScanIconLambda() {

@@ -5,10 +5,10 @@ import androidx.compose.material3.g0_2;
 import kotlin.Unit;
 
 import app.functions.p_2;
+import kotlin.jvm.internal.Lambda;
 
-import reflect.o_2;
 
-final class BackButtonContent extends o_2 implements p_2 {
+final class BackButtonContent extends Lambda implements p_2 {
     final s5.a_2 $onClickBack;
     final int $dirty;
 

@@ -16,8 +16,8 @@ import kotlin.Unit;
 
 import app.functions.p_2;
 
-import reflect.o_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Compose helpers that run an action on a lifecycle event; the getters below always read the
@@ -69,7 +69,7 @@ public abstract class DoOnLifecycleActionKt {
             $composer2.F();
             final androidx.lifecycle.n_2 observer2 = (androidx.lifecycle.n_2) observer;
             // Adds the observer and removes it again when the effect leaves the composition
-            final class RegisterObserver extends o_2 implements s5.l_2 {
+            final class RegisterObserver extends Lambda implements s5.l_2 {
                 RegisterObserver() {
                     super(1);
                 }
@@ -97,7 +97,7 @@ public abstract class DoOnLifecycleActionKt {
         }
         q1_2 endRestartGroup = $composer2.N();
         if (endRestartGroup != null) {
-            final class Recompose extends o_2 implements p_2 {
+            final class Recompose extends Lambda implements p_2 {
                 Recompose() {
                     super(2);
                 }

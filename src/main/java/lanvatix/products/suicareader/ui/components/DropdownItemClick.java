@@ -3,14 +3,14 @@ package lanvatix.products.suicareader.ui.components;
 import c0.w0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-import reflect.o_2;
 
 /**
  * Click on one menu entry. It reports the item first and closes the menu afterwards, so onSelected
  * runs while the menu is still open.
  */
-final class DropdownItemClick extends o_2 implements s5.a_2 {
+final class DropdownItemClick extends Lambda implements s5.a_2 {
     final w0_2 $expanded;
     final Object $item;
     final s5.l_2 $onSelected;

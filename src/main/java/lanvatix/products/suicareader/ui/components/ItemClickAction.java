@@ -3,10 +3,10 @@ package lanvatix.products.suicareader.ui.components;
 import c0.w0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-import reflect.o_2;
 
-final class ItemClickAction extends o_2 implements s5.a_2 {
+final class ItemClickAction extends Lambda implements s5.a_2 {
     final s5.l_2 onSelected;
     final Object item;
     final w0_2 expanded;

@@ -15,8 +15,8 @@ import ui.layout.z0_2;
 
 import app.functions.p_2;
 
-import reflect.o_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public abstract class ListCategory {
     /**
@@ -66,7 +66,7 @@ public abstract class ListCategory {
             // The restart passes the same $default, so an omitted modifier is replaced by the
             // default again.
             final n0.h_2 modifier3 = modifier;
-            final class Recompose extends o_2 implements p_2 {
+            final class Recompose extends Lambda implements p_2 {
                 Recompose() {
                     super(2);
                 }

@@ -9,8 +9,8 @@ import kotlin.Unit;
 
 import app.functions.p_2;
 
-import reflect.o_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A list item whose click flips checked; the same value is also shown by the trailing slot.
@@ -92,7 +92,7 @@ public abstract class ListCheckItemKt {
             }
             final int dirtyFinal = dirty;
             // Trailing checkbox shown at the end of the list item
-            final class TrailingCheckbox extends o_2 implements p_2 {
+            final class TrailingCheckbox extends Lambda implements p_2 {
                 TrailingCheckbox() {
                     super(2);
                 }
@@ -132,7 +132,7 @@ public abstract class ListCheckItemKt {
             Object onClick = restartComposer.g();
             if (invalid || onClick == c0.l_2.a.a()) {
                 // Clicking the item toggles the checked state
-                final class ToggleChecked extends o_2 implements s5.a_2 {
+                final class ToggleChecked extends Lambda implements s5.a_2 {
                     ToggleChecked() {
                         super(0);
                     }
@@ -163,7 +163,7 @@ public abstract class ListCheckItemKt {
             final n0.h_2 finalModifier = actualModifier;
             final String finalValue = actualValue;
             final boolean finalEnabled = enabled;
-            final class RestartListCheckItem extends o_2 implements p_2 {
+            final class RestartListCheckItem extends Lambda implements p_2 {
                 RestartListCheckItem() {
                     super(2);
                 }

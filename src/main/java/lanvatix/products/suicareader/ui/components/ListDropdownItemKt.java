@@ -20,8 +20,8 @@ import app.functions.p_2;
 import app.functions.q_2;
 import app.functions.r_2;
 
-import reflect.o_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public abstract class ListDropdownItemKt {
     public static final void ListDropdownItem(final String text, final List items, final Object selected,
@@ -43,7 +43,7 @@ public abstract class ListDropdownItemKt {
             c0.n_2.X(189634899, changed, -1, "exampledev.products.suicareader.ui.components.ListDropdownItem (ListDropdownItem.kt:33)");
         }
         // The visible row shows the caller's text as label and the converted selection as value.
-        final class LabeledListItem extends o_2 implements r_2 {
+        final class LabeledListItem extends Lambda implements r_2 {
             LabeledListItem() {
                 super(4);
             }
@@ -96,7 +96,7 @@ public abstract class ListDropdownItemKt {
         final long finalOffset = menuOffset;
         q1_2 scope = restartComposer.N();
         if (scope != null) {
-            final class RestartListDropdownItem extends o_2 implements p_2 {
+            final class RestartListDropdownItem extends Lambda implements p_2 {
                 RestartListDropdownItem() {
                     super(2);
                 }
@@ -198,7 +198,7 @@ public abstract class ListDropdownItemKt {
         // The stored lambda is rebuilt only when expandedState is a different object, and since
         // that state is stored once this happens only once.
         if (expandChanged || onExpand == composerCompanion.a()) {
-            final class ExpandMenu extends o_2 implements s5.a_2 {
+            final class ExpandMenu extends Lambda implements s5.a_2 {
                 ExpandMenu() {
                     super(0);
                 }
@@ -225,7 +225,7 @@ public abstract class ListDropdownItemKt {
         boolean collapseChanged = restartComposer.K(expandedState);
         Object onDismiss = restartComposer.g();
         if (collapseChanged || onDismiss == composerCompanion.a()) {
-            final class CollapseMenu extends o_2 implements s5.a_2 {
+            final class CollapseMenu extends Lambda implements s5.a_2 {
                 CollapseMenu() {
                     super(0);
                 }
@@ -244,7 +244,7 @@ public abstract class ListDropdownItemKt {
             restartComposer.z(onDismiss);
         }
         restartComposer.F();
-        final class MenuItems extends o_2 implements q_2 {
+        final class MenuItems extends Lambda implements q_2 {
             MenuItems() {
                 super(3);
             }
@@ -289,7 +289,7 @@ public abstract class ListDropdownItemKt {
         final long finalOffset = menuOffset;
         q1_2 scope = restartComposer.N();
         if (scope != null) {
-            final class RestartListDropdownMenu extends o_2 implements p_2 {
+            final class RestartListDropdownMenu extends Lambda implements p_2 {
                 RestartListDropdownMenu() {
                     super(2);
                 }

@@ -1,14 +1,14 @@
 package lanvatix.products.suicareader.ui.components;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-import reflect.o_2;
 
 /**
  * Drops whatever int it gets. It is OverflowMenuButton's second argument, so each int passed there
  * is ignored.
  */
-final class NoOpIntConsumer extends o_2 implements s5.l_2 {
+final class NoOpIntConsumer extends Lambda implements s5.l_2 {
     public static final NoOpIntConsumer Instance = new NoOpIntConsumer();
 
     NoOpIntConsumer() {

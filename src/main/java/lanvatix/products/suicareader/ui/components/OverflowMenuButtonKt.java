@@ -20,11 +20,11 @@ import java.util.List;
 import app.functions.p_2;
 import app.functions.q_2;
 
-import reflect.o_2;
 
 import z1.r_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable button that shows an icon and, on click, a dropdown listing items; a choice is
@@ -119,7 +119,7 @@ public abstract class OverflowMenuButtonKt {
         // The expand lambda is rebuilt only when expanded$delegate changed or the slot is empty,
         // so the button receives the same instance otherwise.
         if (invalid$iv || it$iv == composerCompanion.a()) {
-            final class ExpandAction extends o_2 implements s5.a_2 {
+            final class ExpandAction extends Lambda implements s5.a_2 {
                 ExpandAction() {
                     super(0);
                 }
@@ -138,7 +138,7 @@ public abstract class OverflowMenuButtonKt {
             $composer.z(it$iv);
         }
         $composer.F();
-        final class IconContent extends o_2 implements p_2 {
+        final class IconContent extends Lambda implements p_2 {
             IconContent() {
                 super(2);
             }
@@ -174,7 +174,7 @@ public abstract class OverflowMenuButtonKt {
         boolean invalid$iv2 = $composer.K(expanded$delegate);
         Object it$iv2 = $composer.g();
         if (invalid$iv2 || it$iv2 == composerCompanion.a()) {
-            final class DismissAction extends o_2 implements s5.a_2 {
+            final class DismissAction extends Lambda implements s5.a_2 {
                 DismissAction() {
                     super(0);
                 }
@@ -193,7 +193,7 @@ public abstract class OverflowMenuButtonKt {
             $composer.z(it$iv2);
         }
         $composer.F();
-        final class MenuContent extends o_2 implements q_2 {
+        final class MenuContent extends Lambda implements q_2 {
             MenuContent() {
                 super(3);
             }
@@ -239,7 +239,7 @@ public abstract class OverflowMenuButtonKt {
         // bit of $changed before k1_2.a.
         final q1_2 endRestartGroup = $composer.N();
         if (endRestartGroup != null) {
-            final class RestartAction extends o_2 implements p_2 {
+            final class RestartAction extends Lambda implements p_2 {
                 RestartAction() {
                     super(2);
                 }

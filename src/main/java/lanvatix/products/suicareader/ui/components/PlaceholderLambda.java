@@ -5,10 +5,10 @@ import androidx.compose.material3.r1_2;
 import kotlin.Unit;
 
 import app.functions.p_2;
+import kotlin.jvm.internal.Lambda;
 
-import reflect.o_2;
 
-final class PlaceholderLambda extends o_2 implements p_2 {
+final class PlaceholderLambda extends Lambda implements p_2 {
     public static final PlaceholderLambda Instance = new PlaceholderLambda();
 
     PlaceholderLambda() {

@@ -5,10 +5,10 @@ import kotlin.Unit;
 import app.gen.u_2;
 
 import app.functions.p_2;
+import kotlin.jvm.internal.Lambda;
 
-import reflect.o_2;
 
-final class RaldatiaLabelLambda extends o_2 implements p_2 {
+final class RaldatiaLabelLambda extends Lambda implements p_2 {
     public static final RaldatiaLabelLambda Instance = new RaldatiaLabelLambda();
 
     RaldatiaLabelLambda() {

@@ -1,13 +1,13 @@
 package lanvatix.products.suicareader.ui.components;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-import reflect.o_2;
 
 /**
  * Does nothing. RaldatiaLabelLambda passes it as the action argument of TopAppBarForCard.
  */
-final class RaldatiaLabelNoOpAction extends o_2 implements s5.a_2 {
+final class RaldatiaLabelNoOpAction extends Lambda implements s5.a_2 {
     public static final RaldatiaLabelNoOpAction Instance = new RaldatiaLabelNoOpAction();
 
     RaldatiaLabelNoOpAction() {

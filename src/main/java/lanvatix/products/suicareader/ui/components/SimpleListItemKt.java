@@ -28,10 +28,10 @@ import ui.layout.z0_2;
 import app.functions.p_2;
 import app.functions.q_2;
 
-import reflect.o_2;
 
 import z1.r_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public abstract class SimpleListItemKt {
     /**
@@ -191,7 +191,7 @@ public abstract class SimpleListItemKt {
             // The copy is needed because dirty is reassigned above, and Java only lets local
             // classes capture effectively final locals.
             int dirtyFlags = dirty;
-            final class HeadlineText extends o_2 implements p_2 {
+            final class HeadlineText extends Lambda implements p_2 {
                 HeadlineText() {
                     super(2);
                 }
@@ -228,7 +228,7 @@ public abstract class SimpleListItemKt {
             // are left out as well.
             if (subtextValue != null) {
                 String supportingText = subtextValue;
-                final class SupportingText extends o_2 implements p_2 {
+                final class SupportingText extends Lambda implements p_2 {
                     SupportingText() {
                         super(2);
                     }
@@ -374,7 +374,7 @@ public abstract class SimpleListItemKt {
             q0_2 theme = q0_2.a;
             int themeKey = q0_2.b;
             headlineValues[0] = contentColor.c(s0.b2_2.g(theme.a(comp, themeKey).p()));
-            final class HeadlineStyle extends o_2 implements p_2 {
+            final class HeadlineStyle extends Lambda implements p_2 {
                 HeadlineStyle() {
                     super(2);
                 }
@@ -405,7 +405,7 @@ public abstract class SimpleListItemKt {
             if (supporting != null) {
                 c1_2.a(z0_2.m(companion, z1.h_2.g(2)), comp, 6);
                 p_2 supportingContent = supporting;
-                final class SupportingStyle extends o_2 implements p_2 {
+                final class SupportingStyle extends Lambda implements p_2 {
                     SupportingStyle() {
                         super(2);
                     }
@@ -503,7 +503,7 @@ public abstract class SimpleListItemKt {
             boolean restartEnabled = enabled;
             n0_2 restartPadding = padding;
             // Re-invokes this composable when the scope is recomposed.
-            final class Restart extends o_2 implements p_2 {
+            final class Restart extends Lambda implements p_2 {
                 Restart() {
                     super(2);
                 }

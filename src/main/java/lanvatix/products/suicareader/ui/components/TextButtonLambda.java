@@ -8,10 +8,10 @@ import ui.layout.w0_2;
 
 import app.functions.q_2;
 
-import reflect.o_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class TextButtonLambda extends o_2 implements q_2 {
+final class TextButtonLambda extends Lambda implements q_2 {
     public static final TextButtonLambda Instance = new TextButtonLambda();
 
     TextButtonLambda() {

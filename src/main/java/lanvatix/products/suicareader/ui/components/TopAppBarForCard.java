@@ -8,8 +8,8 @@ import kotlin.Unit;
 import app.functions.p_2;
 import app.functions.q_2;
 
-import reflect.o_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Top app bar for a card page with an icon, card name, card ID, and action buttons.
@@ -58,7 +58,7 @@ public abstract class TopAppBarForCard {
             if (c0.n_2.M()) {
                 c0.n_2.X(-1845313685, outerDirty, -1, "lanvatix.products.suicareader.ui.components.TopAppBarForCard (TopAppBarForCard.kt:33)");
             }
-            final class BoxWithConstraintsContent extends o_2 implements q_2 {
+            final class BoxWithConstraintsContent extends Lambda implements q_2 {
                 BoxWithConstraintsContent() {
                     super(3);
                 }
@@ -103,7 +103,7 @@ public abstract class TopAppBarForCard {
         }
         q1_2 endRestartGroup = $composer.N();
         if (endRestartGroup != null) {
-            final class TopAppBarForCardContent extends o_2 implements p_2 {
+            final class TopAppBarForCardContent extends Lambda implements p_2 {
                 TopAppBarForCardContent() {
                     super(2);
                 }

@@ -8,11 +8,11 @@ import s0.b2_2;
 
 import app.functions.q_2;
 
-import reflect.o_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Lambda;
 
-final class TopAppBarLambda extends o_2 implements q_2 {
+final class TopAppBarLambda extends Lambda implements q_2 {
     public static final TopAppBarLambda Instance = new TopAppBarLambda();
 
     TopAppBarLambda() {

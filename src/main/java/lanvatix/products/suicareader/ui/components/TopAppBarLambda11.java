@@ -5,9 +5,9 @@ import androidx.compose.material3.g0_2;
 import c0.l_2;
 import kotlin.Unit;
 import app.functions.p_2;
-import reflect.o_2;
+import kotlin.jvm.internal.Lambda;
 
-final class TopAppBarLambda11 extends o_2 implements p_2 {
+final class TopAppBarLambda11 extends Lambda implements p_2 {
     public static final TopAppBarLambda11 instance = new TopAppBarLambda11();
 
     TopAppBarLambda11() {

@@ -5,9 +5,9 @@ import androidx.compose.material3.h0_2;
 import c0.l_2;
 import kotlin.Unit;
 import app.functions.p_2;
-import reflect.o_2;
+import kotlin.jvm.internal.Lambda;
 
-final class TopAppBarLambda12 extends o_2 implements p_2 {
+final class TopAppBarLambda12 extends Lambda implements p_2 {
     public static final TopAppBarLambda12 instance = new TopAppBarLambda12();
 
     TopAppBarLambda12() {

@@ -3,9 +3,9 @@ package lanvatix.products.suicareader.ui.components;
 import c0.l_2;
 import kotlin.Unit;
 import app.functions.p_2;
-import reflect.o_2;
+import kotlin.jvm.internal.Lambda;
 
-final class TopAppBarLambda14 extends o_2 implements p_2 {
+final class TopAppBarLambda14 extends Lambda implements p_2 {
     public static final TopAppBarLambda14 instance = new TopAppBarLambda14();
 
     TopAppBarLambda14() {

@@ -14,10 +14,10 @@ import n1.g0_2;
 import app.functions.a_2;
 import app.functions.p_2;
 import app.functions.q_2;
-import reflect.o_2;
 import z1.r_2;
+import kotlin.jvm.internal.Lambda;
 
-final class TopAppBarLambda15 extends o_2 implements p_2 {
+final class TopAppBarLambda15 extends Lambda implements p_2 {
     public static final TopAppBarLambda15 instance = new TopAppBarLambda15();
 
     TopAppBarLambda15() {

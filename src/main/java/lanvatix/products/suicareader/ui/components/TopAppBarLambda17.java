@@ -5,9 +5,9 @@ import androidx.compose.material3.g0_2;
 import c0.l_2;
 import kotlin.Unit;
 import app.functions.p_2;
-import reflect.o_2;
+import kotlin.jvm.internal.Lambda;
 
-final class TopAppBarLambda17 extends o_2 implements p_2 {
+final class TopAppBarLambda17 extends Lambda implements p_2 {
     public static final TopAppBarLambda17 instance = new TopAppBarLambda17();
 
     TopAppBarLambda17() {

@@ -6,10 +6,10 @@ import c0.l_2;
 import kotlin.Unit;
 import ui.layout.w0_2;
 import app.functions.q_2;
-import reflect.o_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class TopAppBarLambda19 extends o_2 implements q_2 {
+final class TopAppBarLambda19 extends Lambda implements q_2 {
     public static final TopAppBarLambda19 instance = new TopAppBarLambda19();
 
     TopAppBarLambda19() {

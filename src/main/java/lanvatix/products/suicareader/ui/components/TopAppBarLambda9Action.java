@@ -2,10 +2,10 @@ package lanvatix.products.suicareader.ui.components;
 
 import kotlin.Unit;
 import app.functions.a_2;
-import reflect.o_2;
+import kotlin.jvm.internal.Lambda;
 
 // No-op back handler.
-final class TopAppBarLambda9Action extends o_2 implements a_2 {
+final class TopAppBarLambda9Action extends Lambda implements a_2 {
     public static final TopAppBarLambda9Action instance = new TopAppBarLambda9Action();
 
     TopAppBarLambda9Action() {

@@ -1,13 +1,13 @@
 package lanvatix.products.suicareader.ui.components;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-import reflect.o_2;
 
 /**
  * Does nothing. TopAppBarLambda passes it as the first argument of the material3 i_2.c call.
  */
-final class TopAppBarNoOpAction extends o_2 implements s5.a_2 {
+final class TopAppBarNoOpAction extends Lambda implements s5.a_2 {
     public static final TopAppBarNoOpAction Instance = new TopAppBarNoOpAction();
 
     TopAppBarNoOpAction() {

@@ -24,12 +24,12 @@ import ui.layout.z0_2;
 import app.functions.p_2;
 import app.functions.q_2;
 
-import reflect.o_2;
 
 import z1.r_2;
 import z1.t_2;
+import kotlin.jvm.internal.Lambda;
 
-final class TopAppBarTitleContent extends o_2 implements p_2 {
+final class TopAppBarTitleContent extends Lambda implements p_2 {
     final int $iconRes;
     final int $dirty;
     final float $iconSize;

@@ -1,10 +1,10 @@
 package lanvatix.products.suicareader.ui.components;
 
 import app.functions.q_2;
+import kotlin.jvm.internal.Lambda;
 
-import reflect.o_2;
 
-final class TopAppBarTitleProvider extends o_2 implements q_2 {
+final class TopAppBarTitleProvider extends Lambda implements q_2 {
     public static final TopAppBarTitleProvider Instance = new TopAppBarTitleProvider();
 
     TopAppBarTitleProvider() {

@@ -44,10 +44,10 @@ import app.functions.l_2;
 import app.functions.q_2;
 
 import reflect.k_2;
-import reflect.o_2;
 
 import z1.r_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * CSV list screen: CsvListScreen binds the view model to callbacks, and CsvListContent draws one
@@ -120,7 +120,7 @@ public abstract class CsvListScreenKt {
       // same three arguments.
       q1_2 scope = $composer2.N();
       if (scope != null) {
-         final class ScreenRecomposer extends o_2 implements s5.p_2 {
+         final class ScreenRecomposer extends Lambda implements s5.p_2 {
             ScreenRecomposer() {
                super(2);
             }
@@ -185,7 +185,7 @@ public abstract class CsvListScreenKt {
          boolean folderCallbackChanged = $composer2.K(onSelectFolder);
          Object folderCallback = $composer2.g();
          if (folderCallbackChanged || folderCallback == c0.l_2.a.a()) {
-            final class FolderPickedCallback extends o_2 implements l_2 {
+            final class FolderPickedCallback extends Lambda implements l_2 {
                FolderPickedCallback() {
                   super(1);
                }
@@ -288,7 +288,7 @@ public abstract class CsvListScreenKt {
             $composer2.f(2058660585);
             p_2 columnScope = p_2.a;
             b2_2.b("\u4fdd\u5b58\u5148\u306e\u30d5\u30a9\u30eb\u30c0\u3092\u9078\u629e\u3057\u3066\u304f\u3060\u3055\u3044", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 6, 0, 131070);
-            final class SelectFolderClick extends o_2 implements s5.a_2 {
+            final class SelectFolderClick extends Lambda implements s5.a_2 {
                SelectFolderClick() {
                   super(0);
                }
@@ -347,7 +347,7 @@ public abstract class CsvListScreenKt {
                p_2 columnScope = p_2.a;
                // The cast to Success holds because this class is created only inside the Success
                // branch, and it captures that same final state.
-               final class FolderNameContent extends o_2 implements s5.p_2 {
+               final class FolderNameContent extends Lambda implements s5.p_2 {
                   FolderNameContent() {
                      super(2);
                   }
@@ -375,7 +375,7 @@ public abstract class CsvListScreenKt {
                      }
                   }
                }
-               final class ChangeFolderButtonContent extends o_2 implements s5.p_2 {
+               final class ChangeFolderButtonContent extends Lambda implements s5.p_2 {
                   ChangeFolderButtonContent() {
                      super(2);
                   }
@@ -415,7 +415,7 @@ public abstract class CsvListScreenKt {
                boolean itemCallbackChanged = $composer2.K(onClickItem);
                Object itemCallback = $composer2.g();
                if (itemCallbackChanged || itemCallback == c0.l_2.a.a()) {
-                  final class ItemClickCallback extends o_2 implements l_2 {
+                  final class ItemClickCallback extends Lambda implements l_2 {
                      ItemClickCallback() {
                         super(1);
                      }
@@ -446,7 +446,7 @@ public abstract class CsvListScreenKt {
                boolean shareCallbackChanged = $composer2.K(onClickShare);
                Object shareCallback = $composer2.g();
                if (shareCallbackChanged || shareCallback == c0.l_2.a.a()) {
-                  final class ShareClickCallback extends o_2 implements l_2 {
+                  final class ShareClickCallback extends Lambda implements l_2 {
                      ShareClickCallback() {
                         super(1);
                      }
@@ -475,7 +475,7 @@ public abstract class CsvListScreenKt {
                boolean deleteCallbackChanged = $composer2.K(onDelete);
                Object deleteCallback = $composer2.g();
                if (deleteCallbackChanged || deleteCallback == c0.l_2.a.a()) {
-                  final class DeleteCallback extends o_2 implements l_2 {
+                  final class DeleteCallback extends Lambda implements l_2 {
                      DeleteCallback() {
                         super(1);
                      }
@@ -525,7 +525,7 @@ public abstract class CsvListScreenKt {
       if (scope != null) {
          // This class re-runs the content with the same five arguments and with bit 0 of the flags
          // set.
-         final class ContentRecomposer extends o_2 implements s5.p_2 {
+         final class ContentRecomposer extends Lambda implements s5.p_2 {
             ContentRecomposer() {
                super(2);
             }

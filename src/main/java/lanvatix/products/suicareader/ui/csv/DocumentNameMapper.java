@@ -5,13 +5,13 @@ import androidx.documentfile.provider.DocumentFile;
 import app.functions.l_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import reflect.o_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a document to its name and never returns null. It holds no state, so the one INSTANCE is
  * shared.
  */
-final class DocumentNameMapper extends o_2 implements l_2 {
+final class DocumentNameMapper extends Lambda implements l_2 {
    public static final DocumentNameMapper INSTANCE = new DocumentNameMapper();
 
    DocumentNameMapper() {

@@ -3,13 +3,13 @@ package lanvatix.products.suicareader.ui.csv;
 import a.e_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-import reflect.o_2;
 
 /**
  * Zero-argument click action that launches the picker passed in at construction.
  */
-final class SaveFolderPickerAction extends o_2 implements s5.a_2 {
+final class SaveFolderPickerAction extends Lambda implements s5.a_2 {
    final e_2 launcher;
 
    SaveFolderPickerAction(e_2 launcher) {

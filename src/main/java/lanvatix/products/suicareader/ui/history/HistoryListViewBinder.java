@@ -10,9 +10,9 @@ import app.history2.HistoryAdapter;
 import app.functions.l_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import reflect.o_2;
+import kotlin.jvm.internal.Lambda;
 
-final class HistoryListViewBinder extends o_2 implements l_2 {
+final class HistoryListViewBinder extends Lambda implements l_2 {
     final HistoryAdapter adapter;
     final Cursor cursor;
 

@@ -8,9 +8,9 @@ import app.history2.HistoryAdapter;
 import app.functions.l_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import reflect.o_2;
+import kotlin.jvm.internal.Lambda;
 
-final class HistoryListViewFactory extends o_2 implements l_2 {
+final class HistoryListViewFactory extends Lambda implements l_2 {
     final HistoryAdapter adapter;
 
     HistoryListViewFactory(HistoryAdapter adapter) {

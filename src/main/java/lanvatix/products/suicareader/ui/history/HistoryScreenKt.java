@@ -28,9 +28,9 @@ import app.functions.p_2;
 import app.functions.q_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import reflect.o_2;
 
 import lanvatix.products.suicareader.ui.components.TopAppBarForCard;
+import kotlin.jvm.internal.Lambda;
 
 public abstract class HistoryScreenKt {
     /**
@@ -49,7 +49,7 @@ public abstract class HistoryScreenKt {
         if (c0.n_2.M()) {
             c0.n_2.X(530593618, $changed, -1, "exampledev.products.suicareader.ui.history.HistoryScreen (HistoryScreen.kt:22)");
         }
-        final class TopBarLambda extends o_2 implements p_2 {
+        final class TopBarLambda extends Lambda implements p_2 {
             TopBarLambda() {
                 super(2);
             }
@@ -84,7 +84,7 @@ public abstract class HistoryScreenKt {
                 }
             }
         }
-        final class ContentLambda extends o_2 implements q_2 {
+        final class ContentLambda extends Lambda implements q_2 {
             ContentLambda() {
                 super(3);
             }
@@ -159,7 +159,7 @@ public abstract class HistoryScreenKt {
         // `$changed | 1` sets bit 0, so 6 becomes 7.
         q1_2 endRestartGroup = $composer2.N();
         if (endRestartGroup != null) {
-            final class RestartLambda extends o_2 implements p_2 {
+            final class RestartLambda extends Lambda implements p_2 {
                 RestartLambda() {
                     super(2);
                 }

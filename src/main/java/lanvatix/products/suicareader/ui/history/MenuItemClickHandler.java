@@ -5,10 +5,10 @@ import kotlin.Unit;
 import res.Strings;
 
 import app.functions.l_2;
+import kotlin.jvm.internal.Lambda;
 
-import reflect.o_2;
 
-final class MenuItemClickHandler extends o_2 implements l_2 {
+final class MenuItemClickHandler extends Lambda implements l_2 {
     final s5.a_2 renameAction;
     final s5.a_2 csvAction;
 

@@ -6,14 +6,14 @@ import c0.n_2;
 import k1.i_2;
 
 import app.functions.q_2;
+import kotlin.jvm.internal.Lambda;
 
-import reflect.o_2;
 
 /**
  * A single shared instance that turns a menu item, itself a string resource id, into its title
  * text.
  */
-final class MenuItemTitleResolver extends o_2 implements q_2 {
+final class MenuItemTitleResolver extends Lambda implements q_2 {
     public static final MenuItemTitleResolver instance = new MenuItemTitleResolver();
 
     MenuItemTitleResolver() {

@@ -14,15 +14,15 @@ import app.functions.p_2;
 import app.functions.q_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import reflect.o_2;
 
 import lanvatix.products.suicareader.ui.components.OverflowMenuButtonKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Top bar content: an overflow menu whose items are the rename and CSV export string ids.
  */
-final class TopAppBarContent extends o_2 implements q_2 {
+final class TopAppBarContent extends Lambda implements q_2 {
     final s5.a_2 onClickRename;
     final s5.a_2 onClickCsvExport;
     final int changed;

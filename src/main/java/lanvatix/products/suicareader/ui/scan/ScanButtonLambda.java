@@ -15,13 +15,13 @@ import ui.layout.w0_2;
 import app.functions.q_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import reflect.o_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Button content: a single text from scan_button_label, used by the NFC-disabled branch of
  * ScanContent.
  */
-final class ScanButtonLambda extends o_2 implements q_2 {
+final class ScanButtonLambda extends Lambda implements q_2 {
     public static final ScanButtonLambda INSTANCE = new ScanButtonLambda();
 
     ScanButtonLambda() {

@@ -14,14 +14,14 @@ import kotlin.Unit;
 import nfc.LatestData;
 
 import app.functions.p_2;
+import kotlin.jvm.internal.Lambda;
 
-import reflect.o_2;
 
 /**
  * Sample content: ScanContent in the NFC-disabled state, with a settings action that does nothing
  * and fixed sample card data.
  */
-final class ScanCardLambda extends o_2 implements p_2 {
+final class ScanCardLambda extends Lambda implements p_2 {
     public static final ScanCardLambda INSTANCE = new ScanCardLambda();
 
     ScanCardLambda() {

@@ -3,13 +3,13 @@ package lanvatix.products.suicareader.ui.scan;
 import kotlin.Unit;
 
 import app.functions.a_2;
+import kotlin.jvm.internal.Lambda;
 
-import reflect.o_2;
 
 /**
  * Settings action for the sample card. Invoking it does nothing and returns Unit.INSTANCE.
  */
-final class ScanCardNoopAction extends o_2 implements a_2 {
+final class ScanCardNoopAction extends Lambda implements a_2 {
     public static final ScanCardNoopAction INSTANCE = new ScanCardNoopAction();
 
     ScanCardNoopAction() {

@@ -8,13 +8,13 @@ import c0.n_2;
 import kotlin.Unit;
 
 import app.functions.p_2;
+import kotlin.jvm.internal.Lambda;
 
-import reflect.o_2;
 
 /**
  * Passes the sample card from ScanComposables.lambda2 as the content argument of r1_2.a.
  */
-final class ScanProgressLambda extends o_2 implements p_2 {
+final class ScanProgressLambda extends Lambda implements p_2 {
     public static final ScanProgressLambda INSTANCE = new ScanProgressLambda();
 
     ScanProgressLambda() {

@@ -49,7 +49,6 @@ import ui.layout.z0_2;
 import app.functions.q_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import reflect.o_2;
 
 import ui.help.card.UnsupportedCardDialogKt;
 
@@ -59,6 +58,7 @@ import z1.e_2;
 import z1.r_2;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * ScanContent draws one column per state plus the latest card. ScanScreen connects the view
@@ -247,7 +247,7 @@ public abstract class ScanScreenKt {
         // same captured arguments. When N() returns null, nothing is registered.
         q1_2 scope = restartComposer.N();
         if (scope != null) {
-            final class RestartLambda extends o_2 implements s5.p_2 {
+            final class RestartLambda extends Lambda implements s5.p_2 {
                 RestartLambda() {
                     super(2);
                 }
@@ -299,7 +299,7 @@ public abstract class ScanScreenKt {
             s5.l_2 effect;
             if (Intrinsics.areEqual(event, ScanViewModel.ScanEvent.Idle.INSTANCE)) {
                 restartComposer.f(257616244);
-                final class DatabaseLoadedEffect extends o_2 implements s5.l_2 {
+                final class DatabaseLoadedEffect extends Lambda implements s5.l_2 {
                     DatabaseLoadedEffect() {
                         super(1);
                     }
@@ -331,7 +331,7 @@ public abstract class ScanScreenKt {
                     // A read error opens the unsupported-card dialog instead of a simple alert.
                     if (cause instanceof ReadErrorException) {
                         restartComposer.f(257616806);
-                        final class UnsupportedCardDismissAction extends o_2 implements s5.a_2 {
+                        final class UnsupportedCardDismissAction extends Lambda implements s5.a_2 {
                             UnsupportedCardDismissAction() {
                                 super(0);
                             }
@@ -346,7 +346,7 @@ public abstract class ScanScreenKt {
                                 viewModel.sendEvent(event);
                             }
                         }
-                        final class UnsupportedCardSelectAction extends o_2 implements s5.l_2 {
+                        final class UnsupportedCardSelectAction extends Lambda implements s5.l_2 {
                             UnsupportedCardSelectAction() {
                                 super(1);
                             }
@@ -370,7 +370,7 @@ public abstract class ScanScreenKt {
                         String message;
                         if (cause instanceof CardTypeException) {
                             restartComposer.f(257617097);
-                            final class CardTypeDismissAction extends o_2 implements s5.a_2 {
+                            final class CardTypeDismissAction extends Lambda implements s5.a_2 {
                                 CardTypeDismissAction() {
                                     super(0);
                                 }
@@ -391,7 +391,7 @@ public abstract class ScanScreenKt {
                             message = k1.i_2.b(ResourceIds.scan_error_type_mismatch, restartComposer, 0) + " : " + ((CardTypeException) cause).getCardFormatType().name();
                         } else {
                             restartComposer.f(257617472);
-                            final class ErrorDismissAction extends o_2 implements s5.a_2 {
+                            final class ErrorDismissAction extends Lambda implements s5.a_2 {
                                 ErrorDismissAction() {
                                     super(0);
                                 }
@@ -427,7 +427,7 @@ public abstract class ScanScreenKt {
                 restartComposer.F();
             } else {
                 restartComposer.f(257616465);
-                final class ScanCompletedEffect extends o_2 implements s5.l_2 {
+                final class ScanCompletedEffect extends Lambda implements s5.l_2 {
                     ScanCompletedEffect() {
                         super(1);
                     }
@@ -456,7 +456,7 @@ public abstract class ScanScreenKt {
         }
         q1_2 scope = restartComposer.N();
         if (scope != null) {
-            final class RestartLambda extends o_2 implements s5.p_2 {
+            final class RestartLambda extends Lambda implements s5.p_2 {
                 RestartLambda() {
                     super(2);
                 }

@@ -11,11 +11,11 @@ import kotlin.Unit;
 
 import app.functions.p_2;
 
-import reflect.o_2;
 
 import app.theme.AppTheme;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
 
 public final class TransportActivity extends BaseTransportActivity {
 
@@ -29,7 +29,7 @@ public final class TransportActivity extends BaseTransportActivity {
         super.onCreate(savedInstanceState);
         // Two-argument function object whose W unpacks its arguments and forwards them to
         // renderContent.
-        final class RootContent extends o_2 implements p_2 {
+        final class RootContent extends Lambda implements p_2 {
             RootContent() {
                 // 2 matches the two arguments W receives.
                 super(2);

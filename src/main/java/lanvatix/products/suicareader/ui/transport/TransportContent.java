@@ -15,13 +15,13 @@ import kotlin.Unit;
 
 import app.functions.p_2;
 
-import reflect.o_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Picks view model and screen by API level.
  */
-final class TransportContent extends o_2 implements p_2 {
+final class TransportContent extends Lambda implements p_2 {
     final TransportActivity activity;
 
     TransportContent(TransportActivity activity) {
