@@ -8,7 +8,7 @@ import felica.ServiceMainData;
 
 import dorvanor.DorvanorData;
 
-import reflect.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A stateless singleton; use INSTANCE rather than creating new copies.
@@ -27,7 +27,7 @@ public final class TransitRecordParcelCreator implements CardDataAdapter {
 
    @Override
    public DorvanorData createFromParcel(Parcel source) {
-      NullChecks.checkParameter(source, "source");
+      Intrinsics.checkNotNullParameter(source, "source");
       // The record is read through the adapter's default read and then wrapped, so the read and
       // write formats must stay in step.
       return new DorvanorData(this.readRecord(source));

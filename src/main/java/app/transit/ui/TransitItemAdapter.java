@@ -19,7 +19,7 @@ import dorvanor.DorvanorData;
 
 import lang.UnmatchedBranchException;
 
-import reflect.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.IndentTrimmer;
 
@@ -32,7 +32,7 @@ public final class TransitItemAdapter implements CardReader {
    private final Context context;
 
    public TransitItemAdapter(Context context) {
-      NullChecks.checkParameter(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       this.context = context;
    }
 
@@ -92,11 +92,11 @@ public final class TransitItemAdapter implements CardReader {
    }
 
    public String getCostText(DorvanorData dorvanorData) {
-      NullChecks.checkParameter(dorvanorData, "data");
+      Intrinsics.checkNotNullParameter(dorvanorData, "data");
       // The absolute value drops the sign, so costs of -210 and 210 both format from 210. The sign
       // is carried by isCharge instead.
       String text = this.context.getString(StringIds.costFormat, new Object[]{Math.abs(dorvanorData.getCost().getValue())});
-      NullChecks.checkExpression(text, "context.getString(R.stri…st, abs(data.cost.value))");
+      Intrinsics.checkNotNullExpressionValue(text, "context.getString(R.stri…st, abs(data.cost.value))");
       return text;
    }
 
@@ -112,7 +112,7 @@ public final class TransitItemAdapter implements CardReader {
    }
 
    public String getDateText(DorvanorData dorvanorData) {
-      NullChecks.checkParameter(dorvanorData, "data");
+      Intrinsics.checkNotNullParameter(dorvanorData, "data");
       // The value from getId() is passed to DateFormat.format as the time to format.
       CharSequence formatted = DateFormat.format(this.context.getString(StringIds.datePattern), dorvanorData.getId());
       return formatted.toString();
@@ -124,7 +124,7 @@ public final class TransitItemAdapter implements CardReader {
    }
 
    public String getStatusText(DorvanorData dorvanorData) {
-      NullChecks.checkParameter(dorvanorData, "data");
+      Intrinsics.checkNotNullParameter(dorvanorData, "data");
       String status;
       switch (dorvanorData.getTransactionType()) {
          case PAYMENT:
@@ -151,7 +151,7 @@ public final class TransitItemAdapter implements CardReader {
    }
 
    public boolean isCharge(DorvanorData dorvanorData) {
-      NullChecks.checkParameter(dorvanorData, "data");
+      Intrinsics.checkNotNullParameter(dorvanorData, "data");
       boolean charged;
       // True for any CHARGE record and for any record with a negative cost. For example, a PAYMENT
       // with cost -100 counts as charged.
@@ -165,19 +165,19 @@ public final class TransitItemAdapter implements CardReader {
    }
 
    public int getZeroValue(DorvanorData dorvanorData) {
-      NullChecks.checkParameter(dorvanorData, "data");
+      Intrinsics.checkNotNullParameter(dorvanorData, "data");
       // Always 0; the data is checked but not used.
       return 0;
    }
 
    public String getTitleText(DorvanorData dorvanorData) {
-      NullChecks.checkParameter(dorvanorData, "data");
+      Intrinsics.checkNotNullParameter(dorvanorData, "data");
       // The result is the device label and the type label joined by one space.
       return TransitLabels.deviceName(dorvanorData.getUnitType()) + " " + TransitLabels.typeName(dorvanorData.getTransactionType());
    }
 
    public int getTypeLabelId(DorvanorData dorvanorData) {
-      NullChecks.checkParameter(dorvanorData, "data");
+      Intrinsics.checkNotNullParameter(dorvanorData, "data");
       return TransitLabels.typeLabelId(dorvanorData.getTransactionType());
    }
 }

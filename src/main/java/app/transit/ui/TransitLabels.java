@@ -6,7 +6,7 @@ import dorvanor.DorvanorData;
 
 import lang.UnmatchedBranchException;
 
-import reflect.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The Japanese labels are fixed strings, not localized resources, so only typeLabelId follows the
@@ -18,7 +18,7 @@ public abstract class TransitLabels {
     * mapped.
     */
    public static final int typeLabelId(DorvanorData.TransactionType transactionType) {
-      NullChecks.checkParameter(transactionType, "<this>");
+      Intrinsics.checkNotNullParameter(transactionType, "<this>");
       int labelId;
       switch (transactionType) {
          case PAYMENT:
@@ -44,7 +44,7 @@ public abstract class TransitLabels {
     * UNKNOWN uses the same text as TransactionType.UNKNOWN in typeName.
     */
    public static final String deviceName(DorvanorData.UnitType unitType) {
-      NullChecks.checkParameter(unitType, "<this>");
+      Intrinsics.checkNotNullParameter(unitType, "<this>");
       String name;
       switch (unitType) {
          case IN_VEHICLE_UNIT:
@@ -70,7 +70,7 @@ public abstract class TransitLabels {
     * Keep these cases in the same order as typeLabelId so the two mappings stay easy to compare.
     */
    public static final String typeName(DorvanorData.TransactionType transactionType) {
-      NullChecks.checkParameter(transactionType, "<this>");
+      Intrinsics.checkNotNullParameter(transactionType, "<this>");
       String name;
       switch (transactionType) {
          case PAYMENT:

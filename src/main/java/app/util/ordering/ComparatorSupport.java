@@ -4,7 +4,7 @@ import java.util.Comparator;
 
 import app.functions.UnaryFunction;
 
-import reflect.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the comparator logic behind Ordering's public methods.
@@ -15,7 +15,7 @@ abstract class ComparatorSupport {
     * it is first used.
     */
    public static Comparator compareBy(UnaryFunction... selectors) {
-      NullChecks.checkParameter(selectors, "selectors");
+      Intrinsics.checkNotNullParameter(selectors, "selectors");
       boolean hasSelectors;
       if (selectors.length > 0) {
          hasSelectors = true;

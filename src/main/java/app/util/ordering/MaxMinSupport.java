@@ -1,6 +1,6 @@
 package app.util.ordering;
 
-import reflect.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The head parameter means there is always at least one value, so no empty case exists.
@@ -10,7 +10,7 @@ abstract class MaxMinSupport extends ComparatorSupport {
     * An empty tail returns head unchanged. Math.max returns NaN if any value is NaN.
     */
    public static float maxFloat(float head, float... tail) {
-      NullChecks.checkParameter(tail, "other");
+      Intrinsics.checkNotNullParameter(tail, "other");
       float result = head;
       float[] values = tail;
       int index = 0;
@@ -27,7 +27,7 @@ abstract class MaxMinSupport extends ComparatorSupport {
     * For example, maxInt(3, 7, 5) returns 7, and maxInt(4) returns 4.
     */
    public static int maxInt(int head, int... tail) {
-      NullChecks.checkParameter(tail, "other");
+      Intrinsics.checkNotNullParameter(tail, "other");
       int result = head;
       int[] values = tail;
       int index = 0;
@@ -44,7 +44,7 @@ abstract class MaxMinSupport extends ComparatorSupport {
     * As with maxFloat, any NaN makes the result NaN.
     */
    public static float minFloat(float head, float... tail) {
-      NullChecks.checkParameter(tail, "other");
+      Intrinsics.checkNotNullParameter(tail, "other");
       float result = head;
       float[] values = tail;
       int index = 0;
