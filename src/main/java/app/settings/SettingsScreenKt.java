@@ -44,6 +44,7 @@ import lanvatix.products.suicareader.ui.setting.SettingsViewModel;
 import z1.r_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Settings screen in two layers: drawSettingsScreen reads the view model and owns the dialog flag,
@@ -365,13 +366,13 @@ public abstract class SettingsScreenKt {
             boolean autoSave = settings.getAutoSave();
             // Forwards to changeAutoSave on the view model passed at construction; a null argument
             // fails when unboxed.
-            final class AutoSaveReference extends t5.k_2 implements s5.l_2 {
+            final class AutoSaveReference extends FunctionReferenceImpl implements s5.l_2 {
                 AutoSaveReference(Object receiver) {
                     super(1, receiver, SettingsViewModel.class, "changeAutoSave", "changeAutoSave(Z)V", 0);
                 }
 
                 public final void applyAutoSave(boolean value) {
-                    ((SettingsViewModel) this.n).changeAutoSave(value);
+                    ((SettingsViewModel) this.receiver).changeAutoSave(value);
                 }
 
                 @Override
@@ -382,13 +383,13 @@ public abstract class SettingsScreenKt {
             }
             s5.l_2 onAutoSaveChange = new AutoSaveReference(settingsViewModel);
             boolean showLineName = settings.getShowLineName();
-            final class ShowLineNameReference extends t5.k_2 implements s5.l_2 {
+            final class ShowLineNameReference extends FunctionReferenceImpl implements s5.l_2 {
                 ShowLineNameReference(Object receiver) {
                     super(1, receiver, SettingsViewModel.class, "changeShowLineName", "changeShowLineName(Z)V", 0);
                 }
 
                 public final void applyShowLineName(boolean value) {
-                    ((SettingsViewModel) this.n).changeShowLineName(value);
+                    ((SettingsViewModel) this.receiver).changeShowLineName(value);
                 }
 
                 @Override
@@ -399,13 +400,13 @@ public abstract class SettingsScreenKt {
             }
             s5.l_2 onShowLineNameChange = new ShowLineNameReference(settingsViewModel);
             boolean launchByCard = settings.getLaunchByCard();
-            final class LaunchByCardReference extends t5.k_2 implements s5.l_2 {
+            final class LaunchByCardReference extends FunctionReferenceImpl implements s5.l_2 {
                 LaunchByCardReference(Object receiver) {
                     super(1, receiver, SettingsViewModel.class, "changeLaunchByCard", "changeLaunchByCard(Z)V", 0);
                 }
 
                 public final void applyLaunchByCard(boolean value) {
-                    ((SettingsViewModel) this.n).changeLaunchByCard(value);
+                    ((SettingsViewModel) this.receiver).changeLaunchByCard(value);
                 }
 
                 @Override
@@ -416,14 +417,14 @@ public abstract class SettingsScreenKt {
             }
             s5.l_2 onLaunchByCardChange = new LaunchByCardReference(settingsViewModel);
             String charset = settings.getCharset();
-            final class CharsetReference extends t5.k_2 implements s5.l_2 {
+            final class CharsetReference extends FunctionReferenceImpl implements s5.l_2 {
                 CharsetReference(Object receiver) {
                     super(1, receiver, SettingsViewModel.class, "changeCharset", "changeCharset(Ljava/lang/String;)V", 0);
                 }
 
                 public final void applyCharset(String p0) {
                     Intrinsics.checkNotNullParameter(p0, "p0");
-                    ((SettingsViewModel) this.n).changeCharset(p0);
+                    ((SettingsViewModel) this.receiver).changeCharset(p0);
                 }
 
                 @Override
@@ -434,13 +435,13 @@ public abstract class SettingsScreenKt {
             }
             s5.l_2 onCharsetChange = new CharsetReference(settingsViewModel);
             boolean separateColumns = settings.getSeparateColumns();
-            final class SeparateColumnsReference extends t5.k_2 implements s5.l_2 {
+            final class SeparateColumnsReference extends FunctionReferenceImpl implements s5.l_2 {
                 SeparateColumnsReference(Object receiver) {
                     super(1, receiver, SettingsViewModel.class, "changeSeparateColumns", "changeSeparateColumns(Z)V", 0);
                 }
 
                 public final void applySeparateColumns(boolean value) {
-                    ((SettingsViewModel) this.n).changeSeparateColumns(value);
+                    ((SettingsViewModel) this.receiver).changeSeparateColumns(value);
                 }
 
                 @Override
@@ -451,13 +452,13 @@ public abstract class SettingsScreenKt {
             }
             s5.l_2 onSeparateColumnsChange = new SeparateColumnsReference(settingsViewModel);
             boolean autoExport = settings.getAutoExport();
-            final class AutoExportReference extends t5.k_2 implements s5.l_2 {
+            final class AutoExportReference extends FunctionReferenceImpl implements s5.l_2 {
                 AutoExportReference(Object receiver) {
                     super(1, receiver, SettingsViewModel.class, "changeAutoExport", "changeAutoExport(Z)V", 0);
                 }
 
                 public final void applyAutoExport(boolean value) {
-                    ((SettingsViewModel) this.n).changeAutoExport(value);
+                    ((SettingsViewModel) this.receiver).changeAutoExport(value);
                 }
 
                 @Override

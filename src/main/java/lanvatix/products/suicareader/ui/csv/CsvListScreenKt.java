@@ -43,11 +43,11 @@ import ui.layout.z0_2;
 import app.functions.l_2;
 import app.functions.q_2;
 
-import reflect.k_2;
 
 import z1.r_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * CSV list screen: CsvListScreen binds the view model to callbacks, and CsvListContent draws one
@@ -70,7 +70,7 @@ public abstract class CsvListScreenKt {
       CsvListViewModel.CsvListState state = viewModel.getUiState();
       // Exposes viewModel.selectFolder as a one-argument callback. The name and descriptor strings
       // must match that method: it takes a Uri and returns void.
-      final class SetExportUriReference extends k_2 implements l_2 {
+      final class SetExportUriReference extends FunctionReferenceImpl implements l_2 {
          SetExportUriReference(Object receiver) {
             super(1, receiver, CsvListViewModel.class, "selectFolder", "selectFolder(Landroid/net/Uri;)V", 0);
          }
@@ -83,13 +83,13 @@ public abstract class CsvListScreenKt {
 
          public final void setUri(Uri p0) {
             Intrinsics.checkNotNullParameter(p0, "p0");
-            ((CsvListViewModel) this.n).selectFolder(p0);
+            ((CsvListViewModel) this.receiver).selectFolder(p0);
          }
       }
       SetExportUriReference onSetExportUri = new SetExportUriReference(viewModel);
       // Exposes viewModel.deleteDocument as a one-argument callback that takes the whole document, not its
       // Uri.
-      final class DeleteReference extends k_2 implements l_2 {
+      final class DeleteReference extends FunctionReferenceImpl implements l_2 {
          DeleteReference(Object receiver) {
             super(1, receiver, CsvListViewModel.class, "deleteDocument", "deleteDocument(Landroidx/documentfile/provider/DocumentFile;)V", 0);
          }
@@ -102,7 +102,7 @@ public abstract class CsvListScreenKt {
 
          public final void deleteFile(DocumentFile p0) {
             Intrinsics.checkNotNullParameter(p0, "p0");
-            ((CsvListViewModel) this.n).deleteDocument(p0);
+            ((CsvListViewModel) this.receiver).deleteDocument(p0);
          }
       }
       DeleteReference onDelete = new DeleteReference(viewModel);

@@ -3,9 +3,10 @@ package lanvatix.products.suicareader.ui.setting;
 import androidx.activity.OnBackPressedDispatcher;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /* compiled from: WebViewActivity.kt */
-final class WebViewBackCallback extends t5.k_2 implements s5.a_2 {
+final class WebViewBackCallback extends FunctionReferenceImpl implements s5.a_2 {
     WebViewBackCallback(Object p) {
         // Arity 0, the name and the descriptor all refer to the dispatcher method that invoke
         // reaches.
@@ -23,6 +24,6 @@ final class WebViewBackCallback extends t5.k_2 implements s5.a_2 {
      * throws ClassCastException.
      */
     public final void dispatchBackPressed() {
-        ((OnBackPressedDispatcher) this.n).onBackPressed();
+        ((OnBackPressedDispatcher) this.receiver).onBackPressed();
     }
 }

@@ -3,10 +3,10 @@ package lanvatix.products.suicareader.ui.transport;
 import androidx.activity.OnBackPressedDispatcher;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import reflect.k_2;
 
-final class BackPressedHandler extends k_2 implements s5.a_2 {
+final class BackPressedHandler extends FunctionReferenceImpl implements s5.a_2 {
     BackPressedHandler(Object receiver) {
         // The receiver must be an OnBackPressedDispatcher, because pressBack casts field n to it.
         super(0, receiver, OnBackPressedDispatcher.class, "onBackPressed", "onBackPressed()V", 0);
@@ -19,6 +19,6 @@ final class BackPressedHandler extends k_2 implements s5.a_2 {
     }
 
     public final void pressBack() {
-        ((OnBackPressedDispatcher) this.n).onBackPressed();
+        ((OnBackPressedDispatcher) this.receiver).onBackPressed();
     }
 }

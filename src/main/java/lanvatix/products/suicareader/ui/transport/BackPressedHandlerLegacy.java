@@ -3,14 +3,14 @@ package lanvatix.products.suicareader.ui.transport;
 import androidx.activity.OnBackPressedDispatcher;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import reflect.k_2;
 
 /**
  * Same behaviour as BackPressedHandler; the pre-Android 10 branch of TransportContent uses this
  * one.
  */
-final class BackPressedHandlerLegacy extends k_2 implements s5.a_2 {
+final class BackPressedHandlerLegacy extends FunctionReferenceImpl implements s5.a_2 {
     BackPressedHandlerLegacy(Object receiver) {
         super(0, receiver, OnBackPressedDispatcher.class, "onBackPressed", "onBackPressed()V", 0);
     }
@@ -22,6 +22,6 @@ final class BackPressedHandlerLegacy extends k_2 implements s5.a_2 {
     }
 
     public final void pressBack() {
-        ((OnBackPressedDispatcher) this.n).onBackPressed();
+        ((OnBackPressedDispatcher) this.receiver).onBackPressed();
     }
 }
