@@ -59,14 +59,14 @@ public final class ShareIntentFactory {
 
     public final Intent viewFile(File file) {
         Intrinsics.checkNotNullParameter(file, "file");
-        return viewOrShareIntent(toUri(file));
+        return viewUri(toUri(file));
     }
 
     /**
      * Tries CSV first, then plain text, and returns null when neither resolves. It never falls
      * back to a send intent.
      */
-    public final Intent viewOrShareIntent(Uri uri) {
+    public final Intent viewUri(Uri uri) {
         Intrinsics.checkNotNullParameter(uri, "uri");
         Intent viewIntent = createViewIntent(uri);
         Intent resolvedIntent = viewIntent;

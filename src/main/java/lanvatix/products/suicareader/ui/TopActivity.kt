@@ -107,7 +107,7 @@ class TopActivity : BaseTopActivity() {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
               CsvListScreenKt.CsvListScreen(
                 csvListViewModel,
-                app.functions.l_2 { uri -> startIntentFrom(intentHelper.viewOrShareIntent(uri as Uri)) },
+                app.functions.l_2 { uri -> startIntentFrom(intentHelper.viewUri(uri as Uri)) },
                 app.functions.l_2 { uri -> startIntentFrom(intentHelper.sendIntentOrNull(uri as Uri)) },
                 currentComposer, 0,
               )
@@ -150,7 +150,7 @@ class TopActivity : BaseTopActivity() {
 
     // Checked on every resume because NFC may have been toggled in system settings while the
     // activity was paused.
-    scanViewModel.setManualScanning(nfcAdapter.isNfcEnabled())
+    scanViewModel.setNfcEnabled(nfcAdapter.isNfcEnabled())
   }
 
   private inner class NfcReceiver(

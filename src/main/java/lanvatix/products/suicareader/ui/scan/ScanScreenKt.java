@@ -297,7 +297,7 @@ public abstract class ScanScreenKt {
             // Effects do this right after their callback; dialogs do it only from their dismiss
             // action.
             s5.l_2 effect;
-            if (Intrinsics.areEqual(event, ScanViewModel.ScanEvent.Idle.INSTANCE)) {
+            if (Intrinsics.areEqual(event, ScanViewModel.ScanEvent.DatabaseLoaded.INSTANCE)) {
                 restartComposer.f(257616244);
                 final class DatabaseLoadedEffect extends Lambda implements s5.l_2 {
                     DatabaseLoadedEffect() {

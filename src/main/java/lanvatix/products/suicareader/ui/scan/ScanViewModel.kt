@@ -35,7 +35,7 @@ class ScanViewModel(
 ) : ViewModel() {
 
     sealed interface ScanEvent {
-        object Idle : ScanEvent
+        object DatabaseLoaded : ScanEvent
         data class ScanSuccess(
             val card: CardInfo,
             val initialCardId: CardId,
@@ -82,7 +82,7 @@ class ScanViewModel(
         }
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
-    private val manualScanning = MutableStateFlow(false)
+    private val nfcEnabled = MutableStateFlow(false)
 
     /**
      * Order matters: Loading wins over scanning, and scanning over manual mode; an Error app state
@@ -91,14 +91,14 @@ class ScanViewModel(
     val uiState: StateFlow<ScanUiState> = combine(
         appState,
         scanning,
-        manualScanning,
-    ) { appState, scanning, manualMode ->
+        nfcEnabled,
+    ) { appState, scanning, nfcOn ->
         when {
             appState == UiState.Loading.INSTANCE ->
                 ScanUiState.LoadingState(R.string.loading)
 
             scanning -> ScanUiState.LoadingState(R.string.scanning)
-            manualMode -> ScanUiState.WaitingState.INSTANCE
+            nfcOn -> ScanUiState.WaitingState.INSTANCE
             else -> ScanUiState.NfcDisabledState.INSTANCE
         }
     }.stateIn(
@@ -123,7 +123,7 @@ class ScanViewModel(
                     }
                     // Reached only after both load and save succeed.
                     appState.value = UiState.Success(Unit)
-                    event.update { it + ScanEvent.Idle }
+                    event.update { it + ScanEvent.DatabaseLoaded }
                 }.onFailure {
                     Logger.forest.logThrowable(it)
                     appState.value = UiState.Error(it)
@@ -131,7 +131,7 @@ class ScanViewModel(
             }
         } else {
             appState.value = UiState.Success(Unit)
-            event.update { it + ScanEvent.Idle }
+            event.update { it + ScanEvent.DatabaseLoaded }
             // The database is current: the saved history is kept and its latest entry shown.
             historyRepository.reloadLatest()
         }
@@ -189,7 +189,7 @@ class ScanViewModel(
         }
     }
 
-    fun setManualScanning(enabled: Boolean) {
-        manualScanning.value = enabled
+    fun setNfcEnabled(enabled: Boolean) {
+        nfcEnabled.value = enabled
     }
 }

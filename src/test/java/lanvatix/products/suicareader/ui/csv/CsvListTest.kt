@@ -69,7 +69,7 @@ class CsvListTest {
     activity.setContent {
       CsvListScreenKt.CsvListScreen(
         viewModel,
-        l_2 { started += intents.viewOrShareIntent(it as Uri) },
+        l_2 { started += intents.viewUri(it as Uri) },
         l_2 { started += intents.sendIntentOrNull(it as Uri) },
         currentComposer, 0,
       )

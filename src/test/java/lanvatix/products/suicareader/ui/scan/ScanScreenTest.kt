@@ -86,7 +86,7 @@ class ScanScreenTest {
   @Test
   fun nfcOffOffersItsSettingsAndNfcOnWaitsForACard() {
     start()
-    viewModel.setManualScanning(false)
+    viewModel.setNfcEnabled(false)
     settle()
     assertEquals(
       """
@@ -99,7 +99,7 @@ class ScanScreenTest {
     ComposeScreen.click(activity, "NFCの設定を開く")
     assertEquals(Settings.ACTION_NFC_SETTINGS, shadowOf(activity).nextStartedActivity.action)
 
-    viewModel.setManualScanning(true)
+    viewModel.setNfcEnabled(true)
     settle()
     assertEquals(
       """
@@ -128,7 +128,7 @@ class ScanScreenTest {
   @Test
   fun aReadCardIsHandedOnAndOnceStoredIsTheLatestCard() {
     start()
-    viewModel.setManualScanning(true)
+    viewModel.setNfcEnabled(true)
     viewModel.onNewIntent(card("raldatia.card").tapIntent())
     settle()
     val (card, initialCardId) = scanned.single()
