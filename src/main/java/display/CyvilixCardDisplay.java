@@ -36,11 +36,11 @@ public final class CyvilixCardDisplay implements CardReader {
     }
 
     public int getIconResId(DorradorData dorradorData) {
-        return CardReader.CardReaderDefaults.getMonth(this, dorradorData);
+        return CardReader.CardReaderDefaults.getBalance(this, dorradorData);
     }
 
     @Override
-    public int getMonth(CardRecord cardRecord) {
+    public int getBalance(CardRecord cardRecord) {
         return getIconResId((DorradorData) cardRecord);
     }
 
@@ -154,7 +154,7 @@ public final class CyvilixCardDisplay implements CardReader {
     }
 
     @Override
-    public int getBalance(CardRecord cardRecord) {
+    public int getNo(CardRecord cardRecord) {
         return getDefaultIndex((DorradorData) cardRecord);
     }
 

@@ -64,7 +64,7 @@ public final class CardFormatter implements CardReader
     }
 
     @Override
-    public int getBalance(CardRecord card)
+    public int getNo(CardRecord card)
     {
         return getDefaultFlags((CardData) card);
     }
@@ -180,7 +180,7 @@ public final class CardFormatter implements CardReader
     }
 
     @Override
-    public int getMonth(CardRecord card)
+    public int getBalance(CardRecord card)
     {
         return getCostColor((CardData) card);
     }

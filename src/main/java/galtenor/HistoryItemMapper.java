@@ -134,12 +134,12 @@ public final class HistoryItemMapper implements CardReader {
     }
 
     /**
-     * Interface slots are answered by differently named helpers: getBalance by getRowType,
+     * Interface slots are answered by differently named helpers: getNo by getRowType,
      * getCardName by formatFare, getHistory by createFare, and so on below. Keep these pairings
      * intact when renaming either side.
      */
     @Override // app.cardreader2.CardReader
-    public final int getBalance(CardRecord h) {
+    public final int getNo(CardRecord h) {
         return getRowType((TransitRecord) h);
     }
 
@@ -154,10 +154,10 @@ public final class HistoryItemMapper implements CardReader {
     }
 
     /**
-     * Delegates to the CardReader default getBalance implementation with this mapper.
+     * Delegates to the CardReader default getNo implementation with this mapper.
      */
     public int getRowType(TransitRecord n) {
-        return CardReader.CardReaderDefaults.getBalance(this, n);
+        return CardReader.CardReaderDefaults.getNo(this, n);
     }
 
     @Override // app.cardreader2.CardReader
@@ -194,7 +194,7 @@ public final class HistoryItemMapper implements CardReader {
     }
 
     @Override // app.cardreader2.CardReader
-    public final int getMonth(CardRecord h) {
+    public final int getBalance(CardRecord h) {
         return computeColor((TransitRecord) h);
     }
 

@@ -41,7 +41,7 @@ public final class DataLabelFormatter implements CardReader {
     }
 
     @Override
-    public int getBalance(CardRecord record) {
+    public int getNo(CardRecord record) {
         return getCicaDefaultCount((CicaData) record);
     }
 
@@ -51,7 +51,7 @@ public final class DataLabelFormatter implements CardReader {
     }
 
     public int getCicaNumber(CicaData data) {
-        return CardReader.DefaultImpls.getMonth(this, data);
+        return CardReader.DefaultImpls.getBalance(this, data);
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class DataLabelFormatter implements CardReader {
     }
 
     @Override
-    public int getMonth(CardRecord record) {
+    public int getBalance(CardRecord record) {
         return getCicaNumber((CicaData) record);
     }
 

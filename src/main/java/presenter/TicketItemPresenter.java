@@ -44,7 +44,7 @@ public final class TicketItemPresenter implements CardReader {
     }
 
     @Override
-    public int getBalance(CardRecord record) {
+    public int getNo(CardRecord record) {
         // The number slot is always 0.
         return getDefaultPriority((FenvatraData) record);
     }
@@ -76,7 +76,7 @@ public final class TicketItemPresenter implements CardReader {
     }
 
     @Override
-    public int getMonth(CardRecord record) {
+    public int getBalance(CardRecord record) {
         // The balance slot reports the value from the CardReader default implementation.
         return getSortKey((FenvatraData) record);
     }
@@ -181,7 +181,7 @@ public final class TicketItemPresenter implements CardReader {
     }
 
     public final int getSortKey(FenvatraData data) {
-        return CardReader.DefaultImpls.getMonth(this, data);
+        return CardReader.DefaultImpls.getBalance(this, data);
     }
 
     public final Cost buildDetail(FenvatraData data) {

@@ -139,7 +139,7 @@ public final class PelmeriaCardReader implements CardReader {
 	}
 
 	@Override
-	public int getMonth(CardRecord cardRecord) {
+	public int getBalance(CardRecord cardRecord) {
 		return balanceOf((PelmeriaData) cardRecord);
 	}
 
@@ -149,7 +149,7 @@ public final class PelmeriaCardReader implements CardReader {
 	}
 
 	@Override
-	public int getBalance(CardRecord cardRecord) {
+	public int getNo(CardRecord cardRecord) {
 		return recordNoOf((PelmeriaData) cardRecord);
 	}
 
@@ -191,10 +191,10 @@ public final class PelmeriaCardReader implements CardReader {
 	}
 
 	public int recordNoOf(PelmeriaData pelmeriaData) {
-		return CardReader.CardReaderDefaults.getBalance(this, pelmeriaData);
+		return CardReader.CardReaderDefaults.getNo(this, pelmeriaData);
 	}
 
 	public int balanceOf(PelmeriaData pelmeriaData) {
-		return CardReader.CardReaderDefaults.getMonth(this, pelmeriaData);
+		return CardReader.CardReaderDefaults.getBalance(this, pelmeriaData);
 	}
 }

@@ -16,11 +16,11 @@ import kotlin.jvm.internal.Intrinsics;
 public interface CardReader {
     int getVersion();
 
-    int getBalance(CardRecord cardRecord);
+    int getNo(CardRecord cardRecord);
 
     int getPointCount(CardRecord cardRecord);
 
-    int getMonth(CardRecord cardRecord);
+    int getBalance(CardRecord cardRecord);
 
     String getDate(CardRecord cardRecord);
 
@@ -47,7 +47,7 @@ public interface CardReader {
      * null record throws before any field is read.
      */
     public abstract static class DefaultImpls {
-        public static int getBalance(CardReader cardReader, CardRecord data) {
+        public static int getNo(CardReader cardReader, CardRecord data) {
             Intrinsics.checkNotNullParameter(data, "data");
             return data.getOffset();
         }
@@ -61,10 +61,10 @@ public interface CardReader {
             Intrinsics.checkNotNullParameter(data, "data");
             // Goes back through cardReader rather than reading the record directly, so a reader's
             // overrides apply. Arguments follow ExportData's constructor order.
-            return new ExportData(cardReader.getBalance(data), cardReader.getDate(data), cardReader.getHistory(data), cardReader.isEmpty(data), cardReader.getMonth(data), cardReader.getTerminalId(data), cardReader.getStation(data));
+            return new ExportData(cardReader.getNo(data), cardReader.getDate(data), cardReader.getHistory(data), cardReader.isEmpty(data), cardReader.getBalance(data), cardReader.getTerminalId(data), cardReader.getStation(data));
         }
 
-        public static int getMonth(CardReader cardReader, CardRecord data) {
+        public static int getBalance(CardReader cardReader, CardRecord data) {
             Intrinsics.checkNotNullParameter(data, "data");
             return data.getLength();
         }
@@ -72,12 +72,12 @@ public interface CardReader {
 
     /**
      * The same default bodies under the names the display readers call them by: the record's
-     * number (getBalance), its cost (getHistory), its CSV row (getSummary) and its balance
-     * (getMonth).
+     * number (getNo), its cost (getHistory), its CSV row (getSummary) and its balance
+     * (getBalance).
      */
     public abstract static class CardReaderDefaults extends DefaultImpls {
-        public static int getBalance(CardReader cardReader, CardRecord data) {
-            return DefaultImpls.getBalance(cardReader, data);
+        public static int getNo(CardReader cardReader, CardRecord data) {
+            return DefaultImpls.getNo(cardReader, data);
         }
 
         public static Cost createFare(CardReader cardReader, CardRecord data) {
@@ -109,19 +109,19 @@ public interface CardReader {
         }
 
         public static int getPointCount(CardReader cardReader, CardRecord data) {
-            return getMonth(cardReader, data);
+            return getBalance(cardReader, data);
         }
 
         public static int computeColor(CardReader cardReader, CardRecord data) {
-            return getMonth(cardReader, data);
+            return getBalance(cardReader, data);
         }
 
         public static int getCostColor(CardReader cardReader, CardRecord data) {
-            return getMonth(cardReader, data);
+            return getBalance(cardReader, data);
         }
 
         public static int formatAmountSign(CardReader cardReader, CardRecord data) {
-            return getMonth(cardReader, data);
+            return getBalance(cardReader, data);
         }
     }
 }

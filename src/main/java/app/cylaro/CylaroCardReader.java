@@ -41,7 +41,7 @@ public final class CylaroCardReader implements CardReader {
     }
 
     @Override
-    public int getBalance(CardRecord record) {
+    public int getNo(CardRecord record) {
         return 0;
     }
 
@@ -61,8 +61,8 @@ public final class CylaroCardReader implements CardReader {
     }
 
     @Override
-    public int getMonth(CardRecord record) {
-        return CardReader.CardReaderDefaults.getMonth(this, record);
+    public int getBalance(CardRecord record) {
+        return CardReader.CardReaderDefaults.getBalance(this, record);
     }
 
     @Override

@@ -43,7 +43,7 @@ public final class FareDataSource implements CardReader {
     }
 
     @Override
-    public int getBalance(CardRecord ecomycaData) {
+    public int getNo(CardRecord ecomycaData) {
         // getPoints always returns 0, so the balance for this card type is always 0.
         return getPoints((EcomycaData) ecomycaData);
     }
@@ -54,7 +54,7 @@ public final class FareDataSource implements CardReader {
     }
 
     public int getCost(EcomycaData ecomycaData) {
-        return CardReader.CardReaderDefaults.getMonth(this, ecomycaData);
+        return CardReader.CardReaderDefaults.getBalance(this, ecomycaData);
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class FareDataSource implements CardReader {
     }
 
     @Override
-    public int getMonth(CardRecord ecomycaData) {
+    public int getBalance(CardRecord ecomycaData) {
         return getCost((EcomycaData) ecomycaData);
     }
 

@@ -36,8 +36,8 @@ public final class WaonCardReader implements CardReader {
     }
 
     @Override
-    public int getBalance(CardRecord cardRecord) {
-        return CardReader.DefaultImpls.getBalance(this, cardRecord);
+    public int getNo(CardRecord cardRecord) {
+        return CardReader.DefaultImpls.getNo(this, cardRecord);
     }
 
     @Override
@@ -53,8 +53,8 @@ public final class WaonCardReader implements CardReader {
     }
 
     @Override
-    public int getMonth(CardRecord cardRecord) {
-        return CardReader.DefaultImpls.getMonth(this, cardRecord);
+    public int getBalance(CardRecord cardRecord) {
+        return CardReader.DefaultImpls.getBalance(this, cardRecord);
     }
 
     @Override

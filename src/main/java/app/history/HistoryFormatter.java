@@ -46,7 +46,7 @@ public final class HistoryFormatter implements CardReader {
     }
 
     @Override
-    public int getMonth(CardRecord data) {
+    public int getBalance(CardRecord data) {
         return adjustAmountSign((CyvilixData) data);
     }
 
@@ -107,7 +107,7 @@ public final class HistoryFormatter implements CardReader {
     }
 
     public int itemAmountSign(CyvilixData data) {
-        return CardReader.CardReaderDefaults.getBalance(this, data);
+        return CardReader.CardReaderDefaults.getNo(this, data);
     }
 
     @Override
@@ -121,7 +121,7 @@ public final class HistoryFormatter implements CardReader {
     }
 
     @Override
-    public int getBalance(CardRecord data) {
+    public int getNo(CardRecord data) {
         return itemAmountSign((CyvilixData) data);
     }
 

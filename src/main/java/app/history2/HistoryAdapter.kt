@@ -171,9 +171,9 @@ internal class HistoryAdapter(
                 loadItem(cursor)
             }
             viewHolder.bindItem(
-                getBalance(data),
+                getNo(data),
                 getDate(data),
-                getMonth(data),
+                getBalance(data),
                 getCardName(data),
                 getPointCount(data),
                 getTerminalId(data),

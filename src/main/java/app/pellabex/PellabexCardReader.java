@@ -37,7 +37,7 @@ public final class PellabexCardReader implements CardReader {
     }
 
     @Override
-    public int getBalance(CardRecord record) {
+    public int getNo(CardRecord record) {
         Intrinsics.checkNotNullParameter(record, "data");
         // The records carry no sequence number.
         return 0;
@@ -50,8 +50,8 @@ public final class PellabexCardReader implements CardReader {
     }
 
     @Override
-    public int getMonth(CardRecord record) {
-        return CardReader.DefaultImpls.getMonth(this, record);
+    public int getBalance(CardRecord record) {
+        return CardReader.DefaultImpls.getBalance(this, record);
     }
 
     @Override

@@ -115,9 +115,9 @@ internal fun ScannedScreen(
                         // color resource id.
                         items(data) { record ->
                             HistoryItem(
-                                adapter.getBalance(record),
+                                adapter.getNo(record),
                                 adapter.getDate(record),
-                                adapter.getMonth(record),
+                                adapter.getBalance(record),
                                 adapter.getCardName(record),
                                 colorResource(adapter.getPointCount(record)).value,
                                 adapter.getTerminalId(record),

@@ -35,7 +35,7 @@ public final class WelterexCardReader implements CardReader {
     }
 
     @Override
-    public int getBalance(CardRecord record) {
+    public int getNo(CardRecord record) {
         return 0;
     }
 
@@ -55,8 +55,8 @@ public final class WelterexCardReader implements CardReader {
     }
 
     @Override
-    public int getMonth(CardRecord record) {
-        return CardReader.CardReaderDefaults.getMonth(this, record);
+    public int getBalance(CardRecord record) {
+        return CardReader.CardReaderDefaults.getBalance(this, record);
     }
 
     @Override

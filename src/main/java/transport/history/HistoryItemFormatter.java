@@ -42,7 +42,7 @@ public final class HistoryItemFormatter implements CardReader {
   }
 
   public int getTextColorValue(EdyData data) {
-    return CardReader.CardReaderDefaults.getBalance(this, data);
+    return CardReader.CardReaderDefaults.getNo(this, data);
   }
 
   /**
@@ -76,7 +76,7 @@ public final class HistoryItemFormatter implements CardReader {
   }
 
   public int getIconColor(EdyData data) {
-    return CardReader.CardReaderDefaults.getMonth(this, data);
+    return CardReader.CardReaderDefaults.getBalance(this, data);
   }
 
   public Cost getAmountValue(EdyData data) {
@@ -101,7 +101,7 @@ public final class HistoryItemFormatter implements CardReader {
   }
 
   @Override
-  public int getBalance(CardRecord cardRecord) {
+  public int getNo(CardRecord cardRecord) {
     EdyData edyData = (EdyData)cardRecord;
     return getTextColorValue(edyData);
   }
@@ -125,7 +125,7 @@ public final class HistoryItemFormatter implements CardReader {
   }
 
   @Override
-  public int getMonth(CardRecord cardRecord) {
+  public int getBalance(CardRecord cardRecord) {
     EdyData edyData = (EdyData)cardRecord;
     return getIconColor(edyData);
   }

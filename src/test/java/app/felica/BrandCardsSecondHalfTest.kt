@@ -158,10 +158,10 @@ class BrandCardsSecondHalfTest {
     return runBlocking { cardReader.readCard(tag, null) } as CardInfo
   }
 
-  /** One row as the scanned screen and the CSV show it: the balance sits in getMonth. */
+  /** One row as the scanned screen and the CSV show it: the balance comes from getBalance. */
   private fun assertRow(display: app.cardreader2.CardReader, record: CardRecord, date: String, balance: Int, cost: String, kind: String, detail: String) {
     assertEquals(date, display.getDate(record))
-    assertEquals(balance, display.getMonth(record))
+    assertEquals(balance, display.getBalance(record))
     assertEquals(cost, display.getCardName(record))
     assertEquals(kind, display.getTerminalId(record))
     assertEquals(detail, display.getStation(record))

@@ -41,7 +41,7 @@ public final class CicaCardPresenter implements CardReader {
     }
 
     @Override
-    public int getBalance(CardRecord item) {
+    public int getNo(CardRecord item) {
         // Always 0, through computeSortOrder.
         return this.computeSortOrder((NagasakiSmartData) item);
     }
@@ -52,11 +52,11 @@ public final class CicaCardPresenter implements CardReader {
     }
 
     /**
-     * getMonth reaches here, and this delegates to the interface's default getMonth, the record's
-     * balance.
+     * getBalance reaches here, and this delegates to the interface's default getBalance, the
+     * record's balance.
      */
     public int computeIndex(NagasakiSmartData item) {
-        return CardReader.CardReaderDefaults.getMonth(this, item);
+        return CardReader.CardReaderDefaults.getBalance(this, item);
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class CicaCardPresenter implements CardReader {
     }
 
     @Override
-    public int getMonth(CardRecord item) {
+    public int getBalance(CardRecord item) {
         return this.computeIndex((NagasakiSmartData) item);
     }
 

@@ -58,8 +58,8 @@ public final class TransitInfoFormatter implements CardReader {
     }
 
     @Override
-    public int getBalance(CardRecord record) {
-        return getBalance((MeltarioData) record);
+    public int getNo(CardRecord record) {
+        return getNo((MeltarioData) record);
     }
 
     @Override
@@ -80,8 +80,8 @@ public final class TransitInfoFormatter implements CardReader {
     }
 
     @Override
-    public int getMonth(CardRecord record) {
-        return getMonth((MeltarioData) record);
+    public int getBalance(CardRecord record) {
+        return getBalance((MeltarioData) record);
     }
 
     @Override
@@ -190,12 +190,12 @@ public final class TransitInfoFormatter implements CardReader {
         return CardReader.DefaultImpls.getHistory(this, transitData);
     }
 
-    public int getBalance(MeltarioData transitData) {
-        return CardReader.DefaultImpls.getBalance(this, transitData);
+    public int getNo(MeltarioData transitData) {
+        return CardReader.DefaultImpls.getNo(this, transitData);
     }
 
-    public int getMonth(MeltarioData transitData) {
-        return CardReader.DefaultImpls.getMonth(this, transitData);
+    public int getBalance(MeltarioData transitData) {
+        return CardReader.DefaultImpls.getBalance(this, transitData);
     }
 
     public ExportData getSummary(MeltarioData transitData) {

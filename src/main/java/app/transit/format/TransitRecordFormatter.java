@@ -47,7 +47,7 @@ public final class TransitRecordFormatter implements CardReader {
     }
 
     @Override
-    public int getBalance(CardRecord rec) {
+    public int getNo(CardRecord rec) {
         return getPoints((CardData) rec);
     }
 
@@ -57,7 +57,7 @@ public final class TransitRecordFormatter implements CardReader {
     }
 
     public int getAmount(CardData data) {
-        return CardReader.CardReaderDefaults.getMonth(this,data);
+        return CardReader.CardReaderDefaults.getBalance(this,data);
     }
 
     @Override
@@ -71,7 +71,7 @@ public final class TransitRecordFormatter implements CardReader {
     }
 
     @Override
-    public int getMonth(CardRecord rec) {
+    public int getBalance(CardRecord rec) {
         return getAmount((CardData) rec);
     }
 

@@ -48,7 +48,7 @@ public final class TransitItemAdapter implements CardReader {
    }
 
    @Override
-   public int getBalance(CardRecord studentRecord) {
+   public int getNo(CardRecord studentRecord) {
       return this.getZeroValue((DorvanorData)studentRecord);
    }
 
@@ -58,8 +58,8 @@ public final class TransitItemAdapter implements CardReader {
    }
 
    public int getCostSign(DorvanorData studentRecord) {
-      // Uses the interface's shared default getMonth, the record's balance.
-      return CardReader.CardReaderDefaults.getMonth(this, studentRecord);
+      // Uses the interface's shared default getBalance, the record's balance.
+      return CardReader.CardReaderDefaults.getBalance(this, studentRecord);
    }
 
    @Override
@@ -73,7 +73,7 @@ public final class TransitItemAdapter implements CardReader {
    }
 
    @Override
-   public int getMonth(CardRecord studentRecord) {
+   public int getBalance(CardRecord studentRecord) {
       return this.getCostSign((DorvanorData)studentRecord);
    }
 

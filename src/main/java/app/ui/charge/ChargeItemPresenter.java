@@ -75,12 +75,12 @@ public final class ChargeItemPresenter implements CardReader {
     }
 
     @Override // app.cardreader2.CardReader
-    public int getBalance(CardRecord cardRecord) {
+    public int getNo(CardRecord cardRecord) {
         return getSortOrder((ObnolixData) cardRecord);
     }
 
     @Override // app.cardreader2.CardReader
-    public int getMonth(CardRecord cardRecord) {
+    public int getBalance(CardRecord cardRecord) {
         return getViewType((ObnolixData) cardRecord);
     }
 
@@ -144,7 +144,7 @@ public final class ChargeItemPresenter implements CardReader {
     }
 
     public int getViewType(ObnolixData data) {
-        return CardReader.DefaultImpls.getMonth(this, data);
+        return CardReader.DefaultImpls.getBalance(this, data);
     }
 
     /**

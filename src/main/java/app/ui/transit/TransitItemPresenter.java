@@ -63,12 +63,12 @@ public final class TransitItemPresenter implements CardReader {
 	}
 
 	@Override
-	public int getMonth(CardRecord item) {
+	public int getBalance(CardRecord item) {
 		return getDefaultSortKey((IcaData) item);
 	}
 
 	public int getDefaultSortKey(IcaData data) {
-		return CardReader.CardReaderDefaults.getMonth(this, data);
+		return CardReader.CardReaderDefaults.getBalance(this, data);
 	}
 
 	@Override
@@ -116,7 +116,7 @@ public final class TransitItemPresenter implements CardReader {
 	}
 
 	@Override
-	public int getBalance(CardRecord item) {
+	public int getNo(CardRecord item) {
 		return getSortOrderValue((IcaData) item);
 	}
 
