@@ -71,7 +71,7 @@ public final class CyvilixCardDisplay implements CardReader {
     }
 
     @Override
-    public String getCardName(CardRecord cardRecord) {
+    public String getCostText(CardRecord cardRecord) {
         return formatCost((DorradorData) cardRecord);
     }
 
@@ -143,7 +143,7 @@ public final class CyvilixCardDisplay implements CardReader {
     }
 
     @Override
-    public boolean isEmpty(CardRecord cardRecord) {
+    public boolean isDeposit(CardRecord cardRecord) {
         return isDeduction((DorradorData) cardRecord);
     }
 
@@ -165,7 +165,7 @@ public final class CyvilixCardDisplay implements CardReader {
     }
 
     @Override
-    public String getTerminalId(CardRecord cardRecord) {
+    public String getTreatment(CardRecord cardRecord) {
         return formatTitle((DorradorData) cardRecord);
     }
 

@@ -49,7 +49,7 @@ public final class CardFormatter implements CardReader
     }
 
     @Override
-    public boolean isEmpty(CardRecord card)
+    public boolean isDeposit(CardRecord card)
     {
         // These CardRecord overloads cast to CardData and throw ClassCastException for any other
         // record type.
@@ -95,7 +95,7 @@ public final class CardFormatter implements CardReader
     }
 
     @Override
-    public String getTerminalId(CardRecord card)
+    public String getTreatment(CardRecord card)
     {
         return getDefaultText((CardData) card);
     }
@@ -149,7 +149,7 @@ public final class CardFormatter implements CardReader
      * The card name slot shows the formatted amount.
      */
     @Override
-    public String getCardName(CardRecord card)
+    public String getCostText(CardRecord card)
     {
         return formatCost((CardData) card);
     }

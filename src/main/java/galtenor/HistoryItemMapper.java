@@ -135,7 +135,7 @@ public final class HistoryItemMapper implements CardReader {
 
     /**
      * Interface slots are answered by differently named helpers: getNo by getRowType,
-     * getCardName by formatFare, getHistory by createFare, and so on below. Keep these pairings
+     * getCostText by formatFare, getHistory by createFare, and so on below. Keep these pairings
      * intact when renaming either side.
      */
     @Override // app.cardreader2.CardReader
@@ -144,7 +144,7 @@ public final class HistoryItemMapper implements CardReader {
     }
 
     @Override // app.cardreader2.CardReader
-    public final String getCardName(CardRecord h) {
+    public final String getCostText(CardRecord h) {
         return formatFare((TransitRecord) h);
     }
 
@@ -167,7 +167,7 @@ public final class HistoryItemMapper implements CardReader {
     }
 
     @Override // app.cardreader2.CardReader
-    public final boolean isEmpty(CardRecord h) {
+    public final boolean isDeposit(CardRecord h) {
         return isWarning((TransitRecord) h);
     }
 
@@ -184,7 +184,7 @@ public final class HistoryItemMapper implements CardReader {
     }
 
     @Override // app.cardreader2.CardReader
-    public final String getTerminalId(CardRecord h) {
+    public final String getTreatment(CardRecord h) {
         return getLabel((TransitRecord) h);
     }
 

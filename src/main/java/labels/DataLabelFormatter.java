@@ -46,7 +46,7 @@ public final class DataLabelFormatter implements CardReader {
     }
 
     @Override
-    public boolean isEmpty(CardRecord record) {
+    public boolean isDeposit(CardRecord record) {
         return isCicaChargeOrNegative((CicaData) record);
     }
 
@@ -55,7 +55,7 @@ public final class DataLabelFormatter implements CardReader {
     }
 
     @Override
-    public String getTerminalId(CardRecord record) {
+    public String getTreatment(CardRecord record) {
         return getCicaSummary((CicaData) record);
     }
 
@@ -100,7 +100,7 @@ public final class DataLabelFormatter implements CardReader {
     }
 
     @Override
-    public String getCardName(CardRecord record) {
+    public String getCostText(CardRecord record) {
         return formatCicaCost((CicaData) record);
     }
 

@@ -33,7 +33,7 @@ public final class TicketItemPresenter implements CardReader {
     }
 
     @Override
-    public String getCardName(CardRecord record) {
+    public String getCostText(CardRecord record) {
         // The card name slot shows the cost text, not a name.
         return formatCostText((FenvatraData) record);
     }
@@ -55,7 +55,7 @@ public final class TicketItemPresenter implements CardReader {
     }
 
     @Override
-    public String getTerminalId(CardRecord record) {
+    public String getTreatment(CardRecord record) {
         return buildSubtitle((FenvatraData) record);
     }
 
@@ -71,7 +71,7 @@ public final class TicketItemPresenter implements CardReader {
     }
 
     @Override
-    public boolean isEmpty(CardRecord record) {
+    public boolean isDeposit(CardRecord record) {
         return checkDebit((FenvatraData) record);
     }
 

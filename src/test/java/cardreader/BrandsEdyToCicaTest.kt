@@ -152,7 +152,7 @@ class BrandsEdyToCicaTest {
     assertEquals(listOf(count, date, balance, kind, detail), listOf(row.no, row.date, row.balance, row.treatment, row.detail))
     assertEquals(record.cost, row.cost)
     assertEquals(deposit, row.isDeposit)
-    assertEquals(cost, reader.getCardName(record))
+    assertEquals(cost, reader.getCostText(record))
     // The row's kind colour and the month header's card colour are colour resources.
     app.getColor(reader.getPointCount(record))
     app.getColor(reader.getVersion())

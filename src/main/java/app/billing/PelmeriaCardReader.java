@@ -108,7 +108,7 @@ public final class PelmeriaCardReader implements CardReader {
 	 * ClassCastException.
 	 */
 	@Override
-	public String getTerminalId(CardRecord cardRecord) {
+	public String getTreatment(CardRecord cardRecord) {
 
 		return typeLabelOf((PelmeriaData) cardRecord);
 	}
@@ -129,7 +129,7 @@ public final class PelmeriaCardReader implements CardReader {
 	}
 
 	@Override
-	public boolean isEmpty(CardRecord cardRecord) {
+	public boolean isDeposit(CardRecord cardRecord) {
 		return isDeposit((PelmeriaData) cardRecord);
 	}
 
@@ -154,7 +154,7 @@ public final class PelmeriaCardReader implements CardReader {
 	}
 
 	@Override
-	public String getCardName(CardRecord cardRecord) {
+	public String getCostText(CardRecord cardRecord) {
 		return formatCost((PelmeriaData) cardRecord);
 	}
 

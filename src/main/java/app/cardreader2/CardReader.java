@@ -26,7 +26,7 @@ public interface CardReader {
 
     String getStation(CardRecord cardRecord);
 
-    boolean isEmpty(CardRecord cardRecord);
+    boolean isDeposit(CardRecord cardRecord);
 
     Cost getHistory(CardRecord cardRecord);
 
@@ -38,9 +38,9 @@ public interface CardReader {
 
     ExportData getSummary(CardRecord cardRecord);
 
-    String getTerminalId(CardRecord cardRecord);
+    String getTreatment(CardRecord cardRecord);
 
-    String getCardName(CardRecord cardRecord);
+    String getCostText(CardRecord cardRecord);
 
     /**
      * Default bodies for interface methods; each takes the reader as its first argument, and a
@@ -61,7 +61,7 @@ public interface CardReader {
             Intrinsics.checkNotNullParameter(data, "data");
             // Goes back through cardReader rather than reading the record directly, so a reader's
             // overrides apply. Arguments follow ExportData's constructor order.
-            return new ExportData(cardReader.getNo(data), cardReader.getDate(data), cardReader.getHistory(data), cardReader.isEmpty(data), cardReader.getBalance(data), cardReader.getTerminalId(data), cardReader.getStation(data));
+            return new ExportData(cardReader.getNo(data), cardReader.getDate(data), cardReader.getHistory(data), cardReader.isDeposit(data), cardReader.getBalance(data), cardReader.getTreatment(data), cardReader.getStation(data));
         }
 
         public static int getBalance(CardReader cardReader, CardRecord data) {

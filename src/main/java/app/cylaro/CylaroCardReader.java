@@ -85,7 +85,7 @@ public final class CylaroCardReader implements CardReader {
     }
 
     @Override
-    public boolean isEmpty(CardRecord record) {
+    public boolean isDeposit(CardRecord record) {
         // A charge counts whatever its sign; any other record only when its cost is below zero.
         return ((CylaroData) record).getUsageType() == CylaroData.UsageType.CHARGE || record.getCost().getValue() < 0;
     }
@@ -106,14 +106,14 @@ public final class CylaroCardReader implements CardReader {
     }
 
     @Override
-    public String getTerminalId(CardRecord record) {
+    public String getTreatment(CardRecord record) {
         CylaroData data = (CylaroData) record;
         return deviceLabel(data.getDeviceType()) + " " + usageLabel(data.getUsageType());
     }
 
     @Override
-    public String getCardName(CardRecord record) {
-        // The sign is dropped; isEmpty tells the direction.
+    public String getCostText(CardRecord record) {
+        // The sign is dropped; isDeposit tells the direction.
         return this.context.getString(ResourceIds.costFormat, Integer.valueOf(Math.abs(record.getCost().getValue())));
     }
 

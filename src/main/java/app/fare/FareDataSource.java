@@ -49,7 +49,7 @@ public final class FareDataSource implements CardReader {
     }
 
     @Override
-    public boolean isEmpty(CardRecord ecomycaData) {
+    public boolean isDeposit(CardRecord ecomycaData) {
         return isLow((EcomycaData) ecomycaData);
     }
 
@@ -58,7 +58,7 @@ public final class FareDataSource implements CardReader {
     }
 
     @Override
-    public String getTerminalId(CardRecord ecomycaData) {
+    public String getTreatment(CardRecord ecomycaData) {
         return describe((EcomycaData) ecomycaData);
     }
 
@@ -102,7 +102,7 @@ public final class FareDataSource implements CardReader {
     }
 
     @Override
-    public String getCardName(CardRecord data) {
+    public String getCostText(CardRecord data) {
         return formatCost((EcomycaData) data);
     }
 

@@ -72,7 +72,7 @@ public final class WaonCardReader implements CardReader {
      * a deposit.
      */
     @Override
-    public boolean isEmpty(CardRecord cardRecord) {
+    public boolean isDeposit(CardRecord cardRecord) {
         return ((WaonData) cardRecord).getKind() == WaonData.DataKind.CHARGE;
     }
 
@@ -92,7 +92,7 @@ public final class WaonCardReader implements CardReader {
     }
 
     @Override
-    public String getTerminalId(CardRecord cardRecord) {
+    public String getTreatment(CardRecord cardRecord) {
         switch (((WaonData) cardRecord).getKind()) {
             case PAYMENT:
                 return "支払い";
@@ -107,7 +107,7 @@ public final class WaonCardReader implements CardReader {
      * The amount without its sign, as the other brands show it.
      */
     @Override
-    public String getCardName(CardRecord cardRecord) {
+    public String getCostText(CardRecord cardRecord) {
         return this.context.getString(ResourceIds.costFormat, Integer.valueOf(Math.abs(cardRecord.getCost().getValue())));
     }
 }

@@ -21,8 +21,8 @@ import felica.CardType;
 import felica.ServiceMainData;
 
 /**
- * Interface methods forward to helpers whose names differ from what they return: getCardName gives
- * the cost text, isEmpty gives itemIsIncome, getTerminalId gives the type label.
+ * Interface methods forward to helpers under other names: getCostText to the cost text,
+ * isDeposit to itemIsIncome, getTreatment to the type label.
  */
 public final class HistoryFormatter implements CardReader {
     private final Context context;
@@ -97,12 +97,12 @@ public final class HistoryFormatter implements CardReader {
     }
 
     @Override
-    public String getCardName(CardRecord data) {
+    public String getCostText(CardRecord data) {
         return formatCostText((CyvilixData) data);
     }
 
     @Override
-    public boolean isEmpty(CardRecord data) {
+    public boolean isDeposit(CardRecord data) {
         return itemIsIncome((CyvilixData) data);
     }
 
@@ -111,7 +111,7 @@ public final class HistoryFormatter implements CardReader {
     }
 
     @Override
-    public String getTerminalId(CardRecord data) {
+    public String getTreatment(CardRecord data) {
         return getTypeLabel((CyvilixData) data);
     }
 

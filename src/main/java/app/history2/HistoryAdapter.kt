@@ -174,9 +174,9 @@ internal class HistoryAdapter(
                 getNo(data),
                 getDate(data),
                 getBalance(data),
-                getCardName(data),
+                getCostText(data),
                 getPointCount(data),
-                getTerminalId(data),
+                getTreatment(data),
                 getStation(data)
             ) {
                 itemListener?.invoke(data)

@@ -88,7 +88,7 @@ public final class PellabexCardReader implements CardReader {
      * A negative cost is money put on the card; a missing cost counts as not negative.
      */
     @Override
-    public boolean isEmpty(CardRecord record) {
+    public boolean isDeposit(CardRecord record) {
         Intrinsics.checkNotNullParameter(record, "data");
         Cost cost = record.getCost();
         return cost != null && cost.getValue() < 0;
@@ -110,7 +110,7 @@ public final class PellabexCardReader implements CardReader {
     }
 
     @Override
-    public String getTerminalId(CardRecord record) {
+    public String getTreatment(CardRecord record) {
         switch (((PellabexData) record).getActionType()) {
             case NEW:
                 return "作成";
@@ -131,10 +131,10 @@ public final class PellabexCardReader implements CardReader {
     }
 
     /**
-     * The amount without its sign (isEmpty carries it); a record without a cost shows cost_invalid.
+     * The amount without its sign (isDeposit carries it); a record without a cost shows cost_invalid.
      */
     @Override
-    public String getCardName(CardRecord record) {
+    public String getCostText(CardRecord record) {
         Intrinsics.checkNotNullParameter(record, "data");
         Cost cost = record.getCost();
         if (cost == null) {

@@ -118,9 +118,9 @@ internal fun ScannedScreen(
                                 adapter.getNo(record),
                                 adapter.getDate(record),
                                 adapter.getBalance(record),
-                                adapter.getCardName(record),
+                                adapter.getCostText(record),
                                 colorResource(adapter.getPointCount(record)).value,
-                                adapter.getTerminalId(record),
+                                adapter.getTreatment(record),
                                 adapter.getStation(record),
                                 Modifier.pointerInput(Unit) {
                                     /**

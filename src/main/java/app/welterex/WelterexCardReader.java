@@ -70,7 +70,7 @@ public final class WelterexCardReader implements CardReader {
     }
 
     @Override
-    public boolean isEmpty(CardRecord record) {
+    public boolean isDeposit(CardRecord record) {
         // A charge counts whatever its sign; any other record only when it has a cost below zero.
         Cost cost = record.getCost();
         return ((WelterexData) record).getAction() == WelterexData.Action.CHARGE || cost != null && cost.getValue() < 0;
@@ -92,7 +92,7 @@ public final class WelterexCardReader implements CardReader {
     }
 
     @Override
-    public String getTerminalId(CardRecord record) {
+    public String getTreatment(CardRecord record) {
         switch (((WelterexData) record).getAction()) {
             case NEW:
                 return "新規";
@@ -108,8 +108,8 @@ public final class WelterexCardReader implements CardReader {
     }
 
     @Override
-    public String getCardName(CardRecord record) {
-        // The sign is dropped; isEmpty tells the direction. No cost shows cost_invalid.
+    public String getCostText(CardRecord record) {
+        // The sign is dropped; isDeposit tells the direction. No cost shows cost_invalid.
         Cost cost = record.getCost();
         return cost == null ? this.context.getString(ResourceIds.cost_invalid) : this.context.getString(ResourceIds.costFormat, Integer.valueOf(Math.abs(cost.getValue())));
     }

@@ -84,7 +84,7 @@ public final class ZenroLixCardReader implements CardReader {
     }
 
     @Override
-    public boolean isEmpty(CardRecord record) {
+    public boolean isDeposit(CardRecord record) {
         // A charge counts whatever its sign; any other record only when its cost is below zero.
         return ((ZenroLixData) record).gateAction() == ZenroLixData.GateAction.CHARGE || record.getCost().getValue() < 0;
     }
@@ -105,14 +105,14 @@ public final class ZenroLixCardReader implements CardReader {
     }
 
     @Override
-    public String getTerminalId(CardRecord record) {
+    public String getTreatment(CardRecord record) {
         ZenroLixData data = (ZenroLixData) record;
         return lineLabel(data.lineType()) + " " + actionLabel(data.gateAction());
     }
 
     @Override
-    public String getCardName(CardRecord record) {
-        // The sign is dropped; isEmpty tells the direction.
+    public String getCostText(CardRecord record) {
+        // The sign is dropped; isDeposit tells the direction.
         return this.context.getString(ResourceIds.costFormat, Integer.valueOf(Math.abs(record.getCost().getValue())));
     }
 

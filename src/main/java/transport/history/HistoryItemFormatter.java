@@ -107,13 +107,13 @@ public final class HistoryItemFormatter implements CardReader {
   }
 
   @Override
-  public boolean isEmpty(CardRecord cardRecord) {
+  public boolean isDeposit(CardRecord cardRecord) {
     EdyData edyData = (EdyData)cardRecord;
     return isChargeOrNegative(edyData);
   }
 
   @Override
-  public String getTerminalId(CardRecord cardRecord) {
+  public String getTreatment(CardRecord cardRecord) {
     EdyData edyData = (EdyData)cardRecord;
     return getTypeLabelText(edyData);
   }
@@ -155,7 +155,7 @@ public final class HistoryItemFormatter implements CardReader {
   }
 
   @Override
-  public String getCardName(CardRecord cardRecord) {
+  public String getCostText(CardRecord cardRecord) {
     EdyData edyData = (EdyData)cardRecord;
     return formatCost(edyData);
   }

@@ -72,7 +72,7 @@ class BrandCardsSecondHalfTest {
 
     val display = displayReaders.createReader(CardType.OBNOLIX)
     assertRow(display, records[0], "2024/03/20", 1780, "220円", "車載機 支払い", "姫路駅前\n大手前通り")
-    assertTrue(display.isEmpty(records[1]))
+    assertTrue(display.isDeposit(records[1]))
     assertEquals(card, roundTrip(card))
   }
 
@@ -88,8 +88,8 @@ class BrandCardsSecondHalfTest {
 
     val display = displayReaders.createReader(CardType.PELLABEX)
     assertRow(display, records[0], "2000/03/20", 1630, "170円", "降車", "系統: 2系統 鹿児島中央行き\n市電 鹿児島中央")
-    assertTrue(display.isEmpty(records[2]))
-    assertEquals("不明", display.getCardName(records[3]))
+    assertTrue(display.isDeposit(records[2]))
+    assertEquals("不明", display.getCostText(records[3]))
     assertEquals(card, roundTrip(card))
   }
 
@@ -119,7 +119,7 @@ class BrandCardsSecondHalfTest {
 
     val display = displayReaders.createReader(CardType.DESUCA)
     assertRow(display, records[0], "2024/03/20", 2250, "350円", "バス 支払い", "駅名データにありません\n駅名データにありません")
-    assertTrue(display.isEmpty(records[2]))
+    assertTrue(display.isDeposit(records[2]))
     assertEquals(card, roundTrip(card))
   }
 
@@ -134,7 +134,7 @@ class BrandCardsSecondHalfTest {
 
     val display = displayReaders.createReader(CardType.NAGASAKI_SMART)
     assertRow(display, records[0], "2000/03/20", 1330, "120円", "降車", "系統: 12\n長崎電気軌道 大波止")
-    assertTrue(display.isEmpty(records[2]))
+    assertTrue(display.isDeposit(records[2]))
     assertEquals(card, roundTrip(card))
   }
 
@@ -149,7 +149,7 @@ class BrandCardsSecondHalfTest {
 
     val display = displayReaders.createReader(CardType.FENVATRA)
     assertRow(display, records[0], "2024/03/20", 1620, "380円", "改札機 支払い", "福島\n飯坂温泉")
-    assertTrue(display.isEmpty(records[1]))
+    assertTrue(display.isDeposit(records[1]))
     assertEquals(card, roundTrip(card))
   }
 
@@ -162,8 +162,8 @@ class BrandCardsSecondHalfTest {
   private fun assertRow(display: app.cardreader2.CardReader, record: CardRecord, date: String, balance: Int, cost: String, kind: String, detail: String) {
     assertEquals(date, display.getDate(record))
     assertEquals(balance, display.getBalance(record))
-    assertEquals(cost, display.getCardName(record))
-    assertEquals(kind, display.getTerminalId(record))
+    assertEquals(cost, display.getCostText(record))
+    assertEquals(kind, display.getTreatment(record))
     assertEquals(detail, display.getStation(record))
     assertEquals(balance, display.getSummary(record).balance)
   }

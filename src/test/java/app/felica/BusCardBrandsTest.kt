@@ -73,8 +73,8 @@ class BusCardBrandsTest {
         val time = SimpleDateFormat("HH:mm")
         return card.services.map {
             val r = it as CardRecord
-            listOf(reader.getDate(r), time.format(Date(r.id)), r.cost?.value, reader.getCardName(r), reader.getBalance(r),
-                reader.getNo(r), reader.getTerminalId(r), reader.getStation(r).replace('\n', '/'), reader.isEmpty(r))
+            listOf(reader.getDate(r), time.format(Date(r.id)), r.cost?.value, reader.getCostText(r), reader.getBalance(r),
+                reader.getNo(r), reader.getTreatment(r), reader.getStation(r).replace('\n', '/'), reader.isDeposit(r))
                 .joinToString(" | ")
         }
     }

@@ -79,7 +79,7 @@ class NfcCardReaderTest {
     val ride = records[0]
     assertEquals(listOf("2024/03/20", "2024/03/15", "2024/03/10", "2024/03/05", "2024/03/01"), records.map { display.getDate(it) })
     assertEquals(2250, display.getBalance(ride))
-    assertEquals("170円", display.getCardName(ride))
+    assertEquals("170円", display.getCostText(ride))
     assertEquals("入: 中央（サンプル鉄道）\n出: 東町（サンプル鉄道）", display.getStation(ride))
     assertEquals("12時34分", display.getStation(records[1]))
 

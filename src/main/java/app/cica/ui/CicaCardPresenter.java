@@ -47,7 +47,7 @@ public final class CicaCardPresenter implements CardReader {
     }
 
     @Override
-    public boolean isEmpty(CardRecord item) {
+    public boolean isDeposit(CardRecord item) {
         return this.isNegativeAmount((NagasakiSmartData) item);
     }
 
@@ -60,7 +60,7 @@ public final class CicaCardPresenter implements CardReader {
     }
 
     @Override
-    public String getTerminalId(CardRecord item) {
+    public String getTreatment(CardRecord item) {
         return this.computeTypeLabel((NagasakiSmartData) item);
     }
 
@@ -107,7 +107,7 @@ public final class CicaCardPresenter implements CardReader {
     }
 
     @Override
-    public String getCardName(CardRecord item) {
+    public String getCostText(CardRecord item) {
         return this.formatCost((NagasakiSmartData) item);
     }
 

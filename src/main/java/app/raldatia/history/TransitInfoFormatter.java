@@ -63,12 +63,12 @@ public final class TransitInfoFormatter implements CardReader {
     }
 
     @Override
-    public boolean isEmpty(CardRecord record) {
-        return isEmpty((MeltarioData) record);
+    public boolean isDeposit(CardRecord record) {
+        return isDeposit((MeltarioData) record);
     }
 
     @Override
-    public String getTerminalId(CardRecord record) {
+    public String getTreatment(CardRecord record) {
         // The terminal id shown is the transaction type name for the record's station type.
         return getTypeName((MeltarioData) record);
     }
@@ -101,8 +101,8 @@ public final class TransitInfoFormatter implements CardReader {
     }
 
     @Override
-    public String getCardName(CardRecord record) {
-        return getCardName((MeltarioData) record);
+    public String getCostText(CardRecord record) {
+        return getCostText((MeltarioData) record);
     }
 
     @Override
@@ -170,7 +170,7 @@ public final class TransitInfoFormatter implements CardReader {
         }
     }
 
-    public String getCardName(MeltarioData transitData) {
+    public String getCostText(MeltarioData transitData) {
         Intrinsics.checkNotNullParameter(transitData, "data");
         Cost cost = transitData.getCost();
         // The absolute value is taken, so costs of -210 and 210 both format as 210.
@@ -202,7 +202,7 @@ public final class TransitInfoFormatter implements CardReader {
         return CardReader.DefaultImpls.getSummary(this, transitData);
     }
 
-    public boolean isEmpty(MeltarioData transitData) {
+    public boolean isDeposit(MeltarioData transitData) {
         Intrinsics.checkNotNullParameter(transitData, "data");
         // A record counts as empty when it is a charge or its cost is negative. A null or zero
         // cost alone does not make it empty.

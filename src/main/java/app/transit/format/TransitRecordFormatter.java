@@ -52,7 +52,7 @@ public final class TransitRecordFormatter implements CardReader {
     }
 
     @Override
-    public boolean isEmpty(CardRecord rec) {
+    public boolean isDeposit(CardRecord rec) {
         return isChargeOrRefund((CardData) rec);
     }
 
@@ -61,7 +61,7 @@ public final class TransitRecordFormatter implements CardReader {
     }
 
     @Override
-    public String getTerminalId(CardRecord rec) {
+    public String getTreatment(CardRecord rec) {
         return typeLabel((CardData) rec);
     }
 
@@ -114,7 +114,7 @@ public final class TransitRecordFormatter implements CardReader {
     }
 
     @Override
-    public String getCardName(CardRecord rec) {
+    public String getCostText(CardRecord rec) {
         return this.costText((CardData) rec);
     }
 

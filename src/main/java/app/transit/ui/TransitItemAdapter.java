@@ -53,7 +53,7 @@ public final class TransitItemAdapter implements CardReader {
    }
 
    @Override
-   public boolean isEmpty(CardRecord studentRecord) {
+   public boolean isDeposit(CardRecord studentRecord) {
       return this.isCharge((DorvanorData)studentRecord);
    }
 
@@ -63,7 +63,7 @@ public final class TransitItemAdapter implements CardReader {
    }
 
    @Override
-   public String getTerminalId(CardRecord studentRecord) {
+   public String getTreatment(CardRecord studentRecord) {
       return this.getTitleText((DorvanorData)studentRecord);
    }
 
@@ -107,7 +107,7 @@ public final class TransitItemAdapter implements CardReader {
    }
 
    @Override
-   public String getCardName(CardRecord studentRecord) {
+   public String getCostText(CardRecord studentRecord) {
       return this.getCostText((DorvanorData)studentRecord);
    }
 

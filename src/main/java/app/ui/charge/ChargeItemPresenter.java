@@ -45,7 +45,7 @@ public final class ChargeItemPresenter implements CardReader {
     }
 
     @Override // app.cardreader2.CardReader
-    public String getCardName(CardRecord cardRecord) {
+    public String getCostText(CardRecord cardRecord) {
         return formatCost((ObnolixData) cardRecord);
     }
 
@@ -60,7 +60,7 @@ public final class ChargeItemPresenter implements CardReader {
     }
 
     @Override // app.cardreader2.CardReader
-    public String getTerminalId(CardRecord cardRecord) {
+    public String getTreatment(CardRecord cardRecord) {
         return formatTitle((ObnolixData) cardRecord);
     }
 
@@ -85,7 +85,7 @@ public final class ChargeItemPresenter implements CardReader {
     }
 
     @Override // app.cardreader2.CardReader
-    public boolean isEmpty(CardRecord cardRecord) {
+    public boolean isDeposit(CardRecord cardRecord) {
         return isNegative((ObnolixData) cardRecord);
     }
 

@@ -105,7 +105,7 @@ public final class TransitItemPresenter implements CardReader {
 	}
 
 	@Override
-	public boolean isEmpty(CardRecord item) {
+	public boolean isDeposit(CardRecord item) {
 		return isChargeOrNegative((IcaData) item);
 	}
 
@@ -126,7 +126,7 @@ public final class TransitItemPresenter implements CardReader {
 	}
 
 	@Override
-	public String getCardName(CardRecord item) {
+	public String getCostText(CardRecord item) {
 		return formatCost((IcaData) item);
 	}
 
@@ -136,7 +136,7 @@ public final class TransitItemPresenter implements CardReader {
 	}
 
 	@Override
-	public String getTerminalId(CardRecord item) {
+	public String getTreatment(CardRecord item) {
 		return describe((IcaData) item);
 	}
 
