@@ -72,11 +72,11 @@ public final class HistoryItemMapper implements CardReader {
     }
 
     public final int computeColor(TransitRecord transitRecord) {
-        return CardReader.CardReaderDefaults.computeColor(this, transitRecord);
+        return CardReader.CardReaderDefaults.getBalance(this, transitRecord);
     }
 
     public Cost createFare(TransitRecord transitRecord) {
-        return CardReader.CardReaderDefaults.createFare(this, transitRecord);
+        return CardReader.CardReaderDefaults.getHistory(this, transitRecord);
     }
 
     public final String formatDate(TransitRecord data) {
@@ -209,7 +209,7 @@ public final class HistoryItemMapper implements CardReader {
     }
 
     public ExportData buildLineInfo(TransitRecord n) {
-        return CardReader.CardReaderDefaults.buildLineInfo(this, n);
+        return CardReader.CardReaderDefaults.getSummary(this, n);
     }
 
     /**

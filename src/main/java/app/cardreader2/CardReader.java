@@ -70,58 +70,7 @@ public interface CardReader {
         }
     }
 
-    /**
-     * The same default bodies under the names the display readers call them by: the record's
-     * number (getNo), its cost (getHistory), its CSV row (getSummary) and its balance
-     * (getBalance).
-     */
+    /** The same default bodies under the name the display readers call them by. */
     public abstract static class CardReaderDefaults extends DefaultImpls {
-        public static int getNo(CardReader cardReader, CardRecord data) {
-            return DefaultImpls.getNo(cardReader, data);
-        }
-
-        public static Cost createFare(CardReader cardReader, CardRecord data) {
-            return getHistory(cardReader, data);
-        }
-
-        public static Cost getAmount(CardReader cardReader, CardRecord data) {
-            return getHistory(cardReader, data);
-        }
-
-        public static Cost toFare(CardReader cardReader, CardRecord data) {
-            return getHistory(cardReader, data);
-        }
-
-        public static ExportData getExportData(CardReader cardReader, CardRecord data) {
-            return getSummary(cardReader, data);
-        }
-
-        public static ExportData createMarker(CardReader cardReader, CardRecord data) {
-            return getSummary(cardReader, data);
-        }
-
-        public static ExportData buildLineInfo(CardReader cardReader, CardRecord data) {
-            return getSummary(cardReader, data);
-        }
-
-        public static ExportData toChart(CardReader cardReader, CardRecord data) {
-            return getSummary(cardReader, data);
-        }
-
-        public static int getPointCount(CardReader cardReader, CardRecord data) {
-            return getBalance(cardReader, data);
-        }
-
-        public static int computeColor(CardReader cardReader, CardRecord data) {
-            return getBalance(cardReader, data);
-        }
-
-        public static int getCostColor(CardReader cardReader, CardRecord data) {
-            return getBalance(cardReader, data);
-        }
-
-        public static int formatAmountSign(CardReader cardReader, CardRecord data) {
-            return getBalance(cardReader, data);
-        }
     }
 }

@@ -78,7 +78,7 @@ public final class FareDataSource implements CardReader {
     }
 
     public Cost toFare(EcomycaData ecomycaData) {
-        return CardReader.CardReaderDefaults.toFare(this, ecomycaData);
+        return CardReader.CardReaderDefaults.getHistory(this, ecomycaData);
     }
 
     @Override
@@ -143,7 +143,7 @@ public final class FareDataSource implements CardReader {
     }
 
     public ExportData toChart(EcomycaData ecomycaData) {
-        return CardReader.CardReaderDefaults.toChart(this, ecomycaData);
+        return CardReader.CardReaderDefaults.getSummary(this, ecomycaData);
     }
 
     public boolean isLow(EcomycaData data) {

@@ -147,7 +147,7 @@ public final class HistoryFormatter implements CardReader {
     }
 
     public int adjustAmountSign(CyvilixData data) {
-        return CardReader.CardReaderDefaults.formatAmountSign(this, data);
+        return CardReader.CardReaderDefaults.getBalance(this, data);
     }
 
     public String getTypeLabel(CyvilixData data) {

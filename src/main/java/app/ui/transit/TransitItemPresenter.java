@@ -92,7 +92,7 @@ public final class TransitItemPresenter implements CardReader {
 	}
 
 	public ExportData createMarker(IcaData data) {
-		return CardReader.CardReaderDefaults.createMarker(this, data);
+		return CardReader.CardReaderDefaults.getSummary(this, data);
 	}
 
 	@Override
