@@ -45,17 +45,17 @@ public final class CyvilixCardDisplay implements CardReader {
     }
 
     public Cost getCostFor(DorradorData dorradorData) {
-        return CardReader.CardReaderDefaults.getHistory(this, dorradorData);
+        return CardReader.CardReaderDefaults.getCost(this, dorradorData);
     }
 
     @Override
-    public Cost getHistory(CardRecord cardRecord) {
+    public Cost getCost(CardRecord cardRecord) {
         return getCostFor((DorradorData) cardRecord);
     }
 
     @Override
-    public int getVersion() {
-        return CardTypeResources.getCardImageRes(CardType.DORRADOR);
+    public int getCardColorRes() {
+        return CardTypeResources.getCardColorRes(CardType.DORRADOR);
     }
 
     public String formatCost(DorradorData data) {
@@ -76,7 +76,7 @@ public final class CyvilixCardDisplay implements CardReader {
     }
 
     @Override
-    public Object loadHistory(ServiceMainData data, Cost cost, kotlin.coroutines.Continuation continuation) {
+    public Object decodeRecord(ServiceMainData data, Cost cost, kotlin.coroutines.Continuation continuation) {
         // Only the service data is used; the cost and continuation arguments are ignored.
         return new DorradorData(data);
     }
@@ -175,7 +175,7 @@ public final class CyvilixCardDisplay implements CardReader {
     }
 
     @Override
-    public int getPointCount(CardRecord cardRecord) {
+    public int getTreatmentColorRes(CardRecord cardRecord) {
         return getTypeLabelResId((DorradorData) cardRecord);
     }
 }

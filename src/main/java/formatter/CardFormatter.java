@@ -43,7 +43,7 @@ public final class CardFormatter implements CardReader
      * without suspending.
      */
     @Override
-    public Object loadHistory(ServiceMainData data, Cost cost, Continuation continuation)
+    public Object decodeRecord(ServiceMainData data, Cost cost, Continuation continuation)
     {
         return new CardData(data);
     }
@@ -76,14 +76,14 @@ public final class CardFormatter implements CardReader
     }
 
     @Override
-    public int getVersion()
+    public int getCardColorRes()
     {
         // Uses the card image resource registered for CardType.OHMI.
-        return CardTypeResources.getCardImageRes(CardType.OHMI);
+        return CardTypeResources.getCardColorRes(CardType.OHMI);
     }
 
     @Override
-    public int getPointCount(CardRecord card)
+    public int getTreatmentColorRes(CardRecord card)
     {
         return getDefaultResId((CardData) card);
     }
@@ -169,14 +169,14 @@ public final class CardFormatter implements CardReader
     }
 
     @Override
-    public Cost getHistory(CardRecord card)
+    public Cost getCost(CardRecord card)
     {
         return getAmount((CardData) card);
     }
 
     public Cost getAmount(CardData data)
     {
-        return CardReader.CardReaderDefaults.getHistory(this, data);
+        return CardReader.CardReaderDefaults.getCost(this, data);
     }
 
     @Override

@@ -76,7 +76,7 @@ public final class HistoryItemMapper implements CardReader {
     }
 
     public Cost createFare(TransitRecord transitRecord) {
-        return CardReader.CardReaderDefaults.getHistory(this, transitRecord);
+        return CardReader.CardReaderDefaults.getCost(this, transitRecord);
     }
 
     public final String formatDate(TransitRecord data) {
@@ -135,7 +135,7 @@ public final class HistoryItemMapper implements CardReader {
 
     /**
      * Interface slots are answered by differently named helpers: getNo by getRowType,
-     * getCostText by formatFare, getHistory by createFare, and so on below. Keep these pairings
+     * getCostText by formatFare, getCost by createFare, and so on below. Keep these pairings
      * intact when renaming either side.
      */
     @Override // app.cardreader2.CardReader
@@ -149,7 +149,7 @@ public final class HistoryItemMapper implements CardReader {
     }
 
     @Override // app.cardreader2.CardReader
-    public final Cost getHistory(CardRecord h) {
+    public final Cost getCost(CardRecord h) {
         return createFare((TransitRecord) h);
     }
 
@@ -161,9 +161,9 @@ public final class HistoryItemMapper implements CardReader {
     }
 
     @Override // app.cardreader2.CardReader
-    public int getVersion() {
+    public int getCardColorRes() {
         // Depends only on the configured card type, not on any record.
-        return CardTypeResources.getCardImageRes(this.cardType);
+        return CardTypeResources.getCardColorRes(this.cardType);
     }
 
     @Override // app.cardreader2.CardReader
@@ -172,7 +172,7 @@ public final class HistoryItemMapper implements CardReader {
     }
 
     @Override // app.cardreader2.CardReader
-    public Object loadHistory(ServiceMainData serviceMainData, Cost cost, Continuation continuation) {
+    public Object decodeRecord(ServiceMainData serviceMainData, Cost cost, Continuation continuation) {
         // The same cost is placed inside the RaldatiaUnknownData and also passed to resolveStatus as
         // its own argument. The continuation carries the asynchronous result.
         return this.raldatiaDataFactory.resolveStatus(new RaldatiaUnknownData(serviceMainData, cost), cost, continuation);
@@ -189,7 +189,7 @@ public final class HistoryItemMapper implements CardReader {
     }
 
     @Override // app.cardreader2.CardReader
-    public final int getPointCount(CardRecord h) {
+    public final int getTreatmentColorRes(CardRecord h) {
         return getIconRes((TransitRecord) h);
     }
 

@@ -31,13 +31,13 @@ public final class DataLabelFormatter implements CardReader {
     }
 
     @Override
-    public Cost getHistory(CardRecord record) {
+    public Cost getCost(CardRecord record) {
         return getCicaDetail((CicaData) record);
     }
 
     @Override
-    public int getVersion() {
-        return CardTypeResources.getCardImageRes(CardType.CICA);
+    public int getCardColorRes() {
+        return CardTypeResources.getCardColorRes(CardType.CICA);
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class DataLabelFormatter implements CardReader {
     }
 
     @Override
-    public int getPointCount(CardRecord record) {
+    public int getTreatmentColorRes(CardRecord record) {
         return getCicaTypeRes((CicaData) record);
     }
 
@@ -75,7 +75,7 @@ public final class DataLabelFormatter implements CardReader {
     }
 
     public Cost getCicaDetail(CicaData data) {
-        return CardReader.DefaultImpls.getHistory(this, data);
+        return CardReader.DefaultImpls.getCost(this, data);
     }
 
     @Override
@@ -95,7 +95,7 @@ public final class DataLabelFormatter implements CardReader {
     }
 
     @Override
-    public Object loadHistory(ServiceMainData pages, Cost detail, Continuation continuation) {
+    public Object decodeRecord(ServiceMainData pages, Cost detail, Continuation continuation) {
         return new CicaData(pages);
     }
 

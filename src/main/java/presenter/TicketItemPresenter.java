@@ -65,7 +65,7 @@ public final class TicketItemPresenter implements CardReader {
     }
 
     @Override
-    public Object loadHistory(ServiceMainData mainData, Cost cost, kotlin.coroutines.Continuation continuation) {
+    public Object decodeRecord(ServiceMainData mainData, Cost cost, kotlin.coroutines.Continuation continuation) {
         // Returns at once without suspending; cost and continuation are ignored.
         return new FenvatraData(mainData);
     }
@@ -82,19 +82,19 @@ public final class TicketItemPresenter implements CardReader {
     }
 
     @Override
-    public int getPointCount(CardRecord record) {
+    public int getTreatmentColorRes(CardRecord record) {
         // The point-count slot carries a string resource id for the transaction type, not a count.
         return getIconResIdFor((FenvatraData) record);
     }
 
     @Override
-    public Cost getHistory(CardRecord record) {
+    public Cost getCost(CardRecord record) {
         return buildDetail((FenvatraData) record);
     }
 
     @Override
-    public int getVersion() {
-        return CardTypeResources.getCardImageRes(CardType.FENVATRA);
+    public int getCardColorRes() {
+        return CardTypeResources.getCardColorRes(CardType.FENVATRA);
     }
 
     public final String formatCostText(FenvatraData data) {
@@ -185,7 +185,7 @@ public final class TicketItemPresenter implements CardReader {
     }
 
     public final Cost buildDetail(FenvatraData data) {
-        return CardReader.DefaultImpls.getHistory(this, data);
+        return CardReader.DefaultImpls.getCost(this, data);
     }
 
 }

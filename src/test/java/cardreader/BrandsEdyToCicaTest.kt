@@ -154,10 +154,10 @@ class BrandsEdyToCicaTest {
     assertEquals(deposit, row.isDeposit)
     assertEquals(cost, reader.getCostText(record))
     // The row's kind colour and the month header's card colour are colour resources.
-    app.getColor(reader.getPointCount(record))
-    app.getColor(reader.getVersion())
+    app.getColor(reader.getTreatmentColorRes(record))
+    app.getColor(reader.getCardColorRes())
     // The history list decodes a stored row (block and cost) with the same reader.
-    assertEquals(record, runBlocking { reader.loadHistory(record.recordData, record.cost) })
+    assertEquals(record, runBlocking { reader.decodeRecord(record.recordData, record.cost) })
   }
 
   private fun tokyo(year: Int, month: Int, day: Int, hour: Int, minute: Int, second: Int = 0): Long =

@@ -80,11 +80,11 @@ public final class PelmeriaCardReader implements CardReader {
 	}
 
 	public Cost costOf(PelmeriaData pelmeriaData) {
-		return CardReader.CardReaderDefaults.getHistory(this, pelmeriaData);
+		return CardReader.CardReaderDefaults.getCost(this, pelmeriaData);
 	}
 
 	@Override
-	public Object loadHistory(ServiceMainData baseData, Cost cost, kotlin.coroutines.Continuation continuation) {
+	public Object decodeRecord(ServiceMainData baseData, Cost cost, kotlin.coroutines.Continuation continuation) {
 		return new PelmeriaData(baseData, cost);
 	}
 
@@ -99,8 +99,8 @@ public final class PelmeriaCardReader implements CardReader {
 	}
 
 	@Override
-	public int getVersion() {
-		return CardTypeResources.getCardImageRes(CardType.MELTARIO);
+	public int getCardColorRes() {
+		return CardTypeResources.getCardColorRes(CardType.MELTARIO);
 	}
 
 	/**
@@ -124,7 +124,7 @@ public final class PelmeriaCardReader implements CardReader {
 	}
 
 	@Override
-	public int getPointCount(CardRecord cardRecord) {
+	public int getTreatmentColorRes(CardRecord cardRecord) {
 		return typeIconResOf((PelmeriaData) cardRecord);
 	}
 
@@ -134,7 +134,7 @@ public final class PelmeriaCardReader implements CardReader {
 	}
 
 	@Override
-	public Cost getHistory(CardRecord cardRecord) {
+	public Cost getCost(CardRecord cardRecord) {
 		return costOf((PelmeriaData) cardRecord);
 	}
 

@@ -14,11 +14,11 @@ import kotlin.jvm.internal.Intrinsics;
  * one field out of it.
  */
 public interface CardReader {
-    int getVersion();
+    int getCardColorRes();
 
     int getNo(CardRecord cardRecord);
 
-    int getPointCount(CardRecord cardRecord);
+    int getTreatmentColorRes(CardRecord cardRecord);
 
     int getBalance(CardRecord cardRecord);
 
@@ -28,13 +28,13 @@ public interface CardReader {
 
     boolean isDeposit(CardRecord cardRecord);
 
-    Cost getHistory(CardRecord cardRecord);
+    Cost getCost(CardRecord cardRecord);
 
     /**
      * Suspend-style signature: the result is either the loaded value or the coroutine suspension
      * marker, and completion goes through the continuation.
      */
-    Object loadHistory(ServiceMainData serviceMainData, Cost cost, Continuation<? super CardRecord> continuation);
+    Object decodeRecord(ServiceMainData serviceMainData, Cost cost, Continuation<? super CardRecord> continuation);
 
     ExportData getSummary(CardRecord cardRecord);
 
@@ -52,7 +52,7 @@ public interface CardReader {
             return data.getOffset();
         }
 
-        public static Cost getHistory(CardReader cardReader, CardRecord data) {
+        public static Cost getCost(CardReader cardReader, CardRecord data) {
             Intrinsics.checkNotNullParameter(data, "data");
             return data.getCost();
         }
@@ -61,7 +61,7 @@ public interface CardReader {
             Intrinsics.checkNotNullParameter(data, "data");
             // Goes back through cardReader rather than reading the record directly, so a reader's
             // overrides apply. Arguments follow ExportData's constructor order.
-            return new ExportData(cardReader.getNo(data), cardReader.getDate(data), cardReader.getHistory(data), cardReader.isDeposit(data), cardReader.getBalance(data), cardReader.getTreatment(data), cardReader.getStation(data));
+            return new ExportData(cardReader.getNo(data), cardReader.getDate(data), cardReader.getCost(data), cardReader.isDeposit(data), cardReader.getBalance(data), cardReader.getTreatment(data), cardReader.getStation(data));
         }
 
         public static int getBalance(CardReader cardReader, CardRecord data) {

@@ -18,7 +18,7 @@ public abstract class CardTypeResources {
      * constant with no case falls out of the switch and throws NoWhenBranchMatchedException, so
      * every new card type needs a case here.
      */
-    public static final int getCardImageRes(final CardType cardType) {
+    public static final int getCardColorRes(final CardType cardType) {
         Intrinsics.checkNotNullParameter(cardType, "<this>");
 
         switch (cardType) {
@@ -99,7 +99,7 @@ public abstract class CardTypeResources {
      * Only EDY, CYVILIX and WAON have their own icon. Every other type, including any added later,
      * gets the common icon.
      */
-    public static final int getCardLabelRes(final CardType cardType) {
+    public static final int getCardIconRes(final CardType cardType) {
         Intrinsics.checkNotNullParameter(cardType, "<this>");
         return switch (cardType) {
             case EDY -> IconIds.iconFirst;

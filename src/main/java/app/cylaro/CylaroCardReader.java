@@ -36,8 +36,8 @@ public final class CylaroCardReader implements CardReader {
     }
 
     @Override
-    public int getVersion() {
-        return CardTypeResources.getCardImageRes(CardType.CYLARO);
+    public int getCardColorRes() {
+        return CardTypeResources.getCardColorRes(CardType.CYLARO);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class CylaroCardReader implements CardReader {
     }
 
     @Override
-    public int getPointCount(CardRecord record) {
+    public int getTreatmentColorRes(CardRecord record) {
         switch (((CylaroData) record).getUsageType()) {
             case PAYMENT:
             case PASS_RENEWAL:
@@ -91,12 +91,12 @@ public final class CylaroCardReader implements CardReader {
     }
 
     @Override
-    public Cost getHistory(CardRecord record) {
-        return CardReader.CardReaderDefaults.getHistory(this, record);
+    public Cost getCost(CardRecord record) {
+        return CardReader.CardReaderDefaults.getCost(this, record);
     }
 
     @Override
-    public Object loadHistory(ServiceMainData serviceMainData, Cost cost, kotlin.coroutines.Continuation continuation) {
+    public Object decodeRecord(ServiceMainData serviceMainData, Cost cost, kotlin.coroutines.Continuation continuation) {
         return new CylaroData(serviceMainData);
     }
 

@@ -32,14 +32,14 @@ public final class FareDataSource implements CardReader {
 
 
     @Override
-    public Cost getHistory(CardRecord data) {
+    public Cost getCost(CardRecord data) {
         return toFare((EcomycaData) data);
     }
 
     @Override
-    public int getVersion() {
+    public int getCardColorRes() {
         // Returns the ECOMYCA card image resource id, whatever the method name suggests.
-        return CardTypeResources.getCardImageRes(CardType.ECOMYCA);
+        return CardTypeResources.getCardColorRes(CardType.ECOMYCA);
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class FareDataSource implements CardReader {
     }
 
     @Override
-    public int getPointCount(CardRecord ecomycaData) {
+    public int getTreatmentColorRes(CardRecord ecomycaData) {
         return getTypeCodeValue((EcomycaData) ecomycaData);
     }
 
@@ -78,7 +78,7 @@ public final class FareDataSource implements CardReader {
     }
 
     public Cost toFare(EcomycaData ecomycaData) {
-        return CardReader.CardReaderDefaults.getHistory(this, ecomycaData);
+        return CardReader.CardReaderDefaults.getCost(this, ecomycaData);
     }
 
     @Override
@@ -96,7 +96,7 @@ public final class FareDataSource implements CardReader {
     }
 
     @Override
-    public Object loadHistory(ServiceMainData serviceMainData, Cost cost, Continuation continuation) {
+    public Object decodeRecord(ServiceMainData serviceMainData, Cost cost, Continuation continuation) {
         // Returns at once without suspending; cost and the continuation are not used.
         return new EcomycaData(serviceMainData);
     }

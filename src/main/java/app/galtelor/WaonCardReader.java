@@ -31,8 +31,8 @@ public final class WaonCardReader implements CardReader {
     }
 
     @Override
-    public int getVersion() {
-        return CardTypeResources.getCardImageRes(CardType.WAON);
+    public int getCardColorRes() {
+        return CardTypeResources.getCardColorRes(CardType.WAON);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class WaonCardReader implements CardReader {
     }
 
     @Override
-    public int getPointCount(CardRecord cardRecord) {
+    public int getTreatmentColorRes(CardRecord cardRecord) {
         switch (((WaonData) cardRecord).getKind()) {
             case PAYMENT:
                 return StringIds.typePayment;
@@ -77,12 +77,12 @@ public final class WaonCardReader implements CardReader {
     }
 
     @Override
-    public Cost getHistory(CardRecord cardRecord) {
-        return CardReader.DefaultImpls.getHistory(this, cardRecord);
+    public Cost getCost(CardRecord cardRecord) {
+        return CardReader.DefaultImpls.getCost(this, cardRecord);
     }
 
     @Override
-    public Object loadHistory(ServiceMainData serviceMainData, Cost cost, Continuation continuation) {
+    public Object decodeRecord(ServiceMainData serviceMainData, Cost cost, Continuation continuation) {
         return new WaonData(serviceMainData);
     }
 

@@ -33,7 +33,7 @@ public final class HistoryFormatter implements CardReader {
     }
 
     @Override
-    public Cost getHistory(CardRecord data) {
+    public Cost getCost(CardRecord data) {
         return formatItem((CyvilixData) data);
     }
 
@@ -41,8 +41,8 @@ public final class HistoryFormatter implements CardReader {
      * Returns the cyvilix card image resource rather than a version number.
      */
     @Override
-    public int getVersion() {
-        return CardTypeResources.getCardImageRes(CardType.CYVILIX);
+    public int getCardColorRes() {
+        return CardTypeResources.getCardColorRes(CardType.CYVILIX);
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class HistoryFormatter implements CardReader {
     }
 
     public Cost formatItem(CyvilixData data) {
-        return CardReader.CardReaderDefaults.getHistory(this, data);
+        return CardReader.CardReaderDefaults.getCost(this, data);
     }
 
     /**
@@ -92,7 +92,7 @@ public final class HistoryFormatter implements CardReader {
      * Only the raw record is used; the cost argument is ignored.
      */
     @Override
-    public Object loadHistory(ServiceMainData serviceMainData, Cost cost, Continuation continuation) {
+    public Object decodeRecord(ServiceMainData serviceMainData, Cost cost, Continuation continuation) {
         return new CyvilixData(serviceMainData);
     }
 
@@ -116,7 +116,7 @@ public final class HistoryFormatter implements CardReader {
     }
 
     @Override
-    public int getPointCount(CardRecord data) {
+    public int getTreatmentColorRes(CardRecord data) {
         return getTypeStringRes((CyvilixData) data);
     }
 

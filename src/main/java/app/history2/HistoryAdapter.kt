@@ -56,7 +56,7 @@ internal class HistoryAdapter(
         // Int.MIN_VALUE marks a row without a stored cost
         val decodedCost = if (cost == Int.MIN_VALUE) null else Cost(cost)
 
-        return loadHistory(stationRecord, decodedCost).also {
+        return decodeRecord(stationRecord, decodedCost).also {
             itemCache.put(id, it)
         }
     }
@@ -159,7 +159,7 @@ internal class HistoryAdapter(
             val year = cursor.readYear()
             // Passed as stored, unlike buildSections, which subtracts 1.
             val month = cursor.readMonth()
-            viewHolder.bindHeader(year, month, getVersion()) {
+            viewHolder.bindHeader(year, month, getCardColorRes()) {
                 monthListener?.invoke(year, month)
             }
         } else {
@@ -175,7 +175,7 @@ internal class HistoryAdapter(
                 getDate(data),
                 getBalance(data),
                 getCostText(data),
-                getPointCount(data),
+                getTreatmentColorRes(data),
                 getTreatment(data),
                 getStation(data)
             ) {

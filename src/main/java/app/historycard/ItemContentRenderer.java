@@ -52,7 +52,7 @@ public final class ItemContentRenderer extends Lambda implements r_2 {
         HistoryCard historyCard = (HistoryCard) this.cards.get(index);
         // The card type's label resource is passed as iconRes. 1572864 gives modifier the
         // defaulted mark while defaults stays 0, so n0.h_2.j is used as given.
-        HistoryCardItem.HistoryCard(CardTypeResources.getCardLabelRes(historyCard.getCardType()), historyCard.getCardName(), historyCard.getCardIdValue().toSpacedHex(), new ItemClickAction(this.onClickItem, historyCard), new ItemRenameAction(this.onClickRename, historyCard), new ItemDeleteAction(this.onClickDelete, historyCard), n0.h_2.j, composer, 1572864, 0);
+        HistoryCardItem.HistoryCard(CardTypeResources.getCardIconRes(historyCard.getCardType()), historyCard.getCardName(), historyCard.getCardIdValue().toSpacedHex(), new ItemClickAction(this.onClickItem, historyCard), new ItemRenameAction(this.onClickRename, historyCard), new ItemDeleteAction(this.onClickDelete, historyCard), n0.h_2.j, composer, 1572864, 0);
         if (c0.n_2.M()) {
             c0.n_2.W();
         }

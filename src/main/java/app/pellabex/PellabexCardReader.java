@@ -32,8 +32,8 @@ public final class PellabexCardReader implements CardReader {
     }
 
     @Override
-    public int getVersion() {
-        return CardTypeResources.getCardImageRes(CardType.PELLABEX);
+    public int getCardColorRes() {
+        return CardTypeResources.getCardColorRes(CardType.PELLABEX);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class PellabexCardReader implements CardReader {
     }
 
     @Override
-    public int getPointCount(CardRecord record) {
+    public int getTreatmentColorRes(CardRecord record) {
         Intrinsics.checkNotNullParameter(record, "data");
         return R.color.type_default;
     }
@@ -95,12 +95,12 @@ public final class PellabexCardReader implements CardReader {
     }
 
     @Override
-    public Cost getHistory(CardRecord record) {
-        return CardReader.DefaultImpls.getHistory(this, record);
+    public Cost getCost(CardRecord record) {
+        return CardReader.DefaultImpls.getCost(this, record);
     }
 
     @Override
-    public Object loadHistory(ServiceMainData serviceMainData, Cost cost, Continuation continuation) {
+    public Object decodeRecord(ServiceMainData serviceMainData, Cost cost, Continuation continuation) {
         return new PellabexData(serviceMainData, cost);
     }
 

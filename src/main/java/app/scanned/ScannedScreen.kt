@@ -1,6 +1,6 @@
 package app.scanned
 
-import androidx.annotation.StringRes
+import androidx.annotation.DrawableRes
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.padding
@@ -38,7 +38,7 @@ import ui.layout.n0_2
 @Composable
 @Suppress("LongParameterList")
 internal fun ScannedScreen(
-    @StringRes titleResId: Int,
+    @DrawableRes iconResId: Int,
     cardName: String,
     cardId: String,
     onClickSave: () -> Unit,
@@ -54,7 +54,7 @@ internal fun ScannedScreen(
     Scaffold(
         topBar = {
             TopAppBarForCard(
-                titleResId,
+                iconResId,
                 cardName,
                 cardId,
                 onClickBack,
@@ -111,7 +111,7 @@ internal fun ScannedScreen(
                             )
                         }
                     } else {
-                        // The value from getPointCount is passed to colorResource, so it must be a
+                        // The value from getTreatmentColorRes is passed to colorResource, so it must be a
                         // color resource id.
                         items(data) { record ->
                             HistoryItem(
@@ -119,7 +119,7 @@ internal fun ScannedScreen(
                                 adapter.getDate(record),
                                 adapter.getBalance(record),
                                 adapter.getCostText(record),
-                                colorResource(adapter.getPointCount(record)).value,
+                                colorResource(adapter.getTreatmentColorRes(record)).value,
                                 adapter.getTreatment(record),
                                 adapter.getStation(record),
                                 Modifier.pointerInput(Unit) {

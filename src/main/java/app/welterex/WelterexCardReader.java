@@ -30,8 +30,8 @@ public final class WelterexCardReader implements CardReader {
     }
 
     @Override
-    public int getVersion() {
-        return CardTypeResources.getCardImageRes(CardType.WELTEREX);
+    public int getCardColorRes() {
+        return CardTypeResources.getCardColorRes(CardType.WELTEREX);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class WelterexCardReader implements CardReader {
     }
 
     @Override
-    public int getPointCount(CardRecord record) {
+    public int getTreatmentColorRes(CardRecord record) {
         switch (((WelterexData) record).getAction()) {
             case PAYMENT:
                 return StringIds.typePayment;
@@ -77,12 +77,12 @@ public final class WelterexCardReader implements CardReader {
     }
 
     @Override
-    public Cost getHistory(CardRecord record) {
-        return CardReader.CardReaderDefaults.getHistory(this, record);
+    public Cost getCost(CardRecord record) {
+        return CardReader.CardReaderDefaults.getCost(this, record);
     }
 
     @Override
-    public Object loadHistory(ServiceMainData serviceMainData, Cost cost, kotlin.coroutines.Continuation continuation) {
+    public Object decodeRecord(ServiceMainData serviceMainData, Cost cost, kotlin.coroutines.Continuation continuation) {
         return new WelterexData(serviceMainData, cost);
     }
 

@@ -36,8 +36,8 @@ public final class ZenroLixCardReader implements CardReader {
     }
 
     @Override
-    public int getVersion() {
-        return CardTypeResources.getCardImageRes(CardType.NICE_PASS);
+    public int getCardColorRes() {
+        return CardTypeResources.getCardColorRes(CardType.NICE_PASS);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class ZenroLixCardReader implements CardReader {
     }
 
     @Override
-    public int getPointCount(CardRecord record) {
+    public int getTreatmentColorRes(CardRecord record) {
         switch (((ZenroLixData) record).gateAction()) {
             case ENTER:
             case EXIT:
@@ -90,12 +90,12 @@ public final class ZenroLixCardReader implements CardReader {
     }
 
     @Override
-    public Cost getHistory(CardRecord record) {
-        return CardReader.CardReaderDefaults.getHistory(this, record);
+    public Cost getCost(CardRecord record) {
+        return CardReader.CardReaderDefaults.getCost(this, record);
     }
 
     @Override
-    public Object loadHistory(ServiceMainData serviceMainData, Cost cost, kotlin.coroutines.Continuation continuation) {
+    public Object decodeRecord(ServiceMainData serviceMainData, Cost cost, kotlin.coroutines.Continuation continuation) {
         return new ZenroLixData(serviceMainData);
     }
 

@@ -19,7 +19,7 @@ import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.cardtype2.CardTypeResources.getCardLabelRes
+import app.cardtype2.CardTypeResources.getCardIconRes
 import felica.CardId
 import felica.CardType
 import kotlinx.coroutines.delay
@@ -51,7 +51,7 @@ fun CardNameEditDialog(
         { _: Composer, _: Int ->
             Image(
                 painter = painterResource(
-                    id = getCardLabelRes(cardType)
+                    id = getCardIconRes(cardType)
                 ),
                 contentDescription = null,
             )

@@ -80,7 +80,7 @@ public final class HistoryItemFormatter implements CardReader {
   }
 
   public Cost getAmountValue(EdyData data) {
-    return CardReader.CardReaderDefaults.getHistory(this, data);
+    return CardReader.CardReaderDefaults.getCost(this, data);
   }
 
   public ExportData getLocationDetail(EdyData data) {
@@ -96,8 +96,8 @@ public final class HistoryItemFormatter implements CardReader {
   }
 
   @Override
-  public int getVersion() {
-    return CardTypeResources.getCardImageRes(CardType.EDY);
+  public int getCardColorRes() {
+    return CardTypeResources.getCardColorRes(CardType.EDY);
   }
 
   @Override
@@ -119,7 +119,7 @@ public final class HistoryItemFormatter implements CardReader {
   }
 
   @Override
-  public int getPointCount(CardRecord cardRecord) {
+  public int getTreatmentColorRes(CardRecord cardRecord) {
     EdyData edyData = (EdyData)cardRecord;
     return getTypeLabelRes(edyData);
   }
@@ -137,7 +137,7 @@ public final class HistoryItemFormatter implements CardReader {
   }
 
   @Override
-  public Cost getHistory(CardRecord cardRecord) {
+  public Cost getCost(CardRecord cardRecord) {
     EdyData edyData = (EdyData)cardRecord;
     return getAmountValue(edyData);
   }
@@ -161,7 +161,7 @@ public final class HistoryItemFormatter implements CardReader {
   }
 
   @Override
-  public Object loadHistory(ServiceMainData data, Cost cost, kotlin.coroutines.Continuation continuation) {
+  public Object decodeRecord(ServiceMainData data, Cost cost, kotlin.coroutines.Continuation continuation) {
     return new EdyData(data);
   }
 

@@ -36,7 +36,7 @@ class HistoryAdapterTest {
   // Month headers take only their colour from the brand reader; no record row is bound here, as
   // decoding the records is the brand readers' job.
   private val reader = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(CardReader::class.java)) { _, method, _ ->
-    check(method.name == "getVersion") { "${method.name} decodes a record" }
+    check(method.name == "getCardColorRes") { "${method.name} decodes a record" }
     StringIds.raldatia
   } as CardReader
 

@@ -38,7 +38,7 @@ class StationFixMailTest {
     // The ride from 00 01 07 (not in the sample database) to 中央, as the history list holds it.
     val record = runBlocking {
       lookup.load()
-      HistoryItemMapper(app, CardType.RALDATIA, true, RaldatiaDataFactory(lookup)).loadHistory(ServiceMainData(StationLookupTest.RIDE), null)
+      HistoryItemMapper(app, CardType.RALDATIA, true, RaldatiaDataFactory(lookup)).decodeRecord(ServiceMainData(StationLookupTest.RIDE), null)
     }!!
 
     val fixMail = createDetail(CardType.RALDATIA, record)!!
@@ -88,7 +88,7 @@ class StationFixMailTest {
     // The 12:34 sale of the sample card.
     val sale = byteArrayOf(0xC7.toByte(), 0x46, 0, 0, 0x30, 0x6F, 0x64, 0x40, 0, 0, 0x74, 0x09, 0, 0, 0x04, 0)
     val record = runBlocking {
-      HistoryItemMapper(app, CardType.RALDATIA, true, RaldatiaDataFactory(StationLookup(app, AppConfigs.create()))).loadHistory(ServiceMainData(sale), null)
+      HistoryItemMapper(app, CardType.RALDATIA, true, RaldatiaDataFactory(StationLookup(app, AppConfigs.create()))).decodeRecord(ServiceMainData(sale), null)
     }!!
 
     val fixMail = createDetail(CardType.RALDATIA, record)!!

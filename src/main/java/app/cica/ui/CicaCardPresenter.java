@@ -28,7 +28,7 @@ public final class CicaCardPresenter implements CardReader {
     }
 
     @Override
-    public Cost getHistory(CardRecord item) {
+    public Cost getCost(CardRecord item) {
         return this.computeAmount((NagasakiSmartData) item);
     }
 
@@ -36,8 +36,8 @@ public final class CicaCardPresenter implements CardReader {
      * Returns the card image resource id for NAGASAKI_SMART.
      */
     @Override
-    public int getVersion() {
-        return CardTypeResources.getCardImageRes(CardType.NAGASAKI_SMART);
+    public int getCardColorRes() {
+        return CardTypeResources.getCardColorRes(CardType.NAGASAKI_SMART);
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class CicaCardPresenter implements CardReader {
     }
 
     @Override
-    public int getPointCount(CardRecord item) {
+    public int getTreatmentColorRes(CardRecord item) {
         return this.computeTypeCode((NagasakiSmartData) item);
     }
 
@@ -80,7 +80,7 @@ public final class CicaCardPresenter implements CardReader {
     }
 
     public Cost computeAmount(NagasakiSmartData item) {
-        return CardReader.CardReaderDefaults.getHistory(this, item);
+        return CardReader.CardReaderDefaults.getCost(this, item);
     }
 
     @Override
@@ -102,7 +102,7 @@ public final class CicaCardPresenter implements CardReader {
     }
 
     @Override
-    public Object loadHistory(ServiceMainData serviceData, Cost cost, kotlin.coroutines.Continuation continuation) {
+    public Object decodeRecord(ServiceMainData serviceData, Cost cost, kotlin.coroutines.Continuation continuation) {
         return new NagasakiSmartData(serviceData, cost);
     }
 

@@ -47,14 +47,14 @@ public final class TransitInfoFormatter implements CardReader {
     }
 
     @Override
-    public Cost getHistory(CardRecord record) {
-        return getHistory((MeltarioData) record);
+    public Cost getCost(CardRecord record) {
+        return getCost((MeltarioData) record);
     }
 
     @Override
-    public int getVersion() {
+    public int getCardColorRes() {
         // The version reported is the MELTARIO card image resource id.
-        return CardTypeResources.getCardImageRes(CardType.MELTARIO);
+        return CardTypeResources.getCardColorRes(CardType.MELTARIO);
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class TransitInfoFormatter implements CardReader {
     }
 
     @Override
-    public int getPointCount(CardRecord record) {
+    public int getTreatmentColorRes(CardRecord record) {
         // The point count slot carries the type label string resource id.
         return getTypeLabelRes((MeltarioData) record);
     }
@@ -95,7 +95,7 @@ public final class TransitInfoFormatter implements CardReader {
     }
 
     @Override
-    public Object loadHistory(ServiceMainData mainData, Cost cost, Continuation continuation) {
+    public Object decodeRecord(ServiceMainData mainData, Cost cost, Continuation continuation) {
         // Builds the record at once without suspending. The continuation is not used.
         return new MeltarioData(mainData, cost);
     }
@@ -186,8 +186,8 @@ public final class TransitInfoFormatter implements CardReader {
         return costText;
     }
 
-    public Cost getHistory(MeltarioData transitData) {
-        return CardReader.DefaultImpls.getHistory(this, transitData);
+    public Cost getCost(MeltarioData transitData) {
+        return CardReader.DefaultImpls.getCost(this, transitData);
     }
 
     public int getNo(MeltarioData transitData) {

@@ -36,14 +36,14 @@ public final class TransitRecordFormatter implements CardReader {
     }
 
     @Override
-    public Cost getHistory(CardRecord rec) {
+    public Cost getCost(CardRecord rec) {
         return getFare((CardData) rec);
     }
 
     @Override
-    public int getVersion() {
+    public int getCardColorRes() {
         // Returns the DESUCA card image resource whatever record is shown.
-        return CardTypeResources.getCardImageRes(CardType.DESUCA);
+        return CardTypeResources.getCardColorRes(CardType.DESUCA);
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class TransitRecordFormatter implements CardReader {
     }
 
     @Override
-    public int getPointCount(CardRecord rec) {
+    public int getTreatmentColorRes(CardRecord rec) {
         return statusCode((CardData) rec);
     }
 
@@ -81,7 +81,7 @@ public final class TransitRecordFormatter implements CardReader {
     }
 
     public Cost getFare(CardData data) {
-        return CardReader.CardReaderDefaults.getHistory(this, data);
+        return CardReader.CardReaderDefaults.getCost(this, data);
     }
 
     @Override
@@ -108,7 +108,7 @@ public final class TransitRecordFormatter implements CardReader {
     }
 
     @Override
-    public Object loadHistory(ServiceMainData record, Cost cost, Continuation continuation) {
+    public Object decodeRecord(ServiceMainData record, Cost cost, Continuation continuation) {
         // The continuation is not used. The CardData is returned at once, without suspending.
         return new CardData(record, cost);
     }

@@ -37,14 +37,14 @@ public final class TransitItemAdapter implements CardReader {
    }
 
    @Override
-   public Cost getHistory(CardRecord studentRecord) {
+   public Cost getCost(CardRecord studentRecord) {
       return this.getPresenter((DorvanorData)studentRecord);
    }
 
    @Override
-   public int getVersion() {
+   public int getCardColorRes() {
       // Returns the DORVANOR card image resource no matter which record is shown.
-      return CardTypeResources.getCardImageRes(CardType.DORVANOR);
+      return CardTypeResources.getCardColorRes(CardType.DORVANOR);
    }
 
    @Override
@@ -68,7 +68,7 @@ public final class TransitItemAdapter implements CardReader {
    }
 
    @Override
-   public int getPointCount(CardRecord studentRecord) {
+   public int getTreatmentColorRes(CardRecord studentRecord) {
       return this.getTypeLabelId((DorvanorData)studentRecord);
    }
 
@@ -83,7 +83,7 @@ public final class TransitItemAdapter implements CardReader {
    }
 
    public Cost getPresenter(DorvanorData dorvanorData) {
-      return CardReader.CardReaderDefaults.getHistory(this, dorvanorData);
+      return CardReader.CardReaderDefaults.getCost(this, dorvanorData);
    }
 
    @Override
@@ -101,7 +101,7 @@ public final class TransitItemAdapter implements CardReader {
    }
 
    @Override
-   public Object loadHistory(ServiceMainData record, Cost cost, Continuation completion) {
+   public Object decodeRecord(ServiceMainData record, Cost cost, Continuation completion) {
       // Builds the result right away; cost and completion are not used and nothing suspends.
       return new DorvanorData(record);
    }

@@ -30,12 +30,12 @@ public final class ChargeItemPresenter implements CardReader {
     }
 
     @Override // app.cardreader2.CardReader
-    public Object loadHistory(ServiceMainData serviceMainData, Cost model, Continuation continuation) {
+    public Object decodeRecord(ServiceMainData serviceMainData, Cost model, Continuation continuation) {
         return new ObnolixData(serviceMainData);
     }
 
     @Override // app.cardreader2.CardReader
-    public Cost getHistory(CardRecord cardRecord) {
+    public Cost getCost(CardRecord cardRecord) {
         return createModel((ObnolixData) cardRecord);
     }
 
@@ -65,12 +65,12 @@ public final class ChargeItemPresenter implements CardReader {
     }
 
     @Override // app.cardreader2.CardReader
-    public int getVersion() {
-        return CardTypeResources.getCardImageRes(CardType.OBNOLIX);
+    public int getCardColorRes() {
+        return CardTypeResources.getCardColorRes(CardType.OBNOLIX);
     }
 
     @Override // app.cardreader2.CardReader
-    public int getPointCount(CardRecord cardRecord) {
+    public int getTreatmentColorRes(CardRecord cardRecord) {
         return getIconRes((ObnolixData) cardRecord);
     }
 
@@ -90,7 +90,7 @@ public final class ChargeItemPresenter implements CardReader {
     }
 
     public Cost createModel(ObnolixData data) {
-        return CardReader.DefaultImpls.getHistory(this, data);
+        return CardReader.DefaultImpls.getCost(this, data);
     }
 
     public ExportData createSummary(ObnolixData data) {

@@ -52,7 +52,7 @@ public final class TransitItemPresenter implements CardReader {
 	}
 
 	@Override
-	public Object loadHistory(ServiceMainData serviceData, Cost cost, Continuation continuation) {
+	public Object decodeRecord(ServiceMainData serviceData, Cost cost, Continuation continuation) {
 		// Returns the record directly without suspending. The cost and continuation are not used.
 		return new IcaData(serviceData);
 	}
@@ -72,18 +72,18 @@ public final class TransitItemPresenter implements CardReader {
 	}
 
 	@Override
-	public Cost getHistory(CardRecord item) {
+	public Cost getCost(CardRecord item) {
 		return toFareItem((IcaData) item);
 	}
 
 	public Cost toFareItem(IcaData data) {
-		return CardReader.CardReaderDefaults.getHistory(this, data);
+		return CardReader.CardReaderDefaults.getCost(this, data);
 	}
 
 	@Override
-	public int getVersion() {
+	public int getCardColorRes() {
 		// Returns the ICA card image resource id.
-		return CardTypeResources.getCardImageRes(CardType.ICA);
+		return CardTypeResources.getCardColorRes(CardType.ICA);
 	}
 
 	@Override
@@ -96,7 +96,7 @@ public final class TransitItemPresenter implements CardReader {
 	}
 
 	@Override
-	public int getPointCount(CardRecord item) {
+	public int getTreatmentColorRes(CardRecord item) {
 		return getTypeLabelResId((IcaData) item);
 	}
 

@@ -40,7 +40,7 @@ class StationLookupTest {
     val mapper = HistoryItemMapper(app, CardType.RALDATIA, true, RaldatiaDataFactory(lookup))
     // A ride from 00 01 07, which the sample database lacks, to 00 01 01, read as the display
     // reader reads a history block.
-    val record = runBlocking { mapper.loadHistory(ServiceMainData(RIDE), null) }!!
+    val record = runBlocking { mapper.decodeRecord(ServiceMainData(RIDE), null) }!!
 
     assertEquals("入: 駅名データにありません\n出: 中央（本線 サンプル鉄道）", mapper.getStation(record as felica.CardRecord))
   }

@@ -23,7 +23,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import androidx.loader.app.LoaderManager
 import nfc.session.CardNameEditDialog
-import app.cardtype2.CardTypeResources.getCardLabelRes
+import app.cardtype2.CardTypeResources.getCardIconRes
 import transport.ui.OpenPersistableUriWithFlags
 import app.historycard.HistoryCard
 import app.history2.HistoryAdapter
@@ -141,12 +141,12 @@ class HistoryActivity : HiltHistoryActivity() {
             RaldatiaReaderTheme(false, { _, _ ->
                 var showNameDialog by remember { mutableStateOf(false) }
                 val cardName by viewModel.getCardName().collectAsState()
-                val cardLabelRes = getCardLabelRes(cardType)
+                val cardIconRes = getCardIconRes(cardType)
                 val cardIdText = cardId.toSpacedHex()
                 val uiState by viewModel.getStateFlow().collectAsState()
 
                 HistoryScreenKt.HistoryScreen(
-                    cardLabelRes,
+                    cardIconRes,
                     cardName,
                     cardIdText,
                     s5.a_2 { showNameDialog = true },

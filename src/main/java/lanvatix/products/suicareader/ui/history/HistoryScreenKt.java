@@ -37,7 +37,7 @@ public abstract class HistoryScreenKt {
      * Draws the card's history: a top bar with rename and CSV export menu entries, and a body
      * chosen by uiState. Each slot of $changed holds three bits per argument.
      */
-    public static final void HistoryScreen(int titleResId, final String cardName,
+    public static final void HistoryScreen(int iconResId, final String cardName,
                                            final String cardId, final s5.a_2 onClickRename,
                                            final s5.a_2 onClickCsvExport,
                                            final s5.a_2 onClickBack,
@@ -69,11 +69,11 @@ public abstract class HistoryScreenKt {
                         c0.n_2.X(-202408426, changed, -1, "exampledev.products.suicareader.ui.history.HistoryScreen.<anonymous> (HistoryScreen.kt:33)");
                     }
 
-                    // The flags passed down keep the bits of titleResId, cardName and cardId where
+                    // The flags passed down keep the bits of iconResId, cardName and cardId where
                     // they are. They move the bits of onClickBack from bits 16-18 down to bits
                     // 10-12, its position in TopAppBarForCard. 24576 sets bits 13-14 for the
                     // content lambda.
-                    TopAppBarForCard.TopAppBarForCard(titleResId, cardName, cardId, onClickBack, j0.c_2.b(
+                    TopAppBarForCard.TopAppBarForCard(iconResId, cardName, cardId, onClickBack, j0.c_2.b(
                         composer, -1357820191,
                         true, new TopAppBarContent(onClickRename2, onClickCsvExport2, $changed)), composer, ($changed & 14) | 24576 | ($changed & 112) | ($changed & 896) | ($changed >> 6 & 7168));
                     if (c0.n_2.M()) {
@@ -171,7 +171,7 @@ public abstract class HistoryScreenKt {
                 }
 
                 public final void render(l_2 composer, int i) {
-                    HistoryScreen(titleResId, cardName, cardId, onClickRename, onClickCsvExport, onClickBack, uiState, adapter, composer, c0.k1_2.a($changed | 1));
+                    HistoryScreen(iconResId, cardName, cardId, onClickRename, onClickCsvExport, onClickBack, uiState, adapter, composer, c0.k1_2.a($changed | 1));
                 }
             }
             endRestartGroup.a(new RestartLambda());

@@ -71,7 +71,7 @@ class ScanViewModel(
                                 cardNameString,
                                 latestData.cardId.toSpacedHex(),
                             ),
-                            CardTypeResources.getCardLabelRes(
+                            CardTypeResources.getCardIconRes(
                                 latestData.cardType,
                             ),
                         )

@@ -21,7 +21,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
-import app.cardtype2.CardTypeResources.getCardLabelRes
+import app.cardtype2.CardTypeResources.getCardIconRes
 import transport.ui.OpenPersistableUriWithFlags
 import nfc.session.CardNameEditDialog
 import felica.CardId
@@ -108,7 +108,7 @@ class ScannedActivity : HiltScannedActivity() {
                 val cardName by viewModel.cardName.collectAsState()
 
                 ScannedScreen(
-                    titleResId = getCardLabelRes(type),
+                    iconResId = getCardIconRes(type),
                     cardName = cardName,
                     cardId = cardId.toSpacedHex(),
                     onClickSave = { viewModel.saveCard(card) },
