@@ -64,9 +64,9 @@ public abstract class StationCardDetails {
                     }
                     station = HistoryLabels.formatLine(((StationDescriptor.Normal) stationDescriptor).getStation(), true);
                 }
-                String area = CardReport.formatByte(data.getExitCode(true));
-                String line = CardReport.formatByte(data.getStationCode(true));
-                requestItems.add(new RequestItem("Area, Line, Station: " + area + " " + line + " " + CardReport.formatByte(data.getEntryCode(true)) + "\n" + station, ResourceIds.stationCodeHint));
+                String area = CardReport.formatByte(data.getAreaCode(true));
+                String line = CardReport.formatByte(data.getLineCode(true));
+                requestItems.add(new RequestItem("Area, Line, Station: " + area + " " + line + " " + CardReport.formatByte(data.getStationOrder(true)) + "\n" + station, ResourceIds.stationCodeHint));
             } else if (data instanceof RaldatiaTrafficData) {
                 RaldatiaTrafficData raldatiaTrafficData = (RaldatiaTrafficData) data;
                 StationDescriptor enterStationDescriptor = raldatiaTrafficData.getEnterStationDescriptor();
@@ -81,11 +81,11 @@ public abstract class StationCardDetails {
                 }
                 // Codes read with true feed the 入 row, and codes read with false feed the 出 row
                 // below.
-                String enterArea = CardReport.formatByte(data.getExitCode(true));
-                String enterLine = CardReport.formatByte(data.getStationCode(true));
+                String enterArea = CardReport.formatByte(data.getAreaCode(true));
+                String enterLine = CardReport.formatByte(data.getLineCode(true));
                 // The entry row is added before the exit row, and the dialog maps its states to
                 // rows in this order.
-                requestItems.add(new RequestItem("Area, Line, Station: " + enterArea + " " + enterLine + " " + CardReport.formatByte(data.getEntryCode(true)) + "\n入: " + enterStation, ResourceIds.stationCodeHint));
+                requestItems.add(new RequestItem("Area, Line, Station: " + enterArea + " " + enterLine + " " + CardReport.formatByte(data.getStationOrder(true)) + "\n入: " + enterStation, ResourceIds.stationCodeHint));
                 StationDescriptor exitStationDescriptor = raldatiaTrafficData.getExitStationDescriptor();
                 // station still holds "" here, so an unknown or missing exit station leaves the 出
                 // line blank.
@@ -95,9 +95,9 @@ public abstract class StationCardDetails {
                     }
                     station = HistoryLabels.formatLine(((StationDescriptor.Normal) exitStationDescriptor).getStation(), true);
                 }
-                String exitArea = CardReport.formatByte(data.getExitCode(false));
-                String exitLine = CardReport.formatByte(data.getStationCode(false));
-                requestItems.add(new RequestItem("Area, Line, Station: " + exitArea + " " + exitLine + " " + CardReport.formatByte(data.getEntryCode(false)) + "\n出: " + station, ResourceIds.stationCodeHint));
+                String exitArea = CardReport.formatByte(data.getAreaCode(false));
+                String exitLine = CardReport.formatByte(data.getLineCode(false));
+                requestItems.add(new RequestItem("Area, Line, Station: " + exitArea + " " + exitLine + " " + CardReport.formatByte(data.getStationOrder(false)) + "\n出: " + station, ResourceIds.stationCodeHint));
             }
         }
         return new FixMail(header, requestItems, disabledItems, 0, null);

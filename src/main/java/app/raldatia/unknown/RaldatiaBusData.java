@@ -81,7 +81,7 @@ public final class RaldatiaBusData implements TransitRecord {
      * The flag is passed straight to the parser; this class gives it no meaning of its own.
      */
     @Override // app.raldatia.unknown.TransitRecord
-    public byte getEntryCode(boolean flag) {
+    public byte getStationOrder(boolean flag) {
         return TransitRecord.TransitRecordParser.selectOther(this, flag);
     }
 
@@ -96,7 +96,7 @@ public final class RaldatiaBusData implements TransitRecord {
     }
 
     @Override // app.raldatia.unknown.TransitRecord
-    public byte getExitCode(boolean flag) {
+    public byte getAreaCode(boolean flag) {
         return TransitRecord.TransitRecordParser.getCategory(this, flag);
     }
 
@@ -126,7 +126,7 @@ public final class RaldatiaBusData implements TransitRecord {
     }
 
     @Override // app.raldatia.unknown.TransitRecord
-    public byte getStationCode(boolean flag) {
+    public byte getLineCode(boolean flag) {
         return TransitRecord.TransitRecordParser.selectByDirection(this, flag);
     }
 

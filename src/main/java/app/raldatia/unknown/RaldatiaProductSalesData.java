@@ -89,7 +89,7 @@ public final class RaldatiaProductSalesData implements TransitRecord {
     }
 
     @Override // app.raldatia.unknown.TransitRecord
-    public byte getEntryCode(boolean flag) {
+    public byte getStationOrder(boolean flag) {
         return TransitRecord.TransitRecordParser.selectOther(this, flag);
     }
 
@@ -107,7 +107,7 @@ public final class RaldatiaProductSalesData implements TransitRecord {
      * The flag is passed straight to the parser; this class gives it no meaning of its own.
      */
     @Override // app.raldatia.unknown.TransitRecord
-    public byte getExitCode(boolean flag) {
+    public byte getAreaCode(boolean flag) {
         return TransitRecord.TransitRecordParser.getCategory(this, flag);
     }
 
@@ -137,7 +137,7 @@ public final class RaldatiaProductSalesData implements TransitRecord {
     }
 
     @Override // app.raldatia.unknown.TransitRecord
-    public byte getStationCode(boolean flag) {
+    public byte getLineCode(boolean flag) {
         return TransitRecord.TransitRecordParser.selectByDirection(this, flag);
     }
 

@@ -79,7 +79,7 @@ public final class RaldatiaSpecialTreatmentData implements TransitRecord {
     }
 
     @Override // app.raldatia.unknown.TransitRecord
-    public byte getEntryCode(boolean flag) {
+    public byte getStationOrder(boolean flag) {
         return TransitRecord.TransitRecordParser.selectOther(this, flag);
     }
 
@@ -97,7 +97,7 @@ public final class RaldatiaSpecialTreatmentData implements TransitRecord {
      * The flag is passed straight to the parser; this class gives it no meaning of its own.
      */
     @Override // app.raldatia.unknown.TransitRecord
-    public byte getExitCode(boolean flag) {
+    public byte getAreaCode(boolean flag) {
         return TransitRecord.TransitRecordParser.getCategory(this, flag);
     }
 
@@ -127,7 +127,7 @@ public final class RaldatiaSpecialTreatmentData implements TransitRecord {
     }
 
     @Override // app.raldatia.unknown.TransitRecord
-    public byte getStationCode(boolean flag) {
+    public byte getLineCode(boolean flag) {
         return TransitRecord.TransitRecordParser.selectByDirection(this, flag);
     }
 

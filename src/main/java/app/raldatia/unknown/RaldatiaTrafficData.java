@@ -86,7 +86,7 @@ public final class RaldatiaTrafficData implements TransitRecord {
     }
 
     @Override // app.raldatia.unknown.TransitRecord
-    public byte getEntryCode(boolean flag) {
+    public byte getStationOrder(boolean flag) {
         return TransitRecord.TransitRecordParser.selectOther(this, flag);
     }
 
@@ -104,7 +104,7 @@ public final class RaldatiaTrafficData implements TransitRecord {
      * The flag is passed straight to the parser; this class gives it no meaning of its own.
      */
     @Override // app.raldatia.unknown.TransitRecord
-    public byte getExitCode(boolean flag) {
+    public byte getAreaCode(boolean flag) {
         return TransitRecord.TransitRecordParser.getCategory(this, flag);
     }
 
@@ -134,7 +134,7 @@ public final class RaldatiaTrafficData implements TransitRecord {
     }
 
     @Override // app.raldatia.unknown.TransitRecord
-    public byte getStationCode(boolean flag) {
+    public byte getLineCode(boolean flag) {
         return TransitRecord.TransitRecordParser.selectByDirection(this, flag);
     }
 

@@ -68,7 +68,7 @@ public final class RaldatiaUnknownData implements TransitRecord {
     }
 
     @Override
-    public byte getEntryCode(boolean flag) {
+    public byte getStationOrder(boolean flag) {
         // flag is passed unchanged to the parser, which decides which value is returned.
         return TransitRecord.TransitRecordParser.selectOther(this, flag);
     }
@@ -84,7 +84,7 @@ public final class RaldatiaUnknownData implements TransitRecord {
     }
 
     @Override
-    public byte getExitCode(boolean flag) {
+    public byte getAreaCode(boolean flag) {
         return TransitRecord.TransitRecordParser.getCategory(this, flag);
     }
 
@@ -114,7 +114,7 @@ public final class RaldatiaUnknownData implements TransitRecord {
     }
 
     @Override
-    public byte getStationCode(boolean flag) {
+    public byte getLineCode(boolean flag) {
         return TransitRecord.TransitRecordParser.selectByDirection(this, flag);
     }
 

@@ -12,10 +12,10 @@ public interface TransitRecord extends CardRecord {
   @Override
   public long getId();
   public UsageType getUsageType();
-  public byte getEntryCode(boolean isEntry);
-  public byte getExitCode(boolean isEntry);
+  public byte getStationOrder(boolean isEntry);
+  public byte getAreaCode(boolean isEntry);
   public EntryExitType getFareType();
-  public byte getStationCode(boolean isEntry);
+  public byte getLineCode(boolean isEntry);
   public MachineType getMachineType();
   public String getLineName();
 
@@ -194,9 +194,9 @@ public interface TransitRecord extends CardRecord {
     }
 
     public static byte getCategory(TransitRecord rec, boolean isEntry) {
-      // Combines the station code's top bit with the two-bit sub-field from byte 11. Example:
+      // Combines the line code's top bit with the two-bit sub-field from byte 11. Example:
       // station 0x85 with byte 11 = 0xB0 on entry gives sub-field 2, so category 3.
-      return computeLevel(rec, rec.getStationCode(isEntry), getSubField(rec, isEntry));
+      return computeLevel(rec, rec.getLineCode(isEntry), getSubField(rec, isEntry));
     }
 
     /**

@@ -20,16 +20,15 @@ class StationLookup(
     private val dispatcher: CoroutineDispatcher
 ) : StationRepository {
 
-    private fun lookup(code1: Byte, code2: Byte, code3: Byte): StationDescriptor {
+    private fun lookup(areaCode: Byte, lineCode: Byte, stationOrder: Byte): StationDescriptor {
         // A missing provider counts as Empty, not Unknown.
         val client = app.contentResolver.acquireContentProviderClient(StationCodeProvider.contentUri())
                 ?: return StationDescriptor.Empty.INSTANCE
 
         var cursor: Cursor? = null
         try {
-            // The three codes bind in selection order: exit code to areacode, station code to
-            // linecode and entry code to stationorder.
-            cursor = client.query(uri, projection, selection, arrayOf(code1.hexLower(), code2.hexLower(), code3.hexLower()), null)
+            // The three codes bind in selection order: areacode, linecode and stationorder.
+            cursor = client.query(uri, projection, selection, arrayOf(areaCode.hexLower(), lineCode.hexLower(), stationOrder.hexLower()), null)
             if (cursor == null) {
                 return StationDescriptor.Unknown.INSTANCE
             }
@@ -67,24 +66,24 @@ class StationLookup(
     override suspend fun process(record: TransitRecord, enEx: Boolean): StationDescriptor {
         // The provider query blocks, so it runs on the dispatcher and not on the caller's thread.
         return withContext(dispatcher) {
-            val exitCode = record.getExitCode(enEx)
-            val stationCode = record.getStationCode(enEx)
-            val entryCode = record.getEntryCode(enEx)
+            val areaCode = record.getAreaCode(enEx)
+            val lineCode = record.getLineCode(enEx)
+            val stationOrder = record.getStationOrder(enEx)
 
             // these code combinations resolve to an empty station without a lookup
             when {
-                stationCode == 0.toByte() -> StationDescriptor.Normal(Station.getEmpty())
-                exitCode == 0.toByte() && stationCode == 0x56.toByte() && entryCode == 0x40.toByte() -> StationDescriptor.Normal(Station.getEmpty())
-                entryCode == 0xf0.toByte() -> StationDescriptor.Normal(Station.getEmpty())
+                lineCode == 0.toByte() -> StationDescriptor.Normal(Station.getEmpty())
+                areaCode == 0.toByte() && lineCode == 0x56.toByte() && stationOrder == 0x40.toByte() -> StationDescriptor.Normal(Station.getEmpty())
+                stationOrder == 0xf0.toByte() -> StationDescriptor.Normal(Station.getEmpty())
 
-                exitCode == 0.toByte() &&
-                        stationCode == 0x01.toByte() &&
-                        entryCode == 0x06.toByte() &&
+                areaCode == 0.toByte() &&
+                        lineCode == 0x01.toByte() &&
+                        stationOrder == 0x06.toByte() &&
                         record.id < 1584111600000L -> {
                     // 2020年3月15日 0時00分00秒 JST より前の記録は stationorder=5 として検索する
-                    lookup(exitCode, stationCode, 0x05)
+                    lookup(areaCode, lineCode, 0x05)
                 }
-                else -> lookup(exitCode, stationCode, entryCode)
+                else -> lookup(areaCode, lineCode, stationOrder)
             }
 
         }
