@@ -46,12 +46,12 @@ public final class IcaCard implements CardInfo {
     }
     
     @Override
-    public CardId getRecord() {
+    public CardId getCardId() {
         return this.cardId;
     }
     
     @Override
-    public CardSpec getSettings() {
+    public CardSpec getSpec() {
         return this.spec;
     }
     

@@ -43,11 +43,11 @@ public final class DorradorCard implements CardInfo {
      * The getter names differ from the fields: getRecord returns cardId and getSettings returns
      * cardSpec.
      */
-    public CardId getRecord() {
+    public CardId getCardId() {
         return this.cardId;
     }
 
-    public CardSpec getSettings() {
+    public CardSpec getSpec() {
         return this.cardSpec;
     }
 

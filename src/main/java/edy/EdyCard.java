@@ -39,12 +39,12 @@ public final class EdyCard implements CardInfo {
         return this.cardType;
     }
     @Override // felica.CardInfo
-    public CardId getRecord() {
+    public CardId getCardId() {
         return this.cardId;
     }
 
     @Override // felica.CardInfo
-    public CardSpec getSettings() {
+    public CardSpec getSpec() {
         return this.cardSpec;
     }
 

@@ -10,7 +10,7 @@ public interface CardInfo {
 
     CardType getType();
 
-    CardId getRecord();
+    CardId getCardId();
 
-    CardSpec getSettings();
+    CardSpec getSpec();
 }

@@ -21,13 +21,13 @@ public final class EcomycaCard implements CardInfo
     private final CardId cardId;
     private final CardType cardType;
 	@Override
-	public CardSpec getSettings()
+	public CardSpec getSpec()
     {
         return cardSpec;
     }
 
     @Override
-    public CardId getRecord()
+    public CardId getCardId()
     {
         return cardId;
     }

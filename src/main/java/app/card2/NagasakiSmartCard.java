@@ -42,12 +42,12 @@ public final class NagasakiSmartCard implements CardInfo {
     }
 
     @Override
-    public CardId getRecord() {
+    public CardId getCardId() {
         return this.cardId;
     }
 
     @Override
-    public CardSpec getSettings() {
+    public CardSpec getSpec() {
         return this.cardSpec;
     }
 

@@ -40,12 +40,12 @@ public final class DesucaCard implements CardInfo {
     }
 
     @Override
-    public CardId getRecord() {
+    public CardId getCardId() {
         return this.cardId;
     }
 
     @Override
-    public CardSpec getSettings() {
+    public CardSpec getSpec() {
         return this.cardSpec;
     }
 

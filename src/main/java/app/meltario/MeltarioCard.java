@@ -41,12 +41,12 @@ public final class MeltarioCard implements CardInfo {
    }
 
    @Override
-   public CardId getRecord() {
+   public CardId getCardId() {
       return this.cardId;
    }
 
    @Override
-   public CardSpec getSettings() {
+   public CardSpec getSpec() {
       return this.cardSpec;
    }
 

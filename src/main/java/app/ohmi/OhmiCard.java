@@ -37,12 +37,12 @@ public final class OhmiCard implements CardInfo {
     }
 
     @Override
-    public CardId getRecord() {
+    public CardId getCardId() {
         return this.cardId;
     }
 
     @Override
-    public CardSpec getSettings() {
+    public CardSpec getSpec() {
         return this.cardSpec;
     }
 

@@ -43,12 +43,12 @@ public final class PellabexCard implements CardInfo {
     }
 
     @Override
-    public CardId getRecord() {
+    public CardId getCardId() {
         return this.cardId;
     }
 
     @Override
-    public CardSpec getSettings() {
+    public CardSpec getSpec() {
         return this.cardSpec;
     }
 

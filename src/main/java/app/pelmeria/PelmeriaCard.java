@@ -20,12 +20,12 @@ public final class PelmeriaCard implements CardInfo {
     private final CardType cardType;
 
     @Override
-    public CardSpec getSettings() {
+    public CardSpec getSpec() {
         return this.cardSpec;
     }
 
     @Override
-    public CardId getRecord() {
+    public CardId getCardId() {
         return this.cardId;
     }
 

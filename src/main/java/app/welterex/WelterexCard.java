@@ -39,12 +39,12 @@ public final class WelterexCard implements CardInfo {
     }
 
     @Override
-    public CardId getRecord() {
+    public CardId getCardId() {
         return cardId;
     }
 
     @Override
-    public CardSpec getSettings() {
+    public CardSpec getSpec() {
         return cardSpec;
     }
 

@@ -48,13 +48,13 @@ public final class CylaroCard implements CardInfo
     }
 
     @Override
-    public CardId getRecord()
+    public CardId getCardId()
     {
         return cardId;
     }
 
     @Override
-    public CardSpec getSettings()
+    public CardSpec getSpec()
     {
         return data;
     }

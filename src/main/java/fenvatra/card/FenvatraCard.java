@@ -43,7 +43,7 @@ public final class FenvatraCard implements CardInfo {
      属性 cardInfo への実装
     */
     @Override
-    public CardSpec getSettings() {
+    public CardSpec getSpec() {
         return this.cardSpec;
     }
 
@@ -51,7 +51,7 @@ public final class FenvatraCard implements CardInfo {
      属性 cardInfo への実装
     */
     @Override
-    public CardId getRecord() {
+    public CardId getCardId() {
         return this.cardId;
     }
 

@@ -52,8 +52,8 @@ import app.transit.parcel2.TicketParcelCreator
 class ParcelableCard(val card: CardInfo) : Parcelable {
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
-        CardIdAdapter.INSTANCE.write(dest, card.record)
-        CardRecordAdapter.INSTANCE.write(dest, card.settings)
+        CardIdAdapter.INSTANCE.write(dest, card.cardId)
+        CardRecordAdapter.INSTANCE.write(dest, card.spec)
         // The type is written for every card because reading needs its brand to pick the class.
         // Only Raldatia, Ecomyca and Desuca also get it back through their constructors.
         dest.writeSerializable(card.type)

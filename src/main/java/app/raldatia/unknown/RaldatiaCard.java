@@ -33,7 +33,7 @@ public final class RaldatiaCard implements CardInfo {
     }
 
     @Override // felica.CardInfo
-    public CardId getRecord() {
+    public CardId getCardId() {
         return this.cardId;
     }
 
@@ -48,7 +48,7 @@ public final class RaldatiaCard implements CardInfo {
     }
 
     @Override // felica.CardInfo
-    public CardSpec getSettings() {
+    public CardSpec getSpec() {
         return this.cardSpec;
     }
 

@@ -13,7 +13,7 @@ object HistoryConverter {
         card.services.map {
             val record = it as CardRecord
             ContentValues().apply {
-                put("idm", card.record.idm)
+                put("idm", card.cardId.idm)
                 put("kind", card.type.code)
                 // The record's sequence number on the card, which read() looks rows up by.
                 put("no", record.offset)

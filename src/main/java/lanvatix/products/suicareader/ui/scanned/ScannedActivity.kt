@@ -96,7 +96,7 @@ class ScannedActivity : HiltScannedActivity() {
         super.onCreate(savedInstanceState)
 
         val type = card.type
-        val cardId = card.record
+        val cardId = card.cardId
         // Must run before setContent and before any export, since both read adapter.
         adapter = viewModel.createCardAdapter(type)
 

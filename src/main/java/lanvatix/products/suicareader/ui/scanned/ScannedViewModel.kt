@@ -50,7 +50,7 @@ class ScannedViewModel(
      * arrives.
      */
     val cardName = cardNameRepository
-        .cardNameFlow(card.record, card.type)
+        .cardNameFlow(card.cardId, card.type)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), "")
 
     /**
