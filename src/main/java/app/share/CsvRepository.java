@@ -50,7 +50,7 @@ public final class CsvRepository implements ShareSource {
      * The exported files in the external folder, by name; none when the folder does not exist.
      */
     @Override
-    public Object prepare(Continuation<? super List<File>> continuation) {
+    public Object listExportFiles(Continuation<? super List<File>> continuation) {
         File[] files = directory.directory().listFiles(file -> file.isFile() && file.getName().startsWith(PREFIX) && file.getName().endsWith(POSTFIX));
         if (files == null) {
             return Collections.emptyList();
@@ -60,7 +60,7 @@ public final class CsvRepository implements ShareSource {
     }
 
     @Override
-    public Object shareFiles(Uri uri, List list, Continuation continuation) {
+    public Object writeCsvToUri(Uri uri, List list, Continuation continuation) {
         ParcelFileDescriptor descriptor;
         try {
             descriptor = app.getContentResolver().openFileDescriptor(uri, "w");
@@ -74,7 +74,7 @@ public final class CsvRepository implements ShareSource {
     }
 
     @Override
-    public Object shareText(String str, List list, Continuation<? super File> continuation) {
+    public Object writeCsvFile(String str, List list, Continuation<? super File> continuation) {
         File file = new File(directory.directory(), str);
         writer.writeFile(file, settings.isDivideChargeAndPay(), settings.getCharset().toCharset(), list);
         results.tryEmit(Unit.INSTANCE);
@@ -90,7 +90,7 @@ public final class CsvRepository implements ShareSource {
      * The name of a new export file for the card, e.g. RaldatiaReader_Suica_2024_01_02_1234005_u.csv.
      */
     @Override
-    public String resolvePath(String fileName) {
+    public String newExportFileName(String fileName) {
         return FileNameBuilder.INSTANCE.buildFileName(PREFIX, POSTFIX, fileName, System.currentTimeMillis(), settings.getCharset());
     }
 }

@@ -9,17 +9,17 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * Suspending share operations plus a flow of results; resolvePath maps a file name to a path
- * string.
+ * The CSV exports: the exported files, a CSV written to a document or into the export folder, a
+ * flow that emits after each write, and the name of a new export file for a card name.
  */
 public interface ShareSource {
-    Object prepare(Continuation<? super List<File>> continuation);
+    Object listExportFiles(Continuation<? super List<File>> continuation);
 
-    Object shareFiles(Uri uri, List list, Continuation continuation);
+    Object writeCsvToUri(Uri uri, List list, Continuation continuation);
 
-    Object shareText(String str, List list, Continuation<? super File> continuation);
+    Object writeCsvFile(String str, List list, Continuation<? super File> continuation);
 
     Flow observeResults();
 
-    String resolvePath(String fileName);
+    String newExportFileName(String fileName);
 }

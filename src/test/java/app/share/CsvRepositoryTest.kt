@@ -29,11 +29,11 @@ class CsvRepositoryTest {
   @Test
   fun csvGoesToTheChosenDocumentInTheChosenCharset() {
     val repository = repository(MemorySettings(ExportCharset.SHIFT_JIS, divide = true))
-    val name = repository.resolvePath("Suica")
+    val name = repository.newExportFileName("Suica")
     assertTrue(name, name.matches(Regex("RaldatiaReader_Suica_\\d{4}_\\d\\d_\\d\\d_\\d{7}_s\\.csv")))
     val document = File(RuntimeEnvironment.getApplication().filesDir, name)
 
-    runBlocking { repository.shareFiles(Uri.fromFile(document), rows) }
+    runBlocking { repository.writeCsvToUri(Uri.fromFile(document), rows) }
 
     assertEquals(
       "\"No\",\"日付\",\"処理金額\",\"チャージなど\",\"処理\",\"詳細\",\"残高\"\n" +
@@ -46,9 +46,9 @@ class CsvRepositoryTest {
   @Test
   fun beforeAndroid10TheCsvGoesIntoTheRaldatiaReaderFolder() {
     val repository = repository(MemorySettings(ExportCharset.UTF8, divide = false))
-    val name = repository.resolvePath("Suica")
+    val name = repository.newExportFileName("Suica")
 
-    val file = runBlocking { repository.shareText(name, rows) }
+    val file = runBlocking { repository.writeCsvFile(name, rows) }
 
     assertEquals(File(Environment.getExternalStorageDirectory(), "RaldatiaReader/$name"), file)
     assertEquals(
@@ -57,6 +57,6 @@ class CsvRepositoryTest {
         "\"2\",\"2024/01/03\",\"1000\",\"チャージ\",\"\",\"1880\"",
       file.readText(Charsets.UTF_8),
     )
-    assertEquals(listOf(file), runBlocking { repository.prepare() })
+    assertEquals(listOf(file), runBlocking { repository.listExportFiles() })
   }
 }

@@ -53,7 +53,7 @@ class ParcelableCard(val card: CardInfo) : Parcelable {
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
         CardIdAdapter.INSTANCE.write(dest, card.cardId)
-        CardRecordAdapter.INSTANCE.write(dest, card.spec)
+        CardSpecAdapter.INSTANCE.write(dest, card.spec)
         // The type is written for every card because reading needs its brand to pick the class.
         // Only Raldatia, Ecomyca and Desuca also get it back through their constructors.
         dest.writeSerializable(card.type)
@@ -96,7 +96,7 @@ class ParcelableCard(val card: CardInfo) : Parcelable {
         // Reads back in the same order as writeToParcel writes
         override fun createFromParcel(source: Parcel): ParcelableCard {
             val id = CardIdAdapter.INSTANCE.createFromParcel(source)
-            val settings = CardRecordAdapter.INSTANCE.createFromParcel(source)
+            val settings = CardSpecAdapter.INSTANCE.createFromParcel(source)
             // A null or non-CardType value fails this cast and aborts reading.
             val type = source.readSerializable() as CardType
 

@@ -26,10 +26,10 @@ class CsvListPreQViewModel(private val csvRepository: ShareSource, private val d
 
     private fun loadFiles() {
         viewModelScope.launch {
-            // prepare() runs on the injected dispatcher, and the list is assigned back on the
-            // scope's own context.
+            // listExportFiles() runs on the injected dispatcher, and the list is assigned back on
+            // the scope's own context.
             val result = withContext(dispatcher) {
-                csvRepository.prepare()
+                csvRepository.listExportFiles()
             }
             _files.value = result
         }

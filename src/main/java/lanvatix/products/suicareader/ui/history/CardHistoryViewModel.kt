@@ -65,7 +65,7 @@ internal constructor(
 
     // Reads the current value without collecting, so this can be "" if the name has not been
     // received yet.
-    private fun getFormattedCardName(): String = csvRepository.resolvePath(getCardName().value)
+    private fun exportFileName(): String = csvRepository.newExportFileName(getCardName().value)
 
     fun createAdapter(): CardReader = adapterFactory.createReader(cardType)
 
@@ -95,7 +95,7 @@ internal constructor(
             try {
                 // Runs the write on the dispatcher. The toasts then show on the scope's thread,
                 // and any failure shows the failure message.
-                withContext(dispatcher) { csvRepository.shareFiles(uri, list) }
+                withContext(dispatcher) { csvRepository.writeCsvToUri(uri, list) }
                 Toast.makeText(app, R.string.export_complete, Toast.LENGTH_SHORT).show()
             } catch (_: Throwable) {
                 Toast.makeText(app, R.string.export_failure, Toast.LENGTH_SHORT).show()
@@ -107,7 +107,7 @@ internal constructor(
         viewModelScope.launch {
             try {
                 val file = withContext(dispatcher) {
-                    csvRepository.shareText(getFormattedCardName(), list)
+                    csvRepository.writeCsvFile(exportFileName(), list)
                 }
                 // Asks the media scanner to index the new file so other apps can see it.
                 app.sendBroadcast(Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file)))
@@ -133,7 +133,7 @@ internal constructor(
         // Null when no folder is saved, the tree cannot be opened or the file cannot be created.
         DocumentFile.fromTreeUri(app, Uri.parse(it))?.createFile(
             "text/comma-separated-values",
-            getFormattedCardName(),
+            exportFileName(),
         )
     }
 

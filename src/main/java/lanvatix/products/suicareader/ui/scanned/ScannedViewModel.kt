@@ -56,7 +56,7 @@ class ScannedViewModel(
     /**
      * This reads the cached state value, so it gives "" if no name has been emitted yet.
      */
-    private fun buildCsv(): String = csvRepository.resolvePath(cardName.value)
+    private fun exportFileName(): String = csvRepository.newExportFileName(cardName.value)
 
     fun renameCard(cardId: CardId, cardName: String) {
         cardNameRepository.saveCardName(CardName(cardId, cardName))
@@ -68,7 +68,7 @@ class ScannedViewModel(
         viewModelScope.launch {
             runCatching {
                 withContext(dispatcher) {
-                    csvRepository.shareFiles(uri, list)
+                    csvRepository.writeCsvToUri(uri, list)
                 }
                 Toast.makeText(
                     /* context = */ app,
@@ -90,7 +90,7 @@ class ScannedViewModel(
         viewModelScope.launch {
             runCatching {
                 val file = withContext(dispatcher) {
-                    csvRepository.shareText(buildCsv(), list)
+                    csvRepository.writeCsvFile(exportFileName(), list)
                 }
                 // The broadcast is sent only after the file is written, so the media scanner can
                 // index it. If the result is not a File, the cast throws, and runCatching reports
@@ -126,7 +126,7 @@ class ScannedViewModel(
         val uri = exportSettings.exportUri ?: return null
         return DocumentFile
             .fromTreeUri(app, Uri.parse(uri))
-            ?.createFile("text/comma-separated-values", buildCsv())
+            ?.createFile("text/comma-separated-values", exportFileName())
     }
 
     fun saveCard(card: CardInfo) {

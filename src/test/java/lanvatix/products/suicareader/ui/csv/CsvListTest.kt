@@ -85,8 +85,8 @@ class CsvListTest {
     assertEquals(tree, app.contentResolver.persistedUriPermissions.single().uri)
 
     // An export into it, as the scanned card's and the history's exports make it.
-    val document = DocumentFile.fromTreeUri(app, tree)!!.createFile("text/comma-separated-values", repository.resolvePath("Suica"))!!
-    runBlocking { repository.shareFiles(document.uri, rows) }
+    val document = DocumentFile.fromTreeUri(app, tree)!!.createFile("text/comma-separated-values", repository.newExportFileName("Suica"))!!
+    runBlocking { repository.writeCsvToUri(document.uri, rows) }
     val name = document.name!!
     openShareAndDelete(name)
 
@@ -119,7 +119,7 @@ class CsvListTest {
     }
     assertTrue(screen().contains(app.getString(ResourceIds.csvListPreQHeader)))
 
-    val file = runBlocking { repository.shareText(repository.resolvePath("Suica"), rows) }
+    val file = runBlocking { repository.writeCsvFile(repository.newExportFileName("Suica"), rows) }
     openShareAndDelete(file.name)
 
     val uri = Uri.parse("content://example.products.suicareader.fileProvider/RaldatiaReader/${file.name}")

@@ -6,10 +6,10 @@ import felica.CardSpec;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CardRecordAdapter implements ParcelAdapter {
-    public static final CardRecordAdapter INSTANCE = new CardRecordAdapter();
+public final class CardSpecAdapter implements ParcelAdapter {
+    public static final CardSpecAdapter INSTANCE = new CardSpecAdapter();
 
-    private CardRecordAdapter() {}
+    private CardSpecAdapter() {}
 
     @Override
     public void write(final Parcel parcel, final Object value) {
