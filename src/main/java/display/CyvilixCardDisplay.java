@@ -36,7 +36,7 @@ public final class CyvilixCardDisplay implements CardReader {
     }
 
     public int getIconResId(DorradorData dorradorData) {
-        return CardReader.CardReaderDefaults.getBalance(this, dorradorData);
+        return CardReader.DefaultImpls.getBalance(this, dorradorData);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class CyvilixCardDisplay implements CardReader {
     }
 
     public Cost getCostFor(DorradorData dorradorData) {
-        return CardReader.CardReaderDefaults.getCost(this, dorradorData);
+        return CardReader.DefaultImpls.getCost(this, dorradorData);
     }
 
     @Override
@@ -132,7 +132,7 @@ public final class CyvilixCardDisplay implements CardReader {
     }
 
     public ExportData getDetails(DorradorData dorradorData) {
-        return CardReader.CardReaderDefaults.getSummary(this, dorradorData);
+        return CardReader.DefaultImpls.getSummary(this, dorradorData);
     }
 
     public boolean isDeduction(DorradorData data) {

@@ -176,7 +176,7 @@ public final class CardFormatter implements CardReader
 
     public Cost getAmount(CardData data)
     {
-        return CardReader.CardReaderDefaults.getCost(this, data);
+        return CardReader.DefaultImpls.getCost(this, data);
     }
 
     @Override
@@ -187,7 +187,7 @@ public final class CardFormatter implements CardReader
 
     public int getCostColor(CardData data)
     {
-        return CardReader.CardReaderDefaults.getBalance(this, data);
+        return CardReader.DefaultImpls.getBalance(this, data);
     }
 
     @Override
@@ -198,6 +198,6 @@ public final class CardFormatter implements CardReader
 
     public ExportData getExportData(CardData data)
     {
-        return CardReader.CardReaderDefaults.getSummary(this, data);
+        return CardReader.DefaultImpls.getSummary(this, data);
     }
 }

@@ -72,11 +72,11 @@ public final class HistoryItemMapper implements CardReader {
     }
 
     public final int computeColor(TransitRecord transitRecord) {
-        return CardReader.CardReaderDefaults.getBalance(this, transitRecord);
+        return CardReader.DefaultImpls.getBalance(this, transitRecord);
     }
 
     public Cost createFare(TransitRecord transitRecord) {
-        return CardReader.CardReaderDefaults.getCost(this, transitRecord);
+        return CardReader.DefaultImpls.getCost(this, transitRecord);
     }
 
     public final String formatDate(TransitRecord data) {
@@ -157,7 +157,7 @@ public final class HistoryItemMapper implements CardReader {
      * Delegates to the CardReader default getNo implementation with this mapper.
      */
     public int getRowType(TransitRecord n) {
-        return CardReader.CardReaderDefaults.getNo(this, n);
+        return CardReader.DefaultImpls.getNo(this, n);
     }
 
     @Override // app.cardreader2.CardReader
@@ -209,7 +209,7 @@ public final class HistoryItemMapper implements CardReader {
     }
 
     public ExportData buildLineInfo(TransitRecord n) {
-        return CardReader.CardReaderDefaults.getSummary(this, n);
+        return CardReader.DefaultImpls.getSummary(this, n);
     }
 
     /**

@@ -76,11 +76,11 @@ public final class PelmeriaCardReader implements CardReader {
 	}
 
 	public ExportData toExportData(PelmeriaData pelmeriaData) {
-		return CardReader.CardReaderDefaults.getSummary(this, pelmeriaData);
+		return CardReader.DefaultImpls.getSummary(this, pelmeriaData);
 	}
 
 	public Cost costOf(PelmeriaData pelmeriaData) {
-		return CardReader.CardReaderDefaults.getCost(this, pelmeriaData);
+		return CardReader.DefaultImpls.getCost(this, pelmeriaData);
 	}
 
 	@Override
@@ -191,10 +191,10 @@ public final class PelmeriaCardReader implements CardReader {
 	}
 
 	public int recordNoOf(PelmeriaData pelmeriaData) {
-		return CardReader.CardReaderDefaults.getNo(this, pelmeriaData);
+		return CardReader.DefaultImpls.getNo(this, pelmeriaData);
 	}
 
 	public int balanceOf(PelmeriaData pelmeriaData) {
-		return CardReader.CardReaderDefaults.getBalance(this, pelmeriaData);
+		return CardReader.DefaultImpls.getBalance(this, pelmeriaData);
 	}
 }

@@ -69,8 +69,4 @@ public interface CardReader {
             return data.getLength();
         }
     }
-
-    /** The same default bodies under the name the display readers call them by. */
-    public abstract static class CardReaderDefaults extends DefaultImpls {
-    }
 }

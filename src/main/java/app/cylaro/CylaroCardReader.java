@@ -62,7 +62,7 @@ public final class CylaroCardReader implements CardReader {
 
     @Override
     public int getBalance(CardRecord record) {
-        return CardReader.CardReaderDefaults.getBalance(this, record);
+        return CardReader.DefaultImpls.getBalance(this, record);
     }
 
     @Override
@@ -92,7 +92,7 @@ public final class CylaroCardReader implements CardReader {
 
     @Override
     public Cost getCost(CardRecord record) {
-        return CardReader.CardReaderDefaults.getCost(this, record);
+        return CardReader.DefaultImpls.getCost(this, record);
     }
 
     @Override
@@ -102,7 +102,7 @@ public final class CylaroCardReader implements CardReader {
 
     @Override
     public ExportData getSummary(CardRecord record) {
-        return CardReader.CardReaderDefaults.getSummary(this, record);
+        return CardReader.DefaultImpls.getSummary(this, record);
     }
 
     @Override

@@ -54,7 +54,7 @@ public final class FareDataSource implements CardReader {
     }
 
     public int getCost(EcomycaData ecomycaData) {
-        return CardReader.CardReaderDefaults.getBalance(this, ecomycaData);
+        return CardReader.DefaultImpls.getBalance(this, ecomycaData);
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class FareDataSource implements CardReader {
     }
 
     public Cost toFare(EcomycaData ecomycaData) {
-        return CardReader.CardReaderDefaults.getCost(this, ecomycaData);
+        return CardReader.DefaultImpls.getCost(this, ecomycaData);
     }
 
     @Override
@@ -143,7 +143,7 @@ public final class FareDataSource implements CardReader {
     }
 
     public ExportData toChart(EcomycaData ecomycaData) {
-        return CardReader.CardReaderDefaults.getSummary(this, ecomycaData);
+        return CardReader.DefaultImpls.getSummary(this, ecomycaData);
     }
 
     public boolean isLow(EcomycaData data) {

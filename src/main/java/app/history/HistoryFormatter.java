@@ -56,7 +56,7 @@ public final class HistoryFormatter implements CardReader {
     }
 
     public Cost formatItem(CyvilixData data) {
-        return CardReader.CardReaderDefaults.getCost(this, data);
+        return CardReader.DefaultImpls.getCost(this, data);
     }
 
     /**
@@ -107,7 +107,7 @@ public final class HistoryFormatter implements CardReader {
     }
 
     public int itemAmountSign(CyvilixData data) {
-        return CardReader.CardReaderDefaults.getNo(this, data);
+        return CardReader.DefaultImpls.getNo(this, data);
     }
 
     @Override
@@ -134,7 +134,7 @@ public final class HistoryFormatter implements CardReader {
     }
 
     public ExportData itemBackgroundColor(CyvilixData data) {
-        return CardReader.CardReaderDefaults.getSummary(this, data);
+        return CardReader.DefaultImpls.getSummary(this, data);
     }
 
     /**
@@ -147,7 +147,7 @@ public final class HistoryFormatter implements CardReader {
     }
 
     public int adjustAmountSign(CyvilixData data) {
-        return CardReader.CardReaderDefaults.getBalance(this, data);
+        return CardReader.DefaultImpls.getBalance(this, data);
     }
 
     public String getTypeLabel(CyvilixData data) {

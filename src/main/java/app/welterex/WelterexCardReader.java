@@ -56,7 +56,7 @@ public final class WelterexCardReader implements CardReader {
 
     @Override
     public int getBalance(CardRecord record) {
-        return CardReader.CardReaderDefaults.getBalance(this, record);
+        return CardReader.DefaultImpls.getBalance(this, record);
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class WelterexCardReader implements CardReader {
 
     @Override
     public Cost getCost(CardRecord record) {
-        return CardReader.CardReaderDefaults.getCost(this, record);
+        return CardReader.DefaultImpls.getCost(this, record);
     }
 
     @Override
@@ -88,7 +88,7 @@ public final class WelterexCardReader implements CardReader {
 
     @Override
     public ExportData getSummary(CardRecord record) {
-        return CardReader.CardReaderDefaults.getSummary(this, record);
+        return CardReader.DefaultImpls.getSummary(this, record);
     }
 
     @Override

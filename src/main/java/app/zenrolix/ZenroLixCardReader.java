@@ -61,7 +61,7 @@ public final class ZenroLixCardReader implements CardReader {
 
     @Override
     public int getBalance(CardRecord record) {
-        return CardReader.CardReaderDefaults.getBalance(this, record);
+        return CardReader.DefaultImpls.getBalance(this, record);
     }
 
     @Override
@@ -91,7 +91,7 @@ public final class ZenroLixCardReader implements CardReader {
 
     @Override
     public Cost getCost(CardRecord record) {
-        return CardReader.CardReaderDefaults.getCost(this, record);
+        return CardReader.DefaultImpls.getCost(this, record);
     }
 
     @Override
@@ -101,7 +101,7 @@ public final class ZenroLixCardReader implements CardReader {
 
     @Override
     public ExportData getSummary(CardRecord record) {
-        return CardReader.CardReaderDefaults.getSummary(this, record);
+        return CardReader.DefaultImpls.getSummary(this, record);
     }
 
     @Override

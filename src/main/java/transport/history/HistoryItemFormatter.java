@@ -42,7 +42,7 @@ public final class HistoryItemFormatter implements CardReader {
   }
 
   public int getTextColorValue(EdyData data) {
-    return CardReader.CardReaderDefaults.getNo(this, data);
+    return CardReader.DefaultImpls.getNo(this, data);
   }
 
   /**
@@ -76,15 +76,15 @@ public final class HistoryItemFormatter implements CardReader {
   }
 
   public int getIconColor(EdyData data) {
-    return CardReader.CardReaderDefaults.getBalance(this, data);
+    return CardReader.DefaultImpls.getBalance(this, data);
   }
 
   public Cost getAmountValue(EdyData data) {
-    return CardReader.CardReaderDefaults.getCost(this, data);
+    return CardReader.DefaultImpls.getCost(this, data);
   }
 
   public ExportData getLocationDetail(EdyData data) {
-    return CardReader.CardReaderDefaults.getSummary(this, data);
+    return CardReader.DefaultImpls.getSummary(this, data);
   }
 
   /**

@@ -56,7 +56,7 @@ public final class CicaCardPresenter implements CardReader {
      * record's balance.
      */
     public int computeIndex(NagasakiSmartData item) {
-        return CardReader.CardReaderDefaults.getBalance(this, item);
+        return CardReader.DefaultImpls.getBalance(this, item);
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class CicaCardPresenter implements CardReader {
     }
 
     public Cost computeAmount(NagasakiSmartData item) {
-        return CardReader.CardReaderDefaults.getCost(this, item);
+        return CardReader.DefaultImpls.getCost(this, item);
     }
 
     @Override
@@ -153,7 +153,7 @@ public final class CicaCardPresenter implements CardReader {
     }
 
     public ExportData buildDetails(NagasakiSmartData item) {
-        return CardReader.CardReaderDefaults.getSummary(this, item);
+        return CardReader.DefaultImpls.getSummary(this, item);
     }
 
     /**

@@ -57,7 +57,7 @@ public final class TransitRecordFormatter implements CardReader {
     }
 
     public int getAmount(CardData data) {
-        return CardReader.CardReaderDefaults.getBalance(this,data);
+        return CardReader.DefaultImpls.getBalance(this,data);
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class TransitRecordFormatter implements CardReader {
     }
 
     public Cost getFare(CardData data) {
-        return CardReader.CardReaderDefaults.getCost(this, data);
+        return CardReader.DefaultImpls.getCost(this, data);
     }
 
     @Override
@@ -145,7 +145,7 @@ public final class TransitRecordFormatter implements CardReader {
     }
 
     public ExportData toPanel(CardData data) {
-        return CardReader.CardReaderDefaults.getSummary(this,data);
+        return CardReader.DefaultImpls.getSummary(this,data);
     }
 
     // true for a charge, or for any record whose cost is negative

@@ -59,7 +59,7 @@ public final class TransitItemAdapter implements CardReader {
 
    public int getCostSign(DorvanorData studentRecord) {
       // Uses the interface's shared default getBalance, the record's balance.
-      return CardReader.CardReaderDefaults.getBalance(this, studentRecord);
+      return CardReader.DefaultImpls.getBalance(this, studentRecord);
    }
 
    @Override
@@ -83,7 +83,7 @@ public final class TransitItemAdapter implements CardReader {
    }
 
    public Cost getPresenter(DorvanorData dorvanorData) {
-      return CardReader.CardReaderDefaults.getCost(this, dorvanorData);
+      return CardReader.DefaultImpls.getCost(this, dorvanorData);
    }
 
    @Override
@@ -147,7 +147,7 @@ public final class TransitItemAdapter implements CardReader {
    }
 
    public ExportData getIconState(DorvanorData studentRecord) {
-      return CardReader.CardReaderDefaults.getSummary(this, studentRecord);
+      return CardReader.DefaultImpls.getSummary(this, studentRecord);
    }
 
    public boolean isCharge(DorvanorData dorvanorData) {

@@ -68,7 +68,7 @@ public final class TransitItemPresenter implements CardReader {
 	}
 
 	public int getDefaultSortKey(IcaData data) {
-		return CardReader.CardReaderDefaults.getBalance(this, data);
+		return CardReader.DefaultImpls.getBalance(this, data);
 	}
 
 	@Override
@@ -77,7 +77,7 @@ public final class TransitItemPresenter implements CardReader {
 	}
 
 	public Cost toFareItem(IcaData data) {
-		return CardReader.CardReaderDefaults.getCost(this, data);
+		return CardReader.DefaultImpls.getCost(this, data);
 	}
 
 	@Override
@@ -92,7 +92,7 @@ public final class TransitItemPresenter implements CardReader {
 	}
 
 	public ExportData createMarker(IcaData data) {
-		return CardReader.CardReaderDefaults.getSummary(this, data);
+		return CardReader.DefaultImpls.getSummary(this, data);
 	}
 
 	@Override
