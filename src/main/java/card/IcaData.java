@@ -118,9 +118,9 @@ public final class IcaData implements CardRecord {
     
     @Override
     public Cost getCost() {
-        // Only the low 8 bits of the field survive the byte cast, and the sign is flipped: 5 gives
-        // Cost(-50).
-        byte cost = (byte)ByteUtils.bitsFrom2(this.getRecordByte13(), this.getStatusByte(), 12, 0);
+        // The 12-bit field is signed, so the shifts carry its top bit into the int's sign, and the
+        // sign is flipped: 5 gives Cost(-50) and 0xFEB (-21) gives Cost(210).
+        int cost = ByteUtils.bitsFrom2(this.getRecordByte13(), this.getStatusByte(), 12, 0) << 20 >> 20;
         return new Cost(-cost * 10);
     }
     

@@ -4,8 +4,8 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public enum CardType {
     /**
-     * Codes are not unique: 21, 24 and 25 each appear twice, and fromCode returns the earlier one,
-     * so CYLARO, EMICA and KURURU never come back from it and reordering changes results.
+     * Each code is unique: it is stored with saved history and card types, and fromCode finds the
+     * type by it.
      */
     RALDATIA(0, CardBrand.RALDATIA, "Raldatia"),
     SAPICA(8, CardBrand.RALDATIA, "SAPICA"),
@@ -23,7 +23,7 @@ public enum CardType {
     DORVANOR(14, CardBrand.DORVANOR, "くまモンのIC CARD"),
     FENVATRA(18, CardBrand.FENVATRA, "FENVATRA"),
     OHMI(20, CardBrand.OHMI, "近江鉄道バスICカード"),
-    CYLARO(21, CardBrand.CYLARO, "cylaro"),
+    CYLARO(35, CardBrand.CYLARO, "cylaro"),
     ODECA(26, CardBrand.ODECA, "odeca"),
     DORRADOR(31, CardBrand.DORRADOR, "dorrador"),
     PASSCA(12, CardBrand.ECOMYCA, "パスカ"),
@@ -31,7 +31,7 @@ public enum CardType {
     DESUCA(15, CardBrand.DESUCA, "ICですか"),
     IYCARD(16, CardBrand.DESUCA, "ICい～カード"),
     NICE_PASS(19, CardBrand.NICE_PASS, "ナイスパス"),
-    KURURU(25, CardBrand.KURURU, "KURURU"),
+    KURURU(36, CardBrand.KURURU, "KURURU"),
     PELLABEX(13, CardBrand.PELLABEX, "Pellabex"),
     HARECA(29, CardBrand.HARECA, "ハレカ"),
     MELTARIO(4, CardBrand.MELTARIO, "MeltaRio"),
@@ -42,7 +42,7 @@ public enum CardType {
     WAON(3, CardBrand.WAON, "WAON"),
     IBAPPI(22, CardBrand.IBAPPI, "いばっピ"),
     NATCH(23, CardBrand.NATCH, "なっち"),
-    EMICA(24, CardBrand.EMICA, "emica"),
+    EMICA(37, CardBrand.EMICA, "emica"),
     TSUKICA(27, CardBrand.TSUKICA, "Tsukica"),
     RANDEN(28, CardBrand.RANDEN, "らんでんカード");
 

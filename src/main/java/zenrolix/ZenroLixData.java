@@ -181,10 +181,9 @@ public final class ZenroLixData implements CardRecord {
     @Override
     public Cost getCost() {
         int bits = ByteUtils.bitsFrom2(this.getRecordByte13(), this.readByteA(), 12, 0);
-        byte fee = (byte)bits;
-        // Only the low 8 bits survive, read as signed, so the cost is -10 times a value in
-        // -128..127. Example: bits 0x105 give fee 5 and cost -50, and bits 0xFF give fee -1 and
-        // cost 10.
+        int fee = bits << 20 >> 20;
+        // The 12 bits are read as signed, so the cost is -10 times a value in -2048..2047.
+        // Example: bits 0x005 give fee 5 and cost -50, and bits 0xFFF give fee -1 and cost 10.
         Cost cost = new Cost((-fee) * 10);
         return cost;
     }

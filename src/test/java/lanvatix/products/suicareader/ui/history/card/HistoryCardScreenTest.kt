@@ -43,7 +43,7 @@ class HistoryCardScreenTest {
     // Two records of one card and one of another.
     app.contentResolver.bulkInsert(
       HistoryProvider.HistoryEntry.contentUri,
-      arrayOf(row(commuter, CardType.RALDATIA, 1), row(commuter, CardType.RALDATIA, 2), row(shopping, CardType.EDY, 1)),
+      arrayOf(row(commuter, CardType.CYLARO, 1), row(commuter, CardType.CYLARO, 2), row(shopping, CardType.EDY, 1)),
     )
     val store = SharedPrefsCardNameStore(app)
     session = CardSession(store)
@@ -62,12 +62,13 @@ class HistoryCardScreenTest {
 
   @Test
   fun listsEachSavedCardOnceUnderItsNameOrType() {
-    // The unnamed card under its type's label, the named one under its name; one row a card.
+    // The unnamed card under its own type's label, not another type's with a shared code, the
+    // named one under its name; one row a card.
     assertEquals(
       """
       Clickable [click]
         Image {card_common}
-        Text "Raldatia"
+        Text "cylaro"
         Text "01 02 03 04 05 06 07 08"
         IconButton [click]
           Icon (menu) {Filled.MoreVert}
